@@ -1,0 +1,20 @@
+package app.animation;
+
+// Unboxes its Boolean argument.
+public final class BooleanValueFunction extends wb.l_2 implements vb.k_2 {
+    /**
+     * Only the shared INSTANCE is needed; invoke keeps no state between calls.
+     */
+    public static final BooleanValueFunction INSTANCE = new BooleanValueFunction();
+
+    public BooleanValueFunction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A non-Boolean argument fails the cast with ClassCastException, and null fails the
+        // unboxing.
+        return ((Boolean) obj).booleanValue();
+    }
+}

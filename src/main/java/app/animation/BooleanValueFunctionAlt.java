@@ -1,0 +1,19 @@
+package app.animation;
+
+// Unboxes its Boolean argument.
+public final class BooleanValueFunctionAlt extends wb.l_2 implements vb.k_2 {
+    /**
+     * Only the shared INSTANCE is needed; invoke keeps no state between calls.
+     */
+    public static final BooleanValueFunctionAlt INSTANCE = new BooleanValueFunctionAlt();
+
+    public BooleanValueFunctionAlt() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A non-Boolean argument fails the cast, and a null one fails the unboxing.
+        return ((Boolean) obj).booleanValue();
+    }
+}

@@ -1,0 +1,11 @@
+package app.animation;
+
+public final class SizeHolder {
+    public SizeHolder(p.p1_2 animation) {
+    }
+
+    /**
+     * Every instance starts sizeState from g2.i_2(0L), whatever animation is passed in.
+     */
+    public final k0.f1_2 sizeState = c0.m1_2.y0(new g2.i_2(0L));
+}

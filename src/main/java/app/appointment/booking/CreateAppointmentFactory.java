@@ -1,0 +1,95 @@
+package app.appointment.booking;
+
+import com.mellatra.sjh.data.model.AppointmentReviewDto;
+import com.mellatra.sjh.data.model.CreateAppointmentDto;
+import com.mellatra.sjh.data.model.DepartmentDto;
+import com.mellatra.sjh.data.model.DoctorDto;
+import com.mellatra.sjh.data.model.FileDto;
+import com.mellatra.sjh.data.model.TimeSlotDto;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.state.c1_2;
+import app.state.x2_2;
+
+/**
+ * Builds the CreateAppointmentDto from the review data and the current field states each time it
+ * is invoked.
+ */
+public final class CreateAppointmentFactory extends wb.l_2 implements vb.a_2 {
+    public final AppointmentReviewDto review;
+    public final DoctorDto doctor;
+    public final List files;
+    public final c1_2 notesState;
+    public final x2_2 reasonState;
+    public final c1_2 timeSlotState;
+    public final c1_2 dateState;
+
+    public CreateAppointmentFactory(AppointmentReviewDto appointmentReviewDto, DoctorDto doctorDto, List list, c1_2 mutableState, x2_2 reasonState, c1_2 timeSlotState, c1_2 dateState) {
+        super(0);
+        this.review = appointmentReviewDto;
+        this.doctor = doctorDto;
+        this.files = list;
+        this.notesState = mutableState;
+        this.reasonState = reasonState;
+        this.timeSlotState = timeSlotState;
+        this.dateState = dateState;
+    }
+
+    @Override
+    public final Object invoke() {
+        String note = (String) this.notesState.getValue();
+        // An absent note or reason is sent as "", never null.
+        String notes = note == null ? "" : note;
+        AppointmentReviewDto appointmentReviewDto = this.review;
+        String serviceId = appointmentReviewDto != null ? appointmentReviewDto.getServiceId() : null;
+        String doctorId = appointmentReviewDto != null ? appointmentReviewDto.getDoctorId() : null;
+        String departmentId;
+        // The review's own department id wins. Without one, the doctor's department id is used,
+        // and otherwise the id is null.
+        if (appointmentReviewDto == null || (departmentId = appointmentReviewDto.getDepartmentId()) == null) {
+            DoctorDto doctorDto = this.doctor;
+            if (doctorDto != null) {
+                DepartmentDto departmentDto = doctorDto.getDepartment();
+                if (departmentDto != null) {
+                    departmentId = departmentDto.getId();
+                } else {
+                    departmentId = null;
+                }
+            } else {
+                departmentId = null;
+            }
+        }
+        String symptomId = appointmentReviewDto != null ? appointmentReviewDto.getSymptomId() : null;
+        List interviews = appointmentReviewDto != null ? appointmentReviewDto.getInterviews() : null;
+        String reason = (String) this.reasonState.getValue();
+        String reasonText = reason == null ? "" : reason;
+        TimeSlotDto timeSlotDto = (TimeSlotDto) this.timeSlotState.getValue();
+        String time;
+        if (timeSlotDto == null || (time = timeSlotDto.getTime()) == null) {
+            // With no slot or no slot time, time is sent as "".
+            time = "";
+        }
+        // dateState must hold a non-null String. An empty string is sent as null.
+        String value = (String) this.dateState.getValue();
+        String optionalValue = value.length() == 0 ? null : value;
+        List files = this.files;
+        ArrayList<String> fileIds;
+        // With no files the field is null rather than an empty list. Otherwise the ids keep the
+        // order of the files.
+        if (files.isEmpty()) {
+            fileIds = null;
+        } else {
+            fileIds = new ArrayList<>(yb.a_2.W0(files));
+            Iterator it = files.iterator();
+            while (it.hasNext()) {
+                fileIds.add(((FileDto) it.next()).getId());
+            }
+        }
+        // The argument order must match the CreateAppointmentDto constructor. Several arguments
+        // are Strings, so a swap would still compile.
+        return new CreateAppointmentDto(notes, reasonText, time, optionalValue, departmentId, doctorId, serviceId, symptomId, fileIds, interviews);
+    }
+}

@@ -1,0 +1,53 @@
+package app.appointment.booking
+
+import android.content.Context
+import android.net.Uri
+import app.files.FileSource
+import app.image.ConvertImage
+import com.mellatra.sjh.ui.review.ReviewViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+import java.io.FileOutputStream
+
+class ImportReviewFileTask(private val context: Context, private val uri: Uri, private val viewModel: ReviewViewModel) {
+    suspend fun run() {
+        try {
+            val fileSource = FileSource(context, uri)
+            // When openInputStream returns null, no file is written and the run block below
+            // handles it.
+            context.contentResolver.openInputStream(uri)?.use { input ->
+                // Document-provider URIs are handled as PDFs, everything else as an image
+                val isPdf = uri.path?.contains("/document/", ignoreCase = true) == true
+                if (isPdf) {
+                    // createTempFile uses the default temp directory; this task never deletes the
+                    // copy.
+                    val pdfFile = File.createTempFile("tmp_", ".pdf")
+                    FileOutputStream(pdfFile).use { output ->
+                        input.copyTo(output)
+                    }
+                    viewModel.uploadAndCollect(pdfFile, fileSource)
+                } else {
+                    val photoFile = File.createTempFile("tmp_", ".jpg")
+                    FileOutputStream(photoFile).use { output ->
+                        input.copyTo(output)
+                    }
+
+                    // Only images are converted, on the IO dispatcher; PDFs are uploaded exactly
+                    // as copied.
+                    val convertedPhoto = withContext(Dispatchers.IO) {
+                        ConvertImage(context, photoFile)
+                    }
+                    viewModel.uploadAndCollect(convertedPhoto, fileSource)
+                }
+            } ?: run {
+                viewModel.optionsFlow.emit(LoadingState)
+                println(">>> error: can't read image file from content resolver")
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            // Read failures and the null-stream case both end by emitting LoadingState.
+            viewModel.optionsFlow.emit(LoadingState)
+        }
+    }
+}

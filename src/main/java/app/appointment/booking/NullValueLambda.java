@@ -1,0 +1,22 @@
+package app.appointment.booking;
+
+import app.content.ClickableSurface;
+
+import function.UnitAction;
+
+import lambda.LambdaBase;
+
+// Expression lambda: returns a fresh mutable state cell with a null initial value.
+public final class NullValueLambda extends LambdaBase implements UnitAction {
+    public static final NullValueLambda INSTANCE = new NullValueLambda();
+
+    public NullValueLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each call makes a new state cell, so sharing INSTANCE never shares state.
+        return ClickableSurface.mutableStateOf(null);
+    }
+}

@@ -1,0 +1,13 @@
+package app.booking.payment
+
+import com.mellatra.sjh.ui.invoice.details.InvoiceViewModel
+
+class EmitStateTask(
+    private val viewModel: InvoiceViewModel,
+    private val item: PaymentState
+) {
+    suspend fun run() {
+        // Each call emits the same item given at construction.
+        viewModel.paymentState.emit(item)
+    }
+}

@@ -1,0 +1,58 @@
+package app.content;
+
+import app.base.Unit;
+import app.functions.TwoArgAction;
+import app.geometry.Offset;
+import app.jvm.Intrinsics;
+import app.lambda.LambdaBase;
+import app.pointer.PointerInputChange;
+
+/**
+ * Both kinds behave the same. The pointer change is only null-checked, and the packed offset is
+ * forwarded to onLayout.onPosition.
+ */
+public final class SizeChangeHandler extends LambdaBase implements TwoArgAction {
+    public final int kind;
+    public final DragObserver onLayout;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                notifySize((PointerInputChange) obj, ((Offset) obj2).packedValue);
+
+                return unit;
+
+            default:
+                notifySize((PointerInputChange) obj, ((Offset) obj2).packedValue);
+
+                return unit;
+        }
+    }
+
+    /**
+     * change must be non-null even though it is otherwise unused.
+     */
+    public final void notifySize(PointerInputChange change, long position) {
+        switch (kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter(change, "<anonymous parameter 0>");
+                onLayout.onPosition(position);
+
+                return;
+
+            default:
+                Intrinsics.checkNotNullParameter(change, "<anonymous parameter 0>");
+                onLayout.onPosition(position);
+
+                return;
+        }
+    }
+
+    public SizeChangeHandler(DragObserver onLayout, int kind) {
+        this.kind = kind;
+        this.onLayout = onLayout;
+        super(2);
+    }
+}

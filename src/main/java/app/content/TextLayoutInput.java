@@ -1,0 +1,37 @@
+package app.content;
+
+import app.font.FontFamilyResolver;
+import app.jvm.Intrinsics;
+import app.text.TextStyle;
+import app.unit.Density;
+import app.unit.LayoutDirection;
+
+/**
+ * Bundles the inputs that text layout depends on. cacheKey is computed once, from the style,
+ * density and font resolver passed here; assigning the public fields later leaves cacheKey
+ * unchanged.
+ */
+public final class TextLayoutInput {
+    public TextStyle resolvedStyle;
+    public Object typeface;
+    public LayoutDirection layoutDirection;
+    public Density density;
+    public long cacheKey;
+    public FontFamilyResolver fontFamilyResolver;
+
+    public TextLayoutInput(LayoutDirection layoutDirection, Density density, FontFamilyResolver fontFamilyResolver, TextStyle textStyle, Object typeface) {
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+        Intrinsics.checkNotNullParameter(textStyle, "resolvedStyle");
+        Intrinsics.checkNotNullParameter(typeface, "typeface");
+        this.layoutDirection = layoutDirection;
+        this.density = density;
+        this.fontFamilyResolver = fontFamilyResolver;
+        this.resolvedStyle = textStyle;
+        this.typeface = typeface;
+        // Measured against the shared sample text, so the key varies only with style, density and
+        // resolver.
+        this.cacheKey = TextSizeDefaults.computeSize(textStyle, density, fontFamilyResolver, TextSizeDefaults.sampleText, 1);
+    }
+}

@@ -1,0 +1,28 @@
+package app.doctor;
+
+import android.webkit.WebView;
+
+public final class WebViewSetup extends wb.Lambda implements vb.Function1 {
+
+    /**
+     * Holds no state, so the single shared INSTANCE serves every WebView.
+     */
+    public static final WebViewSetup INSTANCE = new WebViewSetup();
+
+    public WebViewSetup() {
+        super(1);
+    }
+
+    /**
+     * Switches off nested scrolling and the vertical scroll bar on each WebView passed in, then
+     * returns Unit.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        WebView webView = (WebView) obj;
+        lb.Intrinsics.checkNotNullParameter(webView, "it");
+        webView.setNestedScrollingEnabled(false);
+        webView.setVerticalScrollBarEnabled(false);
+        return kb.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.home;
+
+import java.util.List;
+
+/**
+ * Sub-state of {@link SuccessOrLoading}: a successful load carrying the items.
+ */
+public final class ItemsSuccess implements SuccessOrLoading {
+	/**
+	 * Hash and text use only this list, so two instances holding equal lists behave alike.
+	 */
+	public final List items;
+
+	public ItemsSuccess(List items) {
+		lb.o_2.L(items, "items");
+		this.items = items;
+	}
+
+	@Override
+	public final boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (!(o instanceof ItemsSuccess)) {
+			return false;
+		}
+		ItemsSuccess other = (ItemsSuccess) o;
+		if (!lb.o_2.y(items, other.items)) {
+			return false;
+		}
+		return true;
+	}
+
+	@Override
+	public final int hashCode() {
+		return items.hashCode();
+	}
+
+	@Override
+	public final String toString() {
+		// Prints "Success(items=...)", the same text as the other list states, so logs do not name
+		// the class.
+		return "Success(items=" + items + ")";
+	}
+}

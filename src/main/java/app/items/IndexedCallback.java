@@ -1,0 +1,65 @@
+package app.items;
+
+import app.actions.DepartmentClickHandler;
+import app.actions.UnitAction;
+import app.kotlin.Intrinsics;
+import app.kotlin.Unit;
+import app.lambda.LambdaBase;
+import app.profile.FunctionDescriptor;
+import app.profile.ProfileStates;
+
+/** Passes an index to a callback, or looks up the value parameter at that index. */
+public final class IndexedCallback extends LambdaBase implements UnitAction {
+
+    public final Object target;
+    public final int index;
+    public final int variant;
+
+    /**
+     * target must match variant: a DepartmentClickHandler for 0 and 1, a FunctionDescriptor
+     * otherwise, or a cast fails with ClassCastException.
+     */
+    public IndexedCallback(Object target, int index, int i) {
+        super(0);
+        this.variant = i;
+        this.target = target;
+        this.index = index;
+    }
+
+    /**
+     * Both branches box index and pass it to the handler.
+     */
+    public final void call() {
+        int index = this.index;
+        Object target = this.target;
+        switch (variant) {
+            case 0: {
+                ((DepartmentClickHandler) target).invoke(Integer.valueOf(index));
+                return;
+            }
+            default: {
+                ((DepartmentClickHandler) target).invoke(Integer.valueOf(index));
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        // Variants 0 and 1 run call and return Unit. Any other variant skips call and returns the
+        // element at index from target's D0() list as ProfileStates.
+        Unit unit = Unit.a;
+        switch (variant) {
+            case 0:
+                call();
+                return unit;
+            case 1:
+                call();
+                return unit;
+            default:
+                Object obj = ((FunctionDescriptor) this.target).D0().get(this.index);
+                Intrinsics.K(obj, "descriptor.valueParameters[i]");
+                return (ProfileStates) obj;
+        }
+    }
+}

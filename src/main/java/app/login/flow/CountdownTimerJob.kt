@@ -1,0 +1,35 @@
+package app.login.flow
+
+import com.mellatra.sjh.ui.login.LoginViewModel
+import kotlinx.coroutines.delay
+
+internal suspend fun LoginViewModel.countdownTimerJob(onFinished: () -> Unit) {
+    val startTime = System.currentTimeMillis()
+    // Two minutes: 2 * 60 * 1000 = 120000 ms.
+    val duration = 2 * 60 * 1000L
+
+    if (System.currentTimeMillis() >= startTime + duration) {
+        timeout.value = "0:00"
+        onFinished()
+        return
+    }
+
+    delay(1000)
+
+    while (true) {
+        val remainingTime = startTime + duration - System.currentTimeMillis()
+        val seconds = (remainingTime / 1000) % 60
+        val minutes = (remainingTime / 1000) / 60
+
+        // Seconds are zero-padded, so 65000 ms remaining shows as "1:05".
+        timeout.value = "$minutes:${String.format("%02d", seconds)}"
+
+        if (System.currentTimeMillis() >= startTime + duration) {
+            // Overwrites any negative remainder from the last tick with "0:00".
+            timeout.value = "0:00"
+            onFinished()
+            return
+        }
+        delay(1000)
+    }
+}

@@ -1,0 +1,8 @@
+package app.login.flow
+
+import com.mellatra.sjh.ui.login.LoginViewModel
+
+internal suspend fun LoginViewModel.emitEventJob() {
+    // Resets only otpState. loginState is reset separately by emitLoginEventJob.
+    otpState.emit(ResetAction)
+}

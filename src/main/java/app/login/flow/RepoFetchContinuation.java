@@ -1,0 +1,27 @@
+package app.login.flow;
+
+import app.coroutines.Continuation2;
+
+import app.home.ResultMappingCollector;
+
+import continuations.ContinuationBase;
+
+public final class RepoFetchContinuation extends ContinuationBase {
+    public int label;
+    public Object result;
+    public final ResultMappingCollector repository;
+
+    public RepoFetchContinuation(ResultMappingCollector resultMappingCollector, Continuation2 continuation) {
+        super(continuation);
+        this.repository = resultMappingCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in label marks a resumption, so emit carries on from its saved state rather
+        // than starting fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.emit(null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.login.flow
+
+import app.data.result.EmptyState
+import app.data.result.ErrorState
+import app.data.result.Result
+import app.data.result.SuccessState
+import com.mellatra.sjh.ui.login.LoginViewModel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+
+/**
+ * On success, stores the username, then forwards every state of a new OTP request into loginState.
+ */
+internal class ResultMapCollector(
+    private val target: LoginViewModel,
+    private val value: String,
+    private val context: String
+) : FlowCollector<Result<String?>> {
+    override suspend fun emit(value: Result<String?>) {
+        when (value) {
+            is EmptyState -> target.loginState.emit(LoadAction)
+            is ErrorState -> target.loginState.emit(FailureAction(value.exception?.message))
+            is SuccessState<String?> -> {
+                // this.value is the constructor argument, not the emitted result.
+                target.prefs.username = this.value
+                // Suspends until the OTP request flow completes.
+                target.loginState.emitAll(target.requestOtp(this.value, context))
+            }
+        }
+    }
+}

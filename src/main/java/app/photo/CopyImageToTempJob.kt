@@ -1,0 +1,52 @@
+package app.photo
+
+import android.content.Context
+import android.net.Uri
+import app.ui.navigation.LambdaDispatcher
+import com.mellatra.sjh.ui.profile.ProfileViewModel
+import java.io.File
+import java.io.FileOutputStream
+import kotlinx.coroutines.withContext
+import ne.i0_2
+
+class CopyImageToTempJob(
+    private val context: Context,
+    private val sourceUri: Uri,
+    private val viewModel: ProfileViewModel
+) {
+    suspend operator fun invoke() {
+        try {
+            val inputStream = context.contentResolver.openInputStream(sourceUri)
+            // The source stream stays open until the photo has been handed over
+            inputStream.use { input ->
+                if (input == null) {
+                    // openInputStream can return null. The job then emits DismissedAction and ends
+                    // without uploading.
+                    viewModel.photoState.emit(DismissedAction)
+                    println(">>> error: can't read image file from content resolver")
+                    return
+                }
+
+                // The content is copied to a temp file because copyImage takes a File, not a Uri.
+                val tmpFile = File.createTempFile("tmp_", ".jpg")
+                FileOutputStream(tmpFile).use { output ->
+                    input.copyTo(output)
+                }
+
+                val resized = withContext(i0_2.b) {
+                    copyImage(
+                        LambdaDispatcher.config,
+                        context,
+                        tmpFile
+                    )
+                }
+                viewModel.uploadPhoto(resized)
+            }
+        } catch (e: Exception) {
+            // Any exception from reading, copying, resizing or uploading also ends in
+            // DismissedAction.
+            e.printStackTrace()
+            viewModel.photoState.emit(DismissedAction)
+        }
+    }
+}

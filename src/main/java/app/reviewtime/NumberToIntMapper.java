@@ -1,0 +1,21 @@
+package app.reviewtime;
+
+import app.functions.DepartmentClickHandler;
+
+import app.lambdas.LambdaBase;
+
+/**
+ * A shared one-argument function that truncates any Number to an Integer, e.g. 2.9 gives 2.
+ */
+public final class NumberToIntMapper extends LambdaBase implements DepartmentClickHandler {
+    public static final NumberToIntMapper INSTANCE = new NumberToIntMapper();
+
+    public NumberToIntMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object number) {
+        return Integer.valueOf(((Number) number).intValue());
+    }
+}

@@ -1,0 +1,24 @@
+package app.symptom;
+
+import app.home.ResultMappingCollector;
+
+public final class PagingContinuation extends qb.c_2 {
+
+    public Object lastResult;
+    public final ResultMappingCollector owner;
+    public int resultBits;
+
+    public PagingContinuation(ResultMappingCollector outer, ob.d_2 continuation) {
+        super(continuation);
+        this.owner = outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.lastResult = result;
+        // Setting the sign bit marks this continuation as resumed, so emit continues its suspended
+        // call instead of starting over.
+        this.resultBits |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

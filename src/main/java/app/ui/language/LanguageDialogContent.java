@@ -1,0 +1,357 @@
+package app.ui.language;
+
+import a1.s_2;
+
+import androidx.compose.material3.b2_2;
+import androidx.compose.material3.e6_2;
+import androidx.compose.material3.m6_2;
+import androidx.compose.material3.n6_2;
+import androidx.compose.material3.q0_2;
+import androidx.compose.material3.q3_2;
+import androidx.compose.material3.r1_2;
+import androidx.compose.material3.s1_2;
+
+import app.ui.state.AppLanguage;
+import app.model.profile.DispatchAction;
+import app.ui.components.Components;
+import app.ui.theme.Palette;
+
+import app.content.m1_2;
+
+import com.sunrise_hs.app.R;
+
+import i.k2_2;
+
+import app.state.c1_2;
+import app.state.i_2;
+import app.state.k1_2;
+import app.state.w_2;
+import app.state.x2_2;
+import app.state.y2_2;
+
+import kb.p_2;
+
+import n1.j0_2;
+
+import p1.h_2;
+
+import app.department.a0_2;
+import app.department.z_2;
+
+import u1.b0_2;
+
+import v0.j_2;
+import v0.m_2;
+
+import vb.k_2;
+import vb.o_2;
+
+import wb.l_2;
+
+import y9.f_2;
+
+// Body of the language content dialog; variant 0 is the plain list, variant 1 adds icon, subtitle and a continue button.
+public final class LanguageDialogContent extends l_2 implements o_2 {
+   public final int variant;
+   public final m_2 modifier;
+   public final AppLanguage currentLanguage;
+   public final k_2 onSelect;
+
+   /**
+    * This parameter order builds variant 0, the plain list. The other constructor, with onSelect
+    * first, builds variant 1.
+    */
+   public LanguageDialogContent(m_2 modifier, AppLanguage currentLanguage, k_2 onSelect, int changed) {
+      super(3);
+      this.variant = 0;
+      this.modifier = modifier;
+      this.currentLanguage = currentLanguage;
+      this.onSelect = onSelect;
+   }
+
+   /**
+    * Both variants keep one selection state and one cached check per row, and draw one bordered
+    * row per AppLanguage. Only the surrounding parts and the spacing differ.
+    */
+   public final void content(a0_2 columnScope, i_2 composer, int changed) {
+      x8.e_2 empty = g2.m_2.x;
+      Integer zero = 0;
+      k_2 onSelect = this.onSelect;
+      j_2 companion = j_2.c;
+      int variant = this.variant;
+      AppLanguage currentLanguage = this.currentLanguage;
+      m_2 modifier = this.modifier;
+      switch (variant) {
+         case 0: {
+            lb.o_2.L(columnScope, "$this$ContentDialog");
+            // 81 keeps bits 0, 4 and 6, and the test holds only when bit 4 is set and bits 0 and 6
+            // are clear. For example, 16 and 48 pass while 17 and 80 do not. When it holds and E()
+            // is true, a0() runs and nothing is drawn.
+            if ((changed & 81) == 16) {
+               w_2 skipComposer = (w_2) composer;
+               if (skipComposer.E()) {
+                  skipComposer.a0();
+                  return;
+               }
+            }
+
+            m_2 columnModifier = androidx.compose.foundation.layout.a_2.w(companion, 16, 0.0F, 2);
+            v0.d_2 alignment = ob.e_2.W;
+            w_2 composerImpl = (w_2) composer;
+            composerImpl.g0(-483455358);
+            j0_2 measurePolicy = z_2.a(u.l_2.c, alignment, composerImpl);
+            composerImpl.g0(-1323940314);
+            k1_2 localMap = composerImpl.n();
+            p1.i_2.g.getClass();
+            q0_2 nodeFactory = h_2.b;
+            r0.a_2 skippableUpdate = androidx.compose.ui.layout.a_2.o(columnModifier);
+            // If a_3 is not a k0.c_2, nothing below runs. If S() returns, throw null raises a
+            // NullPointerException.
+            if (!(composerImpl.a_3 instanceof k0.c_2)) {
+               wb.j_2.S();
+               throw null;
+            }
+
+            composerImpl.j0();
+            if (composerImpl.M) {
+               composerImpl.m(nodeFactory);
+            } else {
+               composerImpl.w0();
+            }
+
+            wb.j_2.j0(composerImpl, measurePolicy, h_2.f);
+            k2_2.v(composerImpl, localMap, h_2.e, composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
+            composerImpl.g0(-492369756);
+            // The selection state is seeded from currentLanguage.code only when the slot read
+            // returns empty. currentLanguage is not checked again here, unlike onSelect and
+            // language for the click handler.
+            Object selectedState = composerImpl.H();
+            if (selectedState == empty) {
+               selectedState = m1_2.y0(currentLanguage.code);
+               composerImpl.u0(selectedState);
+            }
+
+            composerImpl.s(false);
+            c1_2 selectedCode = (c1_2) selectedState;
+            // 12 is used both for the padding above the bar and for the gap between rows.
+            float spacing = 12;
+            androidx.compose.foundation.layout.a_2.d(c9.d_2.w(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.y(companion, 0.0F, spacing, 0.0F, 27, 5), 36, 5), q3_2.b), androidx.compose.ui.graphics.a_2.b(1279016003)), composerImpl, 0);
+            String title = f_2.X2(R.string.welcome_language_title, composerImpl);
+            b0_2 titleStyle = b0_2.a(((m6_2) composerImpl.k(n6_2.a)).k, Palette.titleColor, 0L, null, null, 0L, new f2.l_2(5), 0L, null, 4177918);
+            e6_2.b(title, androidx.compose.foundation.layout.d_2.d(modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65532);
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(companion, 11), composerImpl, 6);
+            composerImpl.g0(199540164);
+            // Rows follow the declaration order of AppLanguage.
+            AppLanguage[] languages = AppLanguage.values();
+            int index = 0;
+            for (AppLanguage language : languages) {
+               int nextIndex = index + 1;
+               composerImpl.g0(-492369756);
+               Object selectedCache = composerImpl.H();
+               if (selectedCache == empty) {
+                  // Created only when the slot is empty, capturing language and selectedCode as
+                  // they are at that moment. Neither is compared on later passes.
+                  selectedCache = m1_2.R(new LanguageSelectedPredicate(language, selectedCode, 0));
+                  composerImpl.u0(selectedCache);
+               }
+
+               composerImpl.s(false);
+               x2_2 isSelected = (x2_2) selectedCache;
+               // Rows and the title are built on the caller's modifier rather than companion, so
+               // its settings repeat on each of them.
+               m_2 rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 56);
+               b0.e_2 shape = q3_2.c;
+               m_2 clipped = androidx.compose.ui.draw.a_2.b(rowModifier, shape);
+               // A selected row gets a border of width 2 and other rows width 0. The border colour
+               // and card colour also switch on isSelected.
+               float borderWidth = ((Boolean) isSelected.getValue()).booleanValue() ? 2 : 0;
+               m_2 bordered = c9.d_2.D(clipped, borderWidth,
+                     ((Boolean) isSelected.getValue()).booleanValue()
+                     ? androidx.compose.ui.graphics.a_2.c(4294221312L) : s_2.g, shape);
+               composerImpl.g0(511388516);
+               // The single | instead of || makes both e() calls run on every pass. The handler is
+               // rebuilt when either reports a change or the slot is empty.
+               boolean keysChanged = composerImpl.e(onSelect) | composerImpl.e(language);
+               Object clickCache = composerImpl.H();
+               if (keysChanged || clickCache == empty) {
+                  clickCache = new LanguageSelectLambda(onSelect, language, 0);
+                  composerImpl.u0(clickCache);
+               }
+
+               composerImpl.s(false);
+               m_2 clickable = c9.d_2.O(bordered, false, (vb.a_2) clickCache, 7);
+               float defaultElevation = s1_2.a;
+               r1_2 itemColors = s1_2.a(androidx.compose.ui.graphics.a_2.c(((Boolean) isSelected.getValue()).booleanValue()
+                     ? 4294964707L : 3019240949L), 0L, 0L, composerImpl, 510);
+               b2_2.a(m1_2.K(composerImpl, -605840909, new LanguageItemLambda(language, 0)), clickable, null, null,
+                     m1_2.K(composerImpl, -1530891785, new LanguageItemLambda(language, 1)), null, itemColors, 0.0F, 0.0F, composerImpl, 24582, 428);
+               // A gap goes only between rows: none after the last row, and none at all with a
+               // single language.
+               if (index < AppLanguage.values().length - 1) {
+                  androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(companion, spacing), composerImpl, 6);
+               }
+
+               index = nextIndex;
+            }
+
+            // Each g0 in the loop is followed by its own s(false). In the same way, the calls
+            // after the list must keep this order and number, false, true, false, false, to match
+            // what was opened before it.
+            composerImpl.s(false);
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(companion, 30), composerImpl, 6);
+            composerImpl.s(false);
+            composerImpl.s(true);
+            composerImpl.s(false);
+            composerImpl.s(false);
+            return;
+         }
+         default: {
+            lb.o_2.L(columnScope, "$this$ContentDialog");
+            if ((changed & 81) == 16) {
+               w_2 skipComposer = (w_2) composer;
+               if (skipComposer.E()) {
+                  skipComposer.a0();
+                  return;
+               }
+            }
+
+            // 30 serves as the vertical padding, the space below the icon and the gaps around the
+            // list.
+            float spacing = 30;
+            m_2 columnModifier = androidx.compose.foundation.layout.a_2.v(companion, 16, spacing);
+            w_2 composerImpl = (w_2) composer;
+            composerImpl.g0(-483455358);
+            j0_2 measurePolicy = z_2.a(u.l_2.c, ob.e_2.V, composerImpl);
+            composerImpl.g0(-1323940314);
+            k1_2 localMap = composerImpl.n();
+            p1.i_2.g.getClass();
+            q0_2 nodeFactory = h_2.b;
+            r0.a_2 skippableUpdate = androidx.compose.ui.layout.a_2.o(columnModifier);
+            if (!(composerImpl.a_3 instanceof k0.c_2)) {
+               wb.j_2.S();
+               throw null;
+            }
+
+            composerImpl.j0();
+            if (composerImpl.M) {
+               composerImpl.m(nodeFactory);
+            } else {
+               composerImpl.w0();
+            }
+
+            wb.j_2.j0(composerImpl, measurePolicy, h_2.f);
+            k2_2.v(composerImpl, localMap, h_2.e, composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
+            composerImpl.g0(-492369756);
+            Object selectedState = composerImpl.H();
+            if (selectedState == empty) {
+               selectedState = m1_2.y0(currentLanguage.code);
+               composerImpl.u0(selectedState);
+            }
+
+            composerImpl.s(false);
+            c1_2 selectedCode = (c1_2) selectedState;
+            Components.DrawableIcon(R.drawable.ic_choose_language, null, 0L, composerImpl, 0, 6);
+            String title = k2_2.l(companion, spacing, composerImpl, 6, R.string.welcome_language_title, composerImpl);
+            y2_2 typographyLocal = n6_2.a;
+            b0_2 headlineStyle = ((m6_2) composerImpl.k(typographyLocal)).f;
+            e6_2.b(title, null, 0L, f_2.f1(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composerImpl, 3072, 0, 65526);
+            e6_2.b(k2_2.l(companion, 15, composerImpl, 6, R.string.welcome_language_subtitle, composerImpl), null, 0L, 0L, null, null,
+                  null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m6_2) composerImpl.k(typographyLocal)).k, composerImpl, 0, 0, 65534);
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(companion, spacing), composerImpl, 6);
+            composerImpl.g0(-266962248);
+            AppLanguage[] languages = AppLanguage.values();
+            int index = 0;
+            for (AppLanguage language : languages) {
+               int nextIndex = index + 1;
+               composerImpl.g0(-492369756);
+               Object selectedCache = composerImpl.H();
+               if (selectedCache == empty) {
+                  selectedCache = m1_2.R(new LanguageSelectedPredicate(language, selectedCode, 1));
+                  composerImpl.u0(selectedCache);
+               }
+
+               composerImpl.s(false);
+               x2_2 isSelected = (x2_2) selectedCache;
+               m_2 rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 56);
+               b0.e_2 shape = q3_2.c;
+               m_2 clipped = androidx.compose.ui.draw.a_2.b(rowModifier, shape);
+               float borderWidth = ((Boolean) isSelected.getValue()).booleanValue() ? 2 : 0;
+               m_2 bordered = c9.d_2.D(clipped, borderWidth,
+                     ((Boolean) isSelected.getValue()).booleanValue()
+                     ? androidx.compose.ui.graphics.a_2.c(4294221312L) : s_2.g, shape);
+               composerImpl.g0(511388516);
+               boolean keysChanged = composerImpl.e(onSelect) | composerImpl.e(language);
+               Object clickCache = composerImpl.H();
+               if (keysChanged || clickCache == empty) {
+                  clickCache = new LanguageSelectLambda(onSelect, language, 1);
+                  composerImpl.u0(clickCache);
+               }
+
+               composerImpl.s(false);
+               m_2 clickable = c9.d_2.O(bordered, false, (vb.a_2) clickCache, 7);
+               float defaultElevation = s1_2.a;
+               r1_2 itemColors = s1_2.a(androidx.compose.ui.graphics.a_2.c(((Boolean) isSelected.getValue()).booleanValue()
+                     ? 4294964707L : 3019240949L), 0L, 0L, composerImpl, 510);
+               b2_2.a(m1_2.K(composerImpl, -1538033085, new LanguageItemLambda(language, 2)), clickable, null, null,
+                     m1_2.K(composerImpl, -561661761, new LanguageItemLambda(language, 3)), null, itemColors, 0.0F, 0.0F, composerImpl, 24582, 428);
+               if (index < AppLanguage.values().length - 1) {
+                  // Here rows are 12 apart while the sections use 30. Again there is no gap after
+                  // the last row.
+                  androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(companion, 12), composerImpl, 6);
+               }
+
+               index = nextIndex;
+            }
+
+            composerImpl.s(false);
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(companion, spacing), composerImpl, 6);
+            String continueLabel = f_2.X2(R.string.common_continue, composerImpl);
+            composerImpl.g0(511388516);
+            // Both keys are checked on every pass because of the single |. The DispatchAction is
+            // rebuilt when onSelect or selectedCode changes, or when the slot is empty.
+            boolean keysChanged = composerImpl.e(onSelect) | composerImpl.e(selectedCode);
+            Object continueCache = composerImpl.H();
+            if (keysChanged || continueCache == empty) {
+               continueCache = new DispatchAction(onSelect, selectedCode, 4);
+               composerImpl.u0(continueCache);
+            }
+
+            composerImpl.s(false);
+            Components.PrimaryButton(continueLabel, (vb.a_2) continueCache,
+                  androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.d(companion), 48),
+                  0L, 0L, 0.0F, false, null, composerImpl, 384, 248);
+            // The same closing sequence as variant 0, made through one k2_2.x call in the order
+            // false, true, false, false.
+            k2_2.x(composerImpl, false, true, false, false);
+            return;
+         }
+      }
+   }
+
+   /**
+    * The casts fail unless columnScope is an a0_2, composer an i_2 and changed a Number.
+    */
+   @Override
+   public final Object invoke(Object columnScope, Object composer, Object changed) {
+      p_2 unit = p_2.a;
+      switch (this.variant) {
+         case 0:
+            this.content((a0_2) columnScope, (i_2) composer, ((Number) changed).intValue());
+            return unit;
+         default:
+            this.content((a0_2) columnScope, (i_2) composer, ((Number) changed).intValue());
+            return unit;
+      }
+   }
+
+   /**
+    * This onSelect-first order builds variant 1, with the icon, subtitle and continue button.
+    */
+   public LanguageDialogContent(k_2 onSelect, int changed, AppLanguage currentLanguage, m_2 modifier) {
+      super(3);
+      this.variant = 1;
+      this.onSelect = onSelect;
+      this.currentLanguage = currentLanguage;
+      this.modifier = modifier;
+   }
+}

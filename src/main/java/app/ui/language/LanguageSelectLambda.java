@@ -1,0 +1,60 @@
+package app.ui.language;
+
+import app.ui.state.AppLanguage;
+
+import kb.p_2;
+
+import vb.a_2;
+import vb.k_2;
+
+import wb.l_2;
+
+/**
+ * Click handler for one language row. variant does not change what it does.
+ */
+public final class LanguageSelectLambda extends l_2 implements a_2 {
+   public final int variant;
+   public final k_2 onSelect;
+   public final AppLanguage language;
+
+   public LanguageSelectLambda(k_2 onSelect, AppLanguage language, int variant) {
+      super(0);
+      this.variant = variant;
+      this.onSelect = onSelect;
+      this.language = language;
+   }
+
+   /**
+    * onSelect receives the language's code string, not the AppLanguage itself. language must be
+    * non-null or reading code throws. Always returns p_2.a.
+    */
+   @Override
+   public final Object invoke() {
+      p_2 unit = p_2.a;
+      AppLanguage language = this.language;
+      k_2 onSelect = this.onSelect;
+      int variant = this.variant;
+      switch (variant) {
+         case 0:
+            switch (variant) {
+               case 0:
+                  onSelect.invoke(language.code);
+                  break;
+               default:
+                  onSelect.invoke(language.code);
+                  break;
+            }
+            return unit;
+         default:
+            switch (variant) {
+               case 0:
+                  onSelect.invoke(language.code);
+                  break;
+               default:
+                  onSelect.invoke(language.code);
+                  break;
+            }
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,13 @@
+package app.ui.theme;
+
+public abstract class ColorDefaults {
+    /**
+     * Packed ARGB in a long; the leading FF byte means fully opaque.
+     */
+    public static final long lightBackgroundColor = androidx.compose.ui.graphics.a_2.c(0xFFF49E00L);
+
+    static {
+        androidx.compose.ui.graphics.a_2.c(0xFF000000L);
+        androidx.compose.ui.graphics.a_2.c(0xFFFFFFFFL);
+    }
+}

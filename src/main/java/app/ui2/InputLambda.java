@@ -1,0 +1,16 @@
+package app.ui2;
+
+public final class InputLambda extends wb.l_2 implements vb.k_2 {
+   public static final InputLambda INSTANCE = new InputLambda();
+
+   public InputLambda() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object input) {
+      // The argument must be a t4.i_2, or the cast throws ClassCastException.
+      lb.o_2.L((t4.i_2)input, "it");
+      return kb.p_2.a;
+   }
+}

@@ -1,0 +1,17 @@
+package com.mellatra.sjh.data.repo
+
+import com.mellatra.sjh.data.model.DepartmentDto
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class MainRepoGetDepartmentCacheFlow3 :
+  suspend (FlowCollector<DepartmentDto>, Throwable) -> Unit {
+
+  override suspend fun invoke(
+    collector: FlowCollector<DepartmentDto>,
+    e: Throwable
+  ) {
+    // Only logs. Nothing is emitted and the error is not rethrown.
+    println(">>> error: ${e.message}")
+    e.printStackTrace()
+  }
+}

@@ -1,0 +1,115 @@
+package com.mellatra.sjh.ui.invoice.details
+
+import action.PendingAction
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.mellatra.sjh.data.model.PaymentInfoDto
+import com.mellatra.sjh.data.repo.MainRepo
+import app.core.AppSettings
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import app.booking.payment.InvoiceDetailCheckPaymentUiState
+import payment.InvoiceDetailUiState
+import payment.InvoiceSummaryLoadUiState
+import app.state.ScreenParams
+
+/**
+ * @param savedStateHandle - used to get navigation params
+ */
+class InvoiceViewModel(
+    savedStateHandle: SavedStateHandle,
+    prefs: AppSettings,
+    private val repo: MainRepo,
+) : ViewModel() {
+    /**
+     * Uses "en" when no language has been saved.
+     */
+    val language: String = prefs.language ?: "en"
+
+    val pageSize: Int = 10
+
+    val selectedIndex = mutableStateOf(0)
+
+    val isEditable: Boolean
+    val savedArgs = ScreenParams(savedStateHandle)
+    private var paymentInfo: PaymentInfoDto? = null
+    private var pendingAction: PendingAction? = null
+    private val _paymentState =
+        MutableStateFlow<InvoiceDetailCheckPaymentUiState>(
+            InvoiceDetailCheckPaymentUiState.PaymentIdle,
+        )
+    /**
+     * Starts as PaymentIdle. Upstream collection stops 5 s after the last subscriber leaves.
+     */
+    val paymentStateFlow =
+        _paymentState.stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.WhileSubscribed(5_000),
+            initialValue = InvoiceDetailCheckPaymentUiState.PaymentIdle,
+        )
+
+    private val _detailState =
+        MutableStateFlow<InvoiceDetailUiState>(
+            InvoiceDetailUiState.ReloadInvoiceEvent,
+        )
+    val detailStateFlow =
+        _detailState.stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.WhileSubscribed(5_000),
+            initialValue = InvoiceDetailUiState.ReloadInvoiceEvent,
+        )
+
+    private val _summaryState =
+        MutableStateFlow<InvoiceSummaryLoadUiState>(
+            InvoiceSummaryLoadUiState.InvoiceLoading,
+        )
+    val summaryStateFlow =
+        _summaryState.stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.WhileSubscribed(5_000),
+            initialValue = InvoiceSummaryLoadUiState.InvoiceLoading,
+        )
+
+    init {
+        // isEditable has no initializer, so it must be assigned here. savedArgs is already set
+        // because property initializers run in declaration order before this block.
+        isEditable = savedArgs.visible
+        viewModelScope.launch {
+            // ReloadInvoiceEvent is already the current value. A StateFlow skips a value equal to
+            // the current one, so collectors see nothing new unless the state changed in between.
+            _detailState.emit(InvoiceDetailUiState.ReloadInvoiceEvent)
+        }
+    }
+
+    fun updateState(state: InvoiceDetailCheckPaymentUiState) {
+        viewModelScope.launch { _paymentState.emit(state) }
+    }
+
+    companion object {
+        /**
+         * Resets the given view model's payment state to PaymentIdle. The launch runs in that
+         * instance's scope, so it is cancelled when that view model is cleared.
+         */
+        fun reloadPayment(viewModel: InvoiceViewModel) {
+            viewModel.viewModelScope.launch {
+                viewModel._paymentState.emit(
+                    InvoiceDetailCheckPaymentUiState.PaymentIdle,
+                )
+            }
+        }
+    }
+
+    /**
+     * Puts the summary back into InvoiceLoading. Like the other emits here, it is skipped if the
+     * summary is already in that state.
+     */
+    fun onSubmit() {
+        viewModelScope.launch {
+            _summaryState.emit(InvoiceSummaryLoadUiState.InvoiceLoading)
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package com.mellatra.sjh.ui.login
+
+import androidx.compose.material3.d2_2
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.mellatra.sjh.data.model.LoginWithPhoneNumberDto
+import com.mellatra.sjh.data.repo.MainRepo
+import app.core.AppSettings
+import flows.toRequestFlow
+import app.home.SwitchingFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import login.LoginState
+import login.OTPState
+
+class LoginViewModel(
+    prefs: AppSettings,
+    private val repo: MainRepo,
+) : ViewModel() {
+    private val prefs = prefs
+    /**
+     * Countdown text starts at two minutes.
+     */
+    val timeout = mutableStateOf("2:00")
+    var phone: String? = prefs.phone
+    private val _loginState = MutableStateFlow<LoginState>(LoginState.ResetAction)
+    val loginStateFlow =
+        _loginState.stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.WhileSubscribed(5_000),
+            initialValue = LoginState.ResetAction,
+        )
+    private val _otpState = MutableStateFlow<OTPState>(OTPState.ResetState)
+    val otpStateFlow =
+        _otpState.stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.WhileSubscribed(5_000),
+            initialValue = OTPState.ResetState,
+        )
+
+    /**
+     * A null countryCode or phone is sent as an empty string. collect() drives the flow inside
+     * viewModelScope, so it is cancelled when the view model is cleared.
+     */
+    fun sendOtp() {
+        viewModelScope.launch {
+            requestOtp(
+                this@LoginViewModel,
+                countryCode.orEmpty(),
+                phone.orEmpty(),
+            ).collect()
+        }
+    }
+
+    companion object {
+        /**
+         * Reads country code and phone from prefs with !!, so this throws NullPointerException if
+         * either is unset. The values come from prefs, not from this view model's fields.
+         */
+        suspend fun login(viewModel: LoginViewModel): Flow<Any?> {
+            val loginDto =
+                LoginWithPhoneNumberDto(
+                    viewModel.prefs.countryCode!!,
+                    viewModel.prefs.phone!!,
+                    viewModel.prefs.otpVerificationId,
+                    viewModel.prefs.otpVerificationId,
+                    viewModel.prefs.otpCode,
+                )
+            println(">> login")
+            val repoFlow = viewModel.repo.loginWithPhoneNumber(loginDto)
+            val returned = repoFlow.toRequestFlow()
+            return SwitchingFlow(returned, 2)
+        }
+
+        suspend fun requestOtp(
+            viewModel: LoginViewModel,
+            countryCode: String,
+            phone: String,
+        ): Flow<Any?> {
+            // Overwrites the view model's countryCode and phone before the request. The stored
+            // phone is the normalized form, so later sendOtp calls reuse the prefixed number.
+            viewModel.countryCode = countryCode
+            viewModel.phone = viewModel.normalizePhone(phone)
+            val normalizedPhone = viewModel.normalizePhone(phone)
+            val repoFlow = viewModel.repo.requestOtp(normalizedPhone)
+            val returned = repoFlow.toRequestFlow()
+            return d2_2(returned, viewModel, 2)
+        }
+    }
+
+    /**
+     * Initialised from prefs when the view model is built. requestOtp replaces it.
+     */
+    var countryCode: String? = prefs.countryCode
+
+    // Adds the +855 prefix, dropping leading zeros, unless it is already there
+    private fun normalizePhone(raw: String): String =
+        if (raw.startsWith("+855")) {
+            // For example, "012345678" becomes "+85512345678", and "+855123" stays as it is. An
+            // empty input becomes "+855".
+            raw
+        } else {
+            "+855${raw.trimStart('0')}"
+        }
+}

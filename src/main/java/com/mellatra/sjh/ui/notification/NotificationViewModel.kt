@@ -1,0 +1,49 @@
+package com.mellatra.sjh.ui.notification
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.mellatra.sjh.data.repo.MainRepo
+import app.core.AppSettings
+import flows.toUiItemFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+class NotificationViewModel(
+    session: AppSettings,
+    private val repo: MainRepo,
+) : ViewModel() {
+
+    val language = session.language ?: "en"
+
+    /**
+     * These type keys split action notifications from announcements. The unread counts below use
+     * the same lists so that they match.
+     */
+    val actionNotifications = repo.getNotifications(listOf("open_invoice", "open_membership", "open_appointment"))
+
+    val announcementNotifications =  repo.getNotifications(listOf("announcement"))
+
+    /**
+     * Starts at 0 before loading. WhileSubscribed(100) stops the upstream 100 ms after the last
+     * collector leaves.
+     */
+    val actionUnreadCount = repo.getUnreadCount(listOf("open_invoice", "open_membership", "open_appointment"))
+        .toUiItemFlow()
+        .map { it }
+        .stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.WhileSubscribed(100),
+            initialValue = 0
+        )
+
+    val announcementUnreadCount = repo.getUnreadCount(listOf("announcement"))
+        .toUiItemFlow()
+        .map { it }
+        .stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.WhileSubscribed(100),
+            initialValue = 0
+        )
+
+}

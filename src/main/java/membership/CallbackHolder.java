@@ -1,0 +1,12 @@
+package membership;
+
+public final class CallbackHolder {
+    public final vb.k_2 callback;
+
+    /**
+     * A new a.d_2 is stored as the vb.k_2 callback field.
+     */
+    public CallbackHolder(a.d_2 callback) {
+        this.callback = callback;
+    }
+}
