@@ -2,7 +2,7 @@ package com.mellatra.sjh.data.model
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import xa.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property defaults to null, so any key absent from the JSON reads back as null.

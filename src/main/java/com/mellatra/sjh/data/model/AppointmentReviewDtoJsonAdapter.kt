@@ -4,12 +4,12 @@ import java.lang.reflect.Constructor
 
 import lb.o_2
 
-import xa.Moshi
-import xa.JsonAdapter
-import xa.JsonReader
-import xa.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 
-import ya.Util
+import com.squareup.moshi.internal.Util
 
 class AppointmentReviewDtoJsonAdapter(moshi: Moshi) : JsonAdapter<AppointmentReviewDto>() {
     @Volatile

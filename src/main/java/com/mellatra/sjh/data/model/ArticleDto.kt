@@ -3,8 +3,8 @@ package com.mellatra.sjh.data.model
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-import xa.Json
-import xa.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * id and title have no default and no null type, so the JSON must supply both.

@@ -1,11 +1,11 @@
 package com.mellatra.sjh.data.model
 
-import xa.Moshi
-import xa.JsonAdapter
-import xa.JsonReader
-import xa.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 
-import ya.Util
+import com.squareup.moshi.internal.Util
 
 /**
  * There is no defaults mask here because no ArticleDto property has a default value.

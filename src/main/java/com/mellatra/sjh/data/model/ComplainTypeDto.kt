@@ -2,7 +2,7 @@ package com.mellatra.sjh.data.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import xa.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class ComplainTypeDto(

@@ -4,7 +4,7 @@ import android.os.Parcelable
 
 import kotlinx.parcelize.Parcelize
 
-import xa.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Only registrationToken, appIdentifier and appName have no default, and id alone may be null.

@@ -2,12 +2,12 @@ package com.mellatra.sjh.data.model
 
 import java.lang.reflect.Constructor
 
-import xa.JsonAdapter
-import xa.JsonReader
-import xa.JsonWriter
-import xa.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
-import ya.Util
+import com.squareup.moshi.internal.Util
 
 public class InstallationDtoJsonAdapter(
   moshi: Moshi

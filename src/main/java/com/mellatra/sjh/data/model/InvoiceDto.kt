@@ -4,7 +4,7 @@ import android.os.Parcelable
 
 import kotlinx.parcelize.Parcelize
 
-import xa.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * No property has a default, and invoiceUrl alone may be null.

@@ -3,7 +3,7 @@ package com.mellatra.sjh.data.model
 import android.os.Parcelable
 import app.notification.NotificationAction
 import kotlinx.parcelize.Parcelize
-import xa.JsonClass
+import com.squareup.moshi.JsonClass
 
 @Parcelize
 @JsonClass(generateAdapter = true)

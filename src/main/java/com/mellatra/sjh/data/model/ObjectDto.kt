@@ -2,7 +2,7 @@ package com.mellatra.sjh.data.model
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import xa.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * The action list is required; the JSON adapter rejects both a missing and a null value.

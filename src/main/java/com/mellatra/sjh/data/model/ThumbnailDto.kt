@@ -2,9 +2,9 @@ package com.mellatra.sjh.data.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import xa.o_2
+import com.squareup.moshi.JsonClass
 
-@o_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class ThumbnailDto(
     val id: String,
     val url: String,

@@ -1,0 +1,20 @@
+package com.mellatra.sjh.data.model
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+import com.squareup.moshi.JsonClass
+
+/**
+ * Every property defaults to null, so any key absent from the JSON reads back as null.
+ */
+@JsonClass(generateAdapter = true)
+@Parcelize
+data class AppointmentReviewDto(
+    val appointmentType: String? = null,
+    val departmentId: String? = null,
+    val doctorId: String? = null,
+    val serviceId: String? = null,
+    val symptomId: String? = null,
+    val fileIds: List<String>? = null,
+    val interviews: List<QuestionAnswerDto>? = null
+) : Parcelable

@@ -1,0 +1,6 @@
+package com.mellatra.sjh.data.model
+
+/**
+ * totalFee is a Double, so sums of fees carry binary rounding.
+ */
+data class PlanFeeDto(val totalFee: Double)
