@@ -66,7 +66,8 @@ class y_2(val real: JsonWriter) {
 
 /**
  * The factory of the app's generated adapters: for a type T it builds TJsonAdapter, whose
- * constructor takes either Moshi or its h0 form; other Kotlin classes go to KotlinJsonAdapterFactory.
+ * constructor takes either Moshi or its h0 form, made null-safe as Moshi does with generated
+ * adapters; other Kotlin classes go to KotlinJsonAdapterFactory.
  */
 class a_2(private val kind: Int) : JsonAdapter.Factory {
     private val kotlinFactory = KotlinJsonAdapterFactory()
@@ -79,16 +80,16 @@ class a_2(private val kind: Int) : JsonAdapter.Factory {
             Class.forName(raw.name.substringBeforeLast('.') + "." +
                 raw.name.substringAfterLast('.').replace('$', '_') + "JsonAdapter", true, raw.classLoader)
         } catch (e: ClassNotFoundException) {
-            return kotlinFactory.create(type, annotations, moshi)
+            return kotlinFactory.create(type, annotations.toMutableSet(), moshi)
         }
         for (constructor in adapterClass.declaredConstructors) {
             constructor.isAccessible = true
             val params = constructor.parameterTypes
-            if (params.size == 1 && params[0] == h0::class.java) return constructor.newInstance(h0(moshi)) as JsonAdapter<*>
-            if (params.size == 1 && params[0] == Moshi::class.java) return constructor.newInstance(moshi) as JsonAdapter<*>
+            if (params.size == 1 && params[0] == h0::class.java) return (constructor.newInstance(h0(moshi)) as JsonAdapter<*>).nullSafe()
+            if (params.size == 1 && params[0] == Moshi::class.java) return (constructor.newInstance(moshi) as JsonAdapter<*>).nullSafe()
             if (params.size == 2 && params[0] == Moshi::class.java) {
                 val args: Array<Type> = (type as? java.lang.reflect.ParameterizedType)?.actualTypeArguments ?: emptyArray()
-                return constructor.newInstance(moshi, args) as JsonAdapter<*>
+                return (constructor.newInstance(moshi, args) as JsonAdapter<*>).nullSafe()
             }
         }
         return null

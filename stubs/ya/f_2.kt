@@ -1,4 +1,5 @@
-// Stand-in: Moshi's internal Util under an invented name (m = unexpectedNull, h = missingProperty).
+// Stand-in: Moshi's internal Util under an invented name (m = unexpectedNull, h = missingProperty,
+// c = DEFAULT_CONSTRUCTOR_MARKER).
 package ya
 
 import com.squareup.moshi.JsonDataException
@@ -6,6 +7,9 @@ import com.squareup.moshi.internal.Util
 import xa.s_2
 
 object f_2 {
+    @JvmField
+    val c: Class<*> = Util.DEFAULT_CONSTRUCTOR_MARKER!!
+
     @JvmStatic
     fun m(propertyName: String, jsonName: String, reader: s_2): JsonDataException =
         Util.unexpectedNull(propertyName, jsonName, reader.real)

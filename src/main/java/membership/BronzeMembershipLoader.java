@@ -1,48 +1,48 @@
 package membership;
 
+import androidx.compose.runtime.MutableState;
 import com.mellatra.sjh.data.model.MembershipDto;
 
 import java.util.Iterator;
 import java.util.List;
 
-import app.state.c1_2;
 
 import kb.j_2;
 import kb.p_2;
 
 import lb.o_2;
 
-import ne.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 
-import qb.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import vb.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that stores the first membership for which o_2.y(type, "bronze") holds; with no
  * match or an empty list, null is stored.
  */
-public final class BronzeMembershipLoader extends h_2 implements n_2 {
+public final class BronzeMembershipLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $memberships;
-    public final c1_2 $selectedMembership;
+    public final MutableState $selectedMembership;
 
-    public BronzeMembershipLoader(List list, c1_2 mutableState, d_2 continuation) {
+    public BronzeMembershipLoader(List list, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.$memberships = list;
         this.$selectedMembership = mutableState;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new BronzeMembershipLoader(this.$memberships, this.$selectedMembership, continuation);
     }
 
-    @Override // vb.n_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        BronzeMembershipLoader loader = (BronzeMembershipLoader) create((z_2) obj, (d_2) obj2);
-        p_2 unit = p_2.a;
+        BronzeMembershipLoader loader = (BronzeMembershipLoader) create((CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = p_2.a;
         // The body is run straight away; it contains no suspension point.
         loader.invokeSuspend(unit);
         return unit;

@@ -1,16 +1,16 @@
 package membership;
 
+import androidx.compose.runtime.MutableState;
 import android.content.DialogInterface;
 
-import app.state.c1_2;
 
 /**
  * Clears the same kind of flag on cancel; used with the dismiss listener so either path resets it.
  */
 public final class CancelResetListener implements DialogInterface.OnCancelListener {
-    public final c1_2 state;
+    public final MutableState state;
 
-    public CancelResetListener(c1_2 mutableState) {
+    public CancelResetListener(MutableState mutableState) {
         this.state = mutableState;
     }
 

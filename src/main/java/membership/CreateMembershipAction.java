@@ -1,5 +1,6 @@
 package membership;
 
+import androidx.compose.runtime.MutableState;
 import com.mellatra.sjh.data.model.CreateMembershipDto;
 import com.mellatra.sjh.data.model.ItemDto;
 import com.mellatra.sjh.data.model.MembershipDto;
@@ -7,39 +8,38 @@ import com.mellatra.sjh.data.model.RegisterAddressDto;
 
 import app.core.AppUtilsKt;
 
-import app.state.c1_2;
 
 import lb.o_2;
 
 import user.Gender;
 
-import vb.a_2;
-import wb.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a CreateMembershipDto from the current form values; every field is read when invoke runs,
  * not at construction.
  */
-public final class CreateMembershipAction extends l_2 implements a_2 {
-    public final c1_2 $addressLine1;
-    public final c1_2 $addressLine2$delegate;
-    public final c1_2 $addressLine2Raw;
-    public final c1_2 $cityItem;
-    public final c1_2 $countryItem;
-    public final c1_2 $districtItem;
-    public final c1_2 $email;
-    public final c1_2 $firstName;
-    public final c1_2 $genderHolder;
-    public final c1_2 $lastName;
-    public final c1_2 $membershipState$delegate;
-    public final c1_2 $phone;
-    public final c1_2 $points;
-    public final c1_2 $postalCode;
-    public final c1_2 $stateItem;
-    public final c1_2 $subDistrictItem;
-    public final c1_2 $typeItem;
+public final class CreateMembershipAction extends Lambda implements Function0 {
+    public final MutableState $addressLine1;
+    public final MutableState $addressLine2$delegate;
+    public final MutableState $addressLine2Raw;
+    public final MutableState $cityItem;
+    public final MutableState $countryItem;
+    public final MutableState $districtItem;
+    public final MutableState $email;
+    public final MutableState $firstName;
+    public final MutableState $genderHolder;
+    public final MutableState $lastName;
+    public final MutableState $membershipState$delegate;
+    public final MutableState $phone;
+    public final MutableState $points;
+    public final MutableState $postalCode;
+    public final MutableState $stateItem;
+    public final MutableState $subDistrictItem;
+    public final MutableState $typeItem;
 
-    public CreateMembershipAction(c1_2 firstName, c1_2 lastName, c1_2 phone, c1_2 membershipState, c1_2 points, c1_2 cityItem, c1_2 stateItem, c1_2 countryItem, c1_2 addressLine1, c1_2 addressLine2Raw, c1_2 addressLine2, c1_2 districtItem, c1_2 subDistrictItem, c1_2 genderHolder, c1_2 email, c1_2 postalCode, c1_2 typeItem) {
+    public CreateMembershipAction(MutableState firstName, MutableState lastName, MutableState phone, MutableState membershipState, MutableState points, MutableState cityItem, MutableState stateItem, MutableState countryItem, MutableState addressLine1, MutableState addressLine2Raw, MutableState addressLine2, MutableState districtItem, MutableState subDistrictItem, MutableState genderHolder, MutableState email, MutableState postalCode, MutableState typeItem) {
         super(0);
         this.$firstName = firstName;
         this.$lastName = lastName;
@@ -60,7 +60,7 @@ public final class CreateMembershipAction extends l_2 implements a_2 {
         this.$typeItem = typeItem;
     }
 
-    @Override // vb.a_2
+    @Override // Function0
     public final Object invoke() {
         String firstName = (String) this.$firstName.getValue();
         String lastName = (String) this.$lastName.getValue();

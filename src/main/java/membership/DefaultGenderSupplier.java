@@ -4,17 +4,17 @@ import app.content.m1_2;
 
 import user.Gender;
 
-import vb.a_2;
-import wb.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultGenderSupplier extends l_2 implements a_2 {
+public final class DefaultGenderSupplier extends Lambda implements Function0 {
     public static final DefaultGenderSupplier INSTANCE = new DefaultGenderSupplier();
 
     public DefaultGenderSupplier() {
         super(0);
     }
 
-    @Override // vb.a_2
+    @Override // Function0
     public final Object invoke() {
         return m1_2.y0(Gender.MALE);
     }

@@ -1,16 +1,16 @@
 package membership;
 
+import androidx.compose.runtime.MutableState;
 import android.content.DialogInterface;
 
-import app.state.c1_2;
 
 /**
  * Clears the flag whenever the dialog is dismissed, whatever the cause.
  */
 public final class DismissResetListener implements DialogInterface.OnDismissListener {
-    public final c1_2 state;
+    public final MutableState state;
 
-    public DismissResetListener(c1_2 mutableState) {
+    public DismissResetListener(MutableState mutableState) {
         this.state = mutableState;
     }
 

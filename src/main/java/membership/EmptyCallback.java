@@ -1,9 +1,11 @@
 package membership;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that does nothing and returns kb.p_2.a.
  */
-public final class EmptyCallback extends wb.l_2 implements vb.a_2 {
+public final class EmptyCallback extends Lambda implements Function0 {
     /**
      * One shared instance; it holds no state.
      */

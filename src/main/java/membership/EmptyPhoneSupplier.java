@@ -2,17 +2,17 @@ package membership;
 
 import app.content.m1_2;
 
-import vb.a_2;
-import wb.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyPhoneSupplier extends l_2 implements a_2 {
+public final class EmptyPhoneSupplier extends Lambda implements Function0 {
     public static final EmptyPhoneSupplier INSTANCE = new EmptyPhoneSupplier();
 
     public EmptyPhoneSupplier() {
         super(0);
     }
 
-    @Override // vb.a_2
+    @Override // Function0
     public final Object invoke() {
         return m1_2.y0("");
     }

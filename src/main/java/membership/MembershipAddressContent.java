@@ -1,40 +1,39 @@
 package membership;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.e6_2;
 import androidx.compose.material3.m6_2;
 import androidx.compose.material3.n6_2;
 
 import app.content.ClickableSurface;
 import app.content.FieldConfig;
-import app.state.Composer;
-import app.state.ComposerImpl;
-import app.state.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import colors.AppColors;
 
 import com.mellatra.sjh.data.model.ItemDto;
 import com.sunrise_hs.app.R;
 
-import common.Unit;
+import kotlin.Unit;
 
 import composition.ComposerCompanion;
 
 import app.home.FieldUpdater;
 
-import functions.DepartmentClickHandler;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ActionRowKt;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import modifier.ModifierCompanion;
 
-import resources.ResourceUtils;
 
 import app.feedback.ui.AppScreens;
 
-import styles.TextStyle;
 
 import text.TextAlignment;
 
@@ -45,12 +44,12 @@ import widgets.StateHelpers;
  * ItemDto or null. The field names do not limit this: the default case feeds the states to the
  * family and given name fields.
  */
-public final class MembershipAddressContent extends LambdaBase implements Function2 {
+public final class MembershipAddressContent extends Lambda implements Function2 {
     public final int index;
-    public final MutableState district;
-    public final MutableState commune;
+    public final androidx.compose.runtime.MutableState district;
+    public final androidx.compose.runtime.MutableState commune;
 
-    public MembershipAddressContent(MutableState mutableState, MutableState mutableState2, int i) {
+    public MembershipAddressContent(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int i) {
         super(2);
         this.index = i;
         this.district = mutableState;
@@ -58,8 +57,8 @@ public final class MembershipAddressContent extends LambdaBase implements Functi
     }
 
     public final void render(Composer composer, int intValue) {
-        MutableState commune = this.commune;
-        MutableState district = this.district;
+        androidx.compose.runtime.MutableState commune = this.commune;
+        androidx.compose.runtime.MutableState district = this.district;
         switch (this.index) {
             case 0: {
                 if ((intValue & 11) == 2) {
@@ -83,7 +82,7 @@ public final class MembershipAddressContent extends LambdaBase implements Functi
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 composerImpl.endReplaceableGroup(false);
-                AppScreens.PlaceholderTextField(str, (DepartmentClickHandler) rememberedValue, ResourceUtils.stringResource(R.string.optional, composerImpl), null, new FieldConfig(6, 6, 3), false, false,
+                AppScreens.PlaceholderTextField(str, (Function1) rememberedValue, StringResources_androidKt.stringResource(R.string.optional, composerImpl), null, new FieldConfig(6, 6, 3), false, false,
                         composerImpl, 0, 104);
                 return;
             }
@@ -106,14 +105,14 @@ public final class MembershipAddressContent extends LambdaBase implements Functi
                 String joinWithSeparator = ActionRowKt.joinWithSeparator(name, "/", communeItem != null ? communeItem.getName() : null);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1741855868);
-                String stringResource = z ? joinWithSeparator : ResourceUtils.stringResource(R.string.choose_district_commune, composerImpl);
+                String stringResource = z ? joinWithSeparator : StringResources_androidKt.stringResource(R.string.choose_district_commune, composerImpl);
                 composerImpl.endReplaceableGroup(false);
                 TextStyle textStyle = ((m6_2) composerImpl.consume(n6_2.a)).k;
                 // The colour follows z, so a partial selection gets the same fixed colour as the
                 // prompt.
                 long color = z ? AppColors.TEXT_PRIMARY : androidx.compose.ui.graphics.a_2.c(4289967027L);
                 e6_2.b(stringResource,
-                        androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE),
+                        androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.layout.d_2.d(Modifier.Companion),
                         16, 0.0f, 0.0f, 0.0f, 14), color, 0L, null, null, null, 0L, null, new TextAlignment(1), 0L, 0, false,
                         0, 0, null, textStyle, composerImpl, 48, 0, 65016);
                 return;
@@ -129,16 +128,16 @@ public final class MembershipAddressContent extends LambdaBase implements Functi
                 // Each field lambda needs its own constant key, and keys must stay distinct and
                 // unchanged between passes. district goes to the family name field with index 0,
                 // and commune goes to the given name field with index 1.
-                StateHelpers.LabeledContent(ResourceUtils.stringResource(R.string.membership_family_name, composer), null, false, null,
+                StateHelpers.LabeledContent(StringResources_androidKt.stringResource(R.string.membership_family_name, composer), null, false, null,
                         ClickableSurface.composableLambda(composer, -822216687, new MembershipFieldContent(district, 0)), composer, 24576, 14);
                 AppScreens.Divider(null, androidx.compose.foundation.layout.a_2.c(12, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 48, 13);
-                StateHelpers.LabeledContent(ResourceUtils.stringResource(R.string.membership_given_name, composer), null, false, null,
+                StateHelpers.LabeledContent(StringResources_androidKt.stringResource(R.string.membership_given_name, composer), null, false, null,
                         ClickableSurface.composableLambda(composer, 595416634, new MembershipFieldContent(commune, 1)), composer, 24576, 14);
                 return;
         }
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         render((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;

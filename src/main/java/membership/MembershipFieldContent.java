@@ -1,18 +1,25 @@
 package membership;
 
+import c9.d_2;
+import wb.j_2;
+import i.k2_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.e6_2;
 import androidx.compose.material3.m6_2;
 import androidx.compose.material3.n6_2;
-import androidx.compose.material3.q0_2;
 
 import alignment.Alignments;
 
 import app.content.FieldConfig;
-import app.state.Applier;
-import app.state.Composer;
-import app.state.ComposerImpl;
-import app.state.LocalValues;
-import app.state.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import colors.AppColors;
 
@@ -22,37 +29,29 @@ import com.mellatra.sjh.data.model.ItemDto;
 import com.sunrise_hs.app.R;
 
 import common.CoroutineUtils;
-import common.Unit;
+import kotlin.Unit;
 
 import composition.ComposerCompanion;
 
 import fonts.FontWeights;
 
-import functions.DepartmentClickHandler;
-import functions.Function2;
-import functions.UnitAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import helpers.ActionRowKt;
 
-import lambdas.ComposeUtils;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.department.Arrangement;
-import app.department.RowPolicies;
 import layout.RowScope;
 import app.department.WeightModifiers;
 
-import markers.EmptyMarker;
 
 import materialize.MaterializedModifier;
 
-import measure.MeasurePolicy;
 
-import modifier.Alignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
 
-import node.LayoutNodeSetters;
 
 import options.ItemOption;
 
@@ -60,11 +59,9 @@ import resources.ResourceUtils;
 
 import app.feedback.ui.AppScreens;
 
-import styles.TextStyle;
 
 import text.TextAlignment;
 
-import theme.ThemeColors;
 
 import widgets.StateHelpers;
 
@@ -74,26 +71,26 @@ import widgets.StateHelpers;
  * expects an ItemOption. The default case never reads the value and only hands the state to the
  * close action. A state of the wrong type fails with ClassCastException at the cast.
  */
-public final class MembershipFieldContent extends LambdaBase implements Function2 {
+public final class MembershipFieldContent extends Lambda implements Function2 {
     public final int index;
-    public final MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
     /**
      * index is fixed at construction, so one instance always renders the same case for its whole
      * life.
      */
-    public MembershipFieldContent(MutableState mutableState, int i) {
+    public MembershipFieldContent(androidx.compose.runtime.MutableState mutableState, int i) {
         super(2);
         this.index = i;
         this.state = mutableState;
     }
 
     public final void render(Composer composer, int intValue) {
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         Integer num = 0;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         String str = "";
-        MutableState mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         String name = null;
         // Exactly one case runs per call, and each returns at its end, so none falls through. name
         // and str are reset to null and "" on every call, and the ItemDto cases rely on those as
@@ -113,7 +110,7 @@ public final class MembershipFieldContent extends LambdaBase implements Function
                 // A state created with null passes this cast, and the field then receives null as
                 // its value.
                 String value = (String) mutableState.getValue();
-                String hint = ResourceUtils.stringResource(R.string.membership_family_name, composer);
+                String hint = StringResources_androidKt.stringResource(R.string.membership_family_name, composer);
                 FieldConfig fieldConfig = new FieldConfig(1, 6, 3);
                 Modifier modifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -127,7 +124,7 @@ public final class MembershipFieldContent extends LambdaBase implements Function
                 // number passed differs per case and must stay with its case.
                 Object handler = changed || rememberedValue == empty ? ActionRowKt.rememberClickHandler(mutableState, 10, composerImpl) : rememberedValue;
                 composerImpl.endReplaceableGroup(false);
-                AppScreens.PlaceholderTextField(value, (DepartmentClickHandler) handler, hint, modifier, fieldConfig, false, false, composer, 3072, 96);
+                AppScreens.PlaceholderTextField(value, (Function1) handler, hint, modifier, fieldConfig, false, false, composer, 3072, 96);
                 return;
             }
             case 1: {
@@ -139,7 +136,7 @@ public final class MembershipFieldContent extends LambdaBase implements Function
                     }
                 }
                 String value = (String) mutableState.getValue();
-                String hint = ResourceUtils.stringResource(R.string.membership_given_name, composer);
+                String hint = StringResources_androidKt.stringResource(R.string.membership_given_name, composer);
                 FieldConfig fieldConfig = new FieldConfig(1, 6, 3);
                 Modifier modifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -148,7 +145,7 @@ public final class MembershipFieldContent extends LambdaBase implements Function
                 Object rememberedValue = composerImpl.rememberedValue();
                 Object handler = changed || rememberedValue == empty ? ActionRowKt.rememberClickHandler(mutableState, 11, composerImpl) : rememberedValue;
                 composerImpl.endReplaceableGroup(false);
-                AppScreens.PlaceholderTextField(value, (DepartmentClickHandler) handler, hint, modifier, fieldConfig, false, false, composer, 3072, 96);
+                AppScreens.PlaceholderTextField(value, (Function1) handler, hint, modifier, fieldConfig, false, false, composer, 3072, 96);
                 return;
             }
             case 2: {
@@ -170,7 +167,7 @@ public final class MembershipFieldContent extends LambdaBase implements Function
                 composerImpl.startReplaceableGroup(-1741856573);
                 // The city string is the fallback both when no item is set and when the item's
                 // name is null.
-                String stringResource = name == null ? ResourceUtils.stringResource(R.string.city, composerImpl) : name;
+                String stringResource = name == null ? StringResources_androidKt.stringResource(R.string.city, composerImpl) : name;
                 composerImpl.endReplaceableGroup(false);
                 TextStyle textStyle = ((m6_2) composerImpl.consume(n6_2.a)).k;
                 // The colour depends only on whether an item is set. An item with a null name
@@ -191,7 +188,7 @@ public final class MembershipFieldContent extends LambdaBase implements Function
                     }
                 }
                 String value = (String) mutableState.getValue();
-                String hint = ResourceUtils.stringResource(R.string.optional, composer);
+                String hint = StringResources_androidKt.stringResource(R.string.optional, composer);
                 // This field and the phone field pass 4 as the first FieldConfig argument, while
                 // the name and ID fields pass 1.
                 FieldConfig fieldConfig = new FieldConfig(4, 6, 3);
@@ -202,7 +199,7 @@ public final class MembershipFieldContent extends LambdaBase implements Function
                 Object rememberedValue = composerImpl.rememberedValue();
                 Object handler = changed || rememberedValue == empty ? ActionRowKt.rememberClickHandler(mutableState, 12, composerImpl) : rememberedValue;
                 composerImpl.endReplaceableGroup(false);
-                AppScreens.PlaceholderTextField(value, (DepartmentClickHandler) handler, hint, modifier, fieldConfig, false, false, composer, 3072, 96);
+                AppScreens.PlaceholderTextField(value, (Function1) handler, hint, modifier, fieldConfig, false, false, composer, 3072, 96);
                 return;
             }
             case 4: {
@@ -214,7 +211,7 @@ public final class MembershipFieldContent extends LambdaBase implements Function
                     }
                 }
                 String value = (String) mutableState.getValue();
-                String hint = ResourceUtils.stringResource(R.string.optional, composer);
+                String hint = StringResources_androidKt.stringResource(R.string.optional, composer);
                 FieldConfig fieldConfig = new FieldConfig(1, 6, 3);
                 Modifier modifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -223,7 +220,7 @@ public final class MembershipFieldContent extends LambdaBase implements Function
                 Object rememberedValue = composerImpl.rememberedValue();
                 Object handler = changed || rememberedValue == empty ? ActionRowKt.rememberClickHandler(mutableState, 13, composerImpl) : rememberedValue;
                 composerImpl.endReplaceableGroup(false);
-                AppScreens.PlaceholderTextField(value, (DepartmentClickHandler) handler, hint, modifier, fieldConfig, false, false, composer, 3072, 96);
+                AppScreens.PlaceholderTextField(value, (Function1) handler, hint, modifier, fieldConfig, false, false, composer, 3072, 96);
                 return;
             }
             case 5: {
@@ -239,7 +236,7 @@ public final class MembershipFieldContent extends LambdaBase implements Function
                 // A null item gives the first-language prompt. An item with a null name leaves str
                 // as the empty string it started with.
                 if ((ItemDto) mutableState.getValue() == null) {
-                    str = ResourceUtils.stringResource(R.string.first_language, composerImpl);
+                    str = StringResources_androidKt.stringResource(R.string.first_language, composerImpl);
                 } else {
                     ItemDto itemDto = (ItemDto) mutableState.getValue();
                     String itemName = itemDto.getName();
@@ -268,7 +265,7 @@ public final class MembershipFieldContent extends LambdaBase implements Function
                 composerImpl.startReplaceableGroup(-1741853423);
                 // Same rule as case 5, with the second-language prompt as the fallback.
                 if ((ItemDto) mutableState.getValue() == null) {
-                    str = ResourceUtils.stringResource(R.string.common_second_language, composerImpl);
+                    str = StringResources_androidKt.stringResource(R.string.common_second_language, composerImpl);
                 } else {
                     ItemDto itemDto = (ItemDto) mutableState.getValue();
                     String itemName = itemDto.getName();
@@ -301,7 +298,7 @@ public final class MembershipFieldContent extends LambdaBase implements Function
                 Object rememberedValue = composerImpl.rememberedValue();
                 Object handler = changed || rememberedValue == empty ? ActionRowKt.rememberClickHandler(mutableState, 15, composerImpl) : rememberedValue;
                 composerImpl.endReplaceableGroup(false);
-                StateHelpers.OptionSelector(value, (DepartmentClickHandler) handler, composerImpl, 0);
+                StateHelpers.OptionSelector(value, (Function1) handler, composerImpl, 0);
                 return;
             }
             case 8: {
@@ -316,7 +313,7 @@ public final class MembershipFieldContent extends LambdaBase implements Function
                 composerImpl.startReplaceableGroup(-2003870170);
                 // Same rule as case 5, with the required prompt as the fallback.
                 if ((ItemDto) mutableState.getValue() == null) {
-                    str = ResourceUtils.stringResource(R.string.required, composerImpl);
+                    str = StringResources_androidKt.stringResource(R.string.required, composerImpl);
                 } else {
                     ItemDto itemDto = (ItemDto) mutableState.getValue();
                     String itemName = itemDto.getName();
@@ -342,7 +339,7 @@ public final class MembershipFieldContent extends LambdaBase implements Function
                     }
                 }
                 String value = (String) mutableState.getValue();
-                String hint = ResourceUtils.stringResource(R.string.id_card_hint, composer);
+                String hint = StringResources_androidKt.stringResource(R.string.id_card_hint, composer);
                 FieldConfig fieldConfig = new FieldConfig(1, 6, 3);
                 Modifier modifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -351,7 +348,7 @@ public final class MembershipFieldContent extends LambdaBase implements Function
                 Object rememberedValue = composerImpl.rememberedValue();
                 Object handler = changed || rememberedValue == empty ? ActionRowKt.rememberClickHandler(mutableState, 16, composerImpl) : rememberedValue;
                 composerImpl.endReplaceableGroup(false);
-                AppScreens.PlaceholderTextField(value, (DepartmentClickHandler) handler, hint, modifier, fieldConfig, false, false, composer, 3072, 96);
+                AppScreens.PlaceholderTextField(value, (Function1) handler, hint, modifier, fieldConfig, false, false, composer, 3072, 96);
                 return;
             }
             case 10: {
@@ -365,35 +362,35 @@ public final class MembershipFieldContent extends LambdaBase implements Function
                 // Builds a row holding a fixed "+855" prefix followed by the phone field, which
                 // has its own remembered handler.
                 Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 56);
-                Alignment alignment = Alignments.CENTER_VERTICAL;
+                androidx.compose.ui.Alignment alignment = Alignments.CENTER_VERTICAL;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE, alignment, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE, alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                LocalValues localValues = composerImpl.currentLocalMap();
-                q0_2 constructor = LayoutNodeSetters.CONSTRUCTOR;
+                CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 MaterializedModifier materialized = androidx.compose.ui.layout.a_2.o(rowModifier);
                 // Emit the row's layout node
-                if (!(composerImpl.applier instanceof Applier)) {
-                    ComposeUtils.invalidApplier();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 // The first insertion builds a new node from the constructor, and later passes
                 // reuse the existing node.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUtils.updateNode(composerImpl, measurePolicy, LayoutNodeSetters.SET_MEASURE_POLICY);
-                ActionRowKt.materializeNode(composerImpl, localValues, LayoutNodeSetters.SET_LOCALS, composerImpl, materialized, composerImpl, num, 2058660585);
+                j_2.j0(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                k2_2.v(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, materialized, composerImpl, num, 2058660585);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 16), composerImpl, 6);
                 // The prefix is a literal; it is neither read from nor kept with the state.
                 e6_2.b("+855", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((m6_2) composerImpl.consume(n6_2.a)).k, composerImpl, 6, 0, 65534);
                 String value = (String) mutableState.getValue();
-                String hint = ResourceUtils.stringResource(R.string.common_phone_number, composerImpl);
+                String hint = StringResources_androidKt.stringResource(R.string.common_phone_number, composerImpl);
                 FieldConfig fieldConfig = new FieldConfig(4, 6, 3);
                 Modifier fieldModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion);
                 composerImpl.startReplaceableGroup(1157296644);
@@ -401,10 +398,10 @@ public final class MembershipFieldContent extends LambdaBase implements Function
                 Object rememberedValue = composerImpl.rememberedValue();
                 Object handler = changed || rememberedValue == empty ? ActionRowKt.rememberClickHandler(mutableState, 17, composerImpl) : rememberedValue;
                 composerImpl.endReplaceableGroup(false);
-                AppScreens.PlaceholderTextField(value, (DepartmentClickHandler) handler, hint, fieldModifier, fieldConfig, false, false, composerImpl, 3072, 96);
+                AppScreens.PlaceholderTextField(value, (Function1) handler, hint, fieldModifier, fieldConfig, false, false, composerImpl, 3072, 96);
                 // Closes the node started above, so content meant for the row must come before
                 // this call.
-                ActionRowKt.endNode(composerImpl, false, true, false, false);
+                k2_2.x(composerImpl, false, true, false, false);
                 return;
             }
             default: {
@@ -421,27 +418,27 @@ public final class MembershipFieldContent extends LambdaBase implements Function
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
                 // Builds a row with the tooltip text and a close icon, aligned by CENTER_START.
-                MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE, Alignments.CENTER_START, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE, Alignments.CENTER_START, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                LocalValues localValues = composerImpl.currentLocalMap();
-                q0_2 constructor = LayoutNodeSetters.CONSTRUCTOR;
+                CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 MaterializedModifier materialized = androidx.compose.ui.layout.a_2.o(offset);
                 // Emit the row's layout node
-                if (!(composerImpl.applier instanceof Applier)) {
-                    ComposeUtils.invalidApplier();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUtils.updateNode(composerImpl, measurePolicy, LayoutNodeSetters.SET_MEASURE_POLICY);
-                ActionRowKt.materializeNode(composerImpl, localValues, LayoutNodeSetters.SET_LOCALS, composerImpl, materialized, composerImpl, num, 2058660585);
+                j_2.j0(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                k2_2.v(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, materialized, composerImpl, num, 2058660585);
                 // A weight of 1f lets the tooltip take whatever width the icon leaves.
                 Modifier weighted = WeightModifiers.weight(RowScope.INSTANCE, modifierCompanion, 1.0f);
-                String tooltip = ResourceUtils.stringResource(R.string.appointment_review_tooltip_text, composerImpl);
+                String tooltip = StringResources_androidKt.stringResource(R.string.appointment_review_tooltip_text, composerImpl);
                 TextStyle tooltipStyle = TextStyle.copy(((m6_2) composerImpl.consume(n6_2.a)).k, 0L, ResourceUtils.sp(13), FontWeights.MEDIUM, null, 0L, null, 0L,
                         null, 4194297);
                 // The same secondary colour is passed to both the text and the icon.
@@ -457,8 +454,8 @@ public final class MembershipFieldContent extends LambdaBase implements Function
                 // case.
                 Object onClose = changed || rememberedValue == empty ? ColumnHelper.rememberUnitAction(mutableState, 27, composerImpl) : rememberedValue;
                 composerImpl.endReplaceableGroup(false);
-                CoroutineUtils.Icon(R.drawable.ic_close, ThemeColors.clickable(iconModifier, false, (UnitAction) onClose, 7), color, composerImpl, 384, 0);
-                ActionRowKt.endNode(composerImpl, false, true, false, false);
+                CoroutineUtils.Icon(R.drawable.ic_close, d_2.O(iconModifier, false, (Function0) onClose, 7), color, composerImpl, 384, 0);
+                k2_2.x(composerImpl, false, true, false, false);
                 return;
             }
         }
@@ -468,7 +465,7 @@ public final class MembershipFieldContent extends LambdaBase implements Function
      * obj must be a Composer and obj2 a Number, or the casts throw ClassCastException; a null obj2
      * throws NullPointerException. The method always returns Unit.INSTANCE.
      */
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         render((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;

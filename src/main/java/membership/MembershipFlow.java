@@ -1,24 +1,28 @@
 package membership;
 
-import app.login.flow.ResultMapCollector;
-
 import com.mellatra.sjh.ui.membership.register.MembershipViewModel;
 
-import app.flow.ops.m1_2;
-
 import java.io.Serializable;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * One flow class with two behaviors chosen by caseIndex. The model and extra fields must match the
  * chosen case or a cast fails.
  */
-public final class MembershipFlow implements kotlinx.coroutines.flow.h_2 {
+public final class MembershipFlow implements Flow<Object> {
     public final int caseIndex;
-    public final kotlinx.coroutines.flow.h_2 source;
+    public final Flow source;
     public final Object model; // type depends on caseIndex
     public final Object extra;  // type depends on caseIndex
 
-    public MembershipFlow(kotlinx.coroutines.flow.h_2 source, Object model, Serializable extra, int caseIndex) {
+    public MembershipFlow(Flow source, Object model, Serializable extra, int caseIndex) {
         this.caseIndex = caseIndex;
         this.source = source;
         this.model = model;
@@ -26,45 +30,27 @@ public final class MembershipFlow implements kotlinx.coroutines.flow.h_2 {
     }
 
     @Override
-    public final Object c(kotlinx.coroutines.flow.i_2 collector, ob.d_2 continuation) {
-        Object unit = kb.p_2.a;
-        pb.a_2 suspended = pb.a_2.COROUTINE_SUSPENDED;
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        Object unit = Unit.INSTANCE;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Only 0 selects the first case; every other value goes to the default branch.
         switch (caseIndex) {
             case 0: {
-                kotlinx.coroutines.flow.h_2 source = this.source;
+                Flow source = this.source;
                 // In case 0, model must be a MembershipViewModel and extra a String.
-                ResultMapCollector mappingCollector = new ResultMapCollector(
+                OtpSentCollector mappingCollector = new OtpSentCollector(
                         collector,
                         (MembershipViewModel) model,
                         (String) extra
                 );
-                Object result = source.c(mappingCollector, continuation);
+                Object result = source.collect(mappingCollector, continuation);
                 // Passes the suspend marker through unchanged; any other result is replaced with
-                // kb.p_2.a.
+                // Unit.
                 return result == suspended ? result : unit;
             }
             default: {
-                // Combines this flow with the second one through the given transform
-                kotlinx.coroutines.flow.h_2[] flowArray = {source, (kotlinx.coroutines.flow.h_2) model};
-                w5.k_2 context = w5.k_2.z;
-                m1_2 originalCoroutine = new m1_2(
-                        6,
-                        (vb.o_2) extra,
-                        null
-                );
-                qe.t_2 flow = new qe.t_2(
-                        null,
-                        context,
-                        originalCoroutine,
-                        collector,
-                        flowArray
-                );
-                qe.v_2 scope = new qe.v_2(continuation, continuation.getContext());
-                Object result = c0.m1_2.Y0(scope, scope, flow);
-                if (result != suspended) {
-                    result = unit;
-                }
+                // Combines this flow with the second one (model) through the given transform (extra)
+                Object result = FlowKt.combine(source, (Flow) model, (Function3) extra).collect(collector, continuation);
                 return result == suspended ? result : unit;
             }
         }

@@ -1,5 +1,7 @@
 package membership;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 import aa.c1_2;
 
 import androidx.compose.material3.e6_2;
@@ -8,19 +10,18 @@ import androidx.compose.material3.n6_2;
 
 import com.mellatra.sjh.data.model.MembershipDto;
 
-import app.state.i_2;
-import app.state.w_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.state.y2_2;
 
 import kb.p_2;
 
-import u1.b0_2;
 
 import v0.j_2;
 
-import vb.n_2;
+import kotlin.jvm.functions.Function2;
 
-import wb.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import z1.d0_2;
 
@@ -28,7 +29,7 @@ import z1.d0_2;
  * One composable lambda class serving three layouts chosen by classId: 0 shows the title, 1 the
  * fee description in a fixed color, any other value the thumbnail image.
  */
-public final class MembershipItemContent extends l_2 implements n_2 {
+public final class MembershipItemContent extends Lambda implements Function2 {
     public final int classId;
     public final MembershipDto $membership;
 
@@ -38,8 +39,8 @@ public final class MembershipItemContent extends l_2 implements n_2 {
         this.$membership = membershipDto;
     }
 
-    public final void content(i_2 composer, int changed) {
-        j_2 modifierCompanion = j_2.c;
+    public final void content(Composer composer, int changed) {
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // The membership is fixed at construction; showing another membership needs a new
         // instance.
         MembershipDto membership = this.$membership;
@@ -47,7 +48,7 @@ public final class MembershipItemContent extends l_2 implements n_2 {
             case 0: {
                 // Skip when nothing changed and the composer allows skipping
                 if ((changed & 0xb) == 2) {
-                    w_2 composerImpl = (w_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.E()) {
                         composerImpl.a0();
                         return;
@@ -55,13 +56,13 @@ public final class MembershipItemContent extends l_2 implements n_2 {
                 }
                 String title = membership.getTitle();
                 y2_2 typographyKey = n6_2.a;
-                b0_2 style = ((m6_2) ((w_2) composer).k(typographyKey)).k;
+                TextStyle style = ((m6_2) ((ComposerImpl) composer).k(typographyKey)).k;
                 e6_2.b(title, null, 0L, 0L, null, d0_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);
                 return;
             }
             case 1: {
                 if ((changed & 0xb) == 2) {
-                    w_2 composerImpl = (w_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.E()) {
                         composerImpl.a0();
                         return;
@@ -70,13 +71,13 @@ public final class MembershipItemContent extends l_2 implements n_2 {
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 6), composer, 6);
                 String feeDescription = membership.getFeeDescription();
                 y2_2 typographyKey = n6_2.a;
-                b0_2 style = ((m6_2) ((w_2) composer).k(typographyKey)).k;
+                TextStyle style = ((m6_2) ((ComposerImpl) composer).k(typographyKey)).k;
                 e6_2.b(feeDescription, null, androidx.compose.ui.graphics.a_2.c(4285953654L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65530);
                 return;
             }
             default:
                 if ((changed & 0xb) == 2) {
-                    w_2 composerImpl = (w_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.E()) {
                         composerImpl.a0();
                         return;
@@ -89,19 +90,19 @@ public final class MembershipItemContent extends l_2 implements n_2 {
         }
     }
 
-    @Override // vb.n_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Every branch delegates to content with the second argument as an int; classId alone
         // picks the layout inside content.
         switch (this.classId) {
             case 0:
-                content((i_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return p_2.a;
             case 1:
-                content((i_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return p_2.a;
             default:
-                content((i_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return p_2.a;
         }
     }

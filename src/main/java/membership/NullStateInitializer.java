@@ -2,21 +2,21 @@ package membership;
 
 import app.content.ClickableSurface;
 
-import functions.UnitAction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies a state whose starting value is null. The shared INSTANCE holds no fields.
  */
-public final class NullStateInitializer extends LambdaBase implements UnitAction {
+public final class NullStateInitializer extends Lambda implements Function0 {
     public static final NullStateInitializer INSTANCE = new NullStateInitializer();
 
     public NullStateInitializer() {
         super(0);
     }
 
-    @Override // functions.UnitAction
+    @Override // Function0
     public final Object invoke() {
         return ClickableSurface.createState(null);
     }

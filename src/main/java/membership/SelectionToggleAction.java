@@ -1,12 +1,11 @@
 package membership;
 
-import app.state.MutableState;
 
-import common.Unit;
+import kotlin.Unit;
 
-import functions.UnitAction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import ui.focus.FocusRequester;
 
@@ -14,13 +13,13 @@ import ui.focus.FocusRequester;
  * Action whose index decides the flag values it sets. In every case secondFlag ends up true and
  * focus is requested on sheet.
  */
-public final class SelectionToggleAction extends LambdaBase implements UnitAction {
+public final class SelectionToggleAction extends Lambda implements Function0 {
     public final int index;
     public final FocusRequester sheet;
-    public final MutableState firstFlag;
-    public final MutableState secondFlag;
+    public final androidx.compose.runtime.MutableState firstFlag;
+    public final androidx.compose.runtime.MutableState secondFlag;
 
-    public SelectionToggleAction(FocusRequester focusRequester, MutableState mutableState, MutableState mutableState2, int i) {
+    public SelectionToggleAction(FocusRequester focusRequester, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int i) {
         super(0);
         this.index = i;
         this.sheet = focusRequester;
@@ -54,7 +53,7 @@ public final class SelectionToggleAction extends LambdaBase implements UnitActio
         }
     }
 
-    @Override // functions.UnitAction
+    @Override // Function0
     public final Object invoke() {
         toggle();
         return Unit.INSTANCE;

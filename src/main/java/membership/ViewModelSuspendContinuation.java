@@ -1,18 +1,20 @@
 package membership;
 
 import com.mellatra.sjh.ui.membership.register.MembershipViewModel;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps resume state while MembershipViewModel.sendOtp is suspended.
  */
-public final class ViewModelSuspendContinuation extends qb.c_2 {
+public final class ViewModelSuspendContinuation extends ContinuationImpl {
     public MembershipViewModel viewModel;
     public String email;
     public int continuationLabel;
     public final MembershipViewModel model;
     public Object suspendResult;
 
-    public ViewModelSuspendContinuation(MembershipViewModel membershipViewModel, ob.d_2 continuation) {
+    public ViewModelSuspendContinuation(MembershipViewModel membershipViewModel, Continuation continuation) {
         super(continuation);
         this.model = membershipViewModel;
     }

@@ -7,21 +7,21 @@ import app.ui.DisposeAction;
 import app.ui.content.SemanticsKeys;
 import app.ui.content.StateReadLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.DepartmentClickHandler;
+import kotlin.jvm.functions.Function1;
 
 import geometry.OffsetValue;
 
 import graphics.LayerScope;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import semantics.PropertyConfiguration;
 import semantics.PropertyKey;
 import semantics.PropertyReceiver;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import transition.VectorConverter;
 
@@ -30,7 +30,7 @@ import transition.VectorConverter;
  * installs a semantics reader of the state, 3 to 5 forward the argument to a handler held in the
  * state, and any other kind returns a DisposeAction.
  */
-public final class AlphaLambda extends LambdaBase implements DepartmentClickHandler {
+public final class AlphaLambda extends Lambda implements Function1 {
     public final int kind;
     public final ObservableState alphaState;
 
@@ -88,19 +88,19 @@ public final class AlphaLambda extends LambdaBase implements DepartmentClickHand
                 // For kinds 3 to 5 the state holds a handler that is read on every call, so a
                 // replaced handler takes effect at once.
                 float floatValue = ((Number) obj).floatValue();
-                ((DepartmentClickHandler) alphaState.getValue()).invoke(Float.valueOf(floatValue));
+                ((Function1) alphaState.getValue()).invoke(Float.valueOf(floatValue));
                 return unit;
             }
 
             case 4: {
                 float floatValue = ((Number) obj).floatValue();
                 // Unlike kind 3, this returns the handler's result, which must be a Float or null.
-                return (Float) ((DepartmentClickHandler) alphaState.getValue()).invoke(Float.valueOf(floatValue));
+                return (Float) ((Function1) alphaState.getValue()).invoke(Float.valueOf(floatValue));
             }
 
             case 5: {
                 long packed = ((OffsetValue) obj).packed;
-                ((DepartmentClickHandler) alphaState.getValue()).invoke(new OffsetValue(packed));
+                ((Function1) alphaState.getValue()).invoke(new OffsetValue(packed));
                 return unit;
             }
 

@@ -1,4 +1,5 @@
 package app.animation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of a running size animation: the animation itself and the size it started from.
@@ -29,7 +30,7 @@ public final class AnimData {
         }
         AnimData data = (AnimData) other;
         motion.Animation otherAnim = data.anim;
-        if (!lang.Intrinsics.areEqual(this.anim, otherAnim)) {
+        if (!Intrinsics.areEqual(this.anim, otherAnim)) {
             return false;
         }
         // startSize is a packed size in a long, so it is compared through IntSize rather than as a

@@ -1,9 +1,12 @@
 package app.animation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default content transition: fade and scale in, fade out.
  */
-public final class AnimInitializer extends functions.LambdaBase implements callbacks.DepartmentClickHandler {
+public final class AnimInitializer extends Lambda implements Function1 {
     public static final AnimInitializer INSTANCE = new AnimInitializer();
 
     public AnimInitializer() {
@@ -12,7 +15,7 @@ public final class AnimInitializer extends functions.LambdaBase implements callb
 
     @Override
     public final Object invoke(Object scope) {
-        lang.Intrinsics.checkNotNullParameter((ContentTransitionScope) scope, "$this$null");
+        Intrinsics.checkNotNullParameter((ContentTransitionScope) scope, "$this$null");
         // Enter fades and scales in over 220 ms after a 90 ms delay, so it starts once the 90 ms
         // exit fade has run.
         EnterSpec enter = TransitionFactory.fadeIn(helpers.StateHelpers.tween(220, 90, null, 4), 2)

@@ -1,57 +1,57 @@
 package app.animation;
 
+import c9.d_2;
+import wb.j_2;
+import i.k2_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.e6_2;
 import androidx.compose.material3.m6_2;
 import androidx.compose.material3.n6_2;
-import androidx.compose.material3.q0_2;
 
 import com.sunrise_hs.app.R;
 
 import align.Alignments;
 
 import app.department.Arrangement;
-import app.department.ColumnMeasurePolicy;
 import app.department.HorizontalArrangement;
-import app.department.RowPolicies;
 import app.department.RowScopeValue;
 import app.department.RowWeights;
 import app.department.WeightModifiers;
-import app.state.Composer;
-import app.state.ComposerImpl;
-import app.state.LocalValues;
-import app.state.MutableState;
-import app.state.NodeApplier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
 import app.state.ObservableState;
 import app.state.TypographyKey;
 import app.ui.content.ActionLambda;
 
-import composables.ScreenComposables;
 
 import composition.ComposableLambdas;
 
 import core.CoroutineUtils;
-import core.Unit;
+import kotlin.Unit;
 
-import functions.DepartmentClickHandler;
-import functions.FourArgAction;
-import functions.Function2;
-import functions.ThreeArgAction;
-import functions.UnitAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Colors;
 
-import helpers.ActionRowKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.MeasureRule;
 
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
 import modifier.VerticalAlignment;
 
-import node.NodeSetter;
-import node.NodeSetters;
 import node.UiNode;
 
 import app.ui.theme.PaletteColors;
@@ -60,18 +60,15 @@ import res.ResourceHelpers;
 
 import runtime.ComposeLambdaHolder;
 
-import sentinel.EmptyValue;
 
 import shape.CornerShapes;
 
 import snapshots.SnapshotList;
 
-import support.ComposeUtils;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import text.TextStyles;
 
-import theme.ThemeColors;
 
 import transition.StateTransition;
 
@@ -84,7 +81,7 @@ import visibility.VisibilityComposables;
  * animated visibility, 1 repeats animatedEnterExit, 2 calls a holder with five stored arguments,
  * and 3 draws the booking date panel. The generic fields hold different things per kind.
  */
-public final class BookingDialogLambda extends LambdaBase implements Function2 {
+public final class BookingDialogLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object owner;
     public final Object value;
@@ -98,8 +95,8 @@ public final class BookingDialogLambda extends LambdaBase implements Function2 {
      * Kind 1. The fields keep the arguments for animatedEnterExit so the same call can be repeated
      * with the stored values.
      */
-    public BookingDialogLambda(StateTransition transition, DepartmentClickHandler visibility, Modifier2 modifier,
-                               EnterSpec enter, ExitSpec exit, ThreeArgAction content, int changed) {
+    public BookingDialogLambda(StateTransition transition, Function1 visibility, Modifier modifier,
+                               EnterSpec enter, ExitSpec exit, Function3 content, int changed) {
         super(2);
         this.kind = 1;
         this.owner = transition;
@@ -115,7 +112,7 @@ public final class BookingDialogLambda extends LambdaBase implements Function2 {
      * Kind 3. dateText must hold a String and doneEnabled a Boolean; both are read on each
      * composition.
      */
-    public BookingDialogLambda(Modifier2 modifier, Function2 onDone, MutableState firstState, MutableState secondState,
+    public BookingDialogLambda(Modifier modifier, Function2 onDone, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState,
                                int changed, ObservableState dateText, ObservableState doneEnabled) {
         super(2);
         this.kind = 3;
@@ -149,7 +146,7 @@ public final class BookingDialogLambda extends LambdaBase implements Function2 {
      * target; list is passed on to the content lambda.
      */
     public BookingDialogLambda(StateTransition transition, Object alignment, int changed,
-                               DepartmentClickHandler transitionSpec, ContentScope scope, FourArgAction content,
+                               Function1 transitionSpec, ContentScope scope, Function4 content,
                                SnapshotList list) {
         super(2);
         this.kind = 0;
@@ -190,9 +187,9 @@ public final class BookingDialogLambda extends LambdaBase implements Function2 {
     }
 
     public final void drawContent(Composer composer, int changed) {
-        EmptyValue empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         Integer index = 0;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (kind) {
             case 0: {
                 // Skip when nothing changed and the composer allows it.
@@ -204,7 +201,7 @@ public final class BookingDialogLambda extends LambdaBase implements Function2 {
                     }
                 }
 
-                DepartmentClickHandler transitionSpec = (DepartmentClickHandler) this.callback;
+                Function1 transitionSpec = (Function1) this.callback;
                 ContentScope scope = (ContentScope) this.secondary;
                 ComposerImpl impl2 = (ComposerImpl) composer;
                 // The spec pair is built from the scope only the first time this position
@@ -254,12 +251,12 @@ public final class BookingDialogLambda extends LambdaBase implements Function2 {
                 impl2.end(false);
                 VisibilityFlagModifier flagModifier = (VisibilityFlagModifier) value2;
                 EnterSpec enter = specPair.enter;
-                Modifier2 modifier = androidx.compose.ui.layout.a_2.l(modifierCompanion, new SpecLambda(specPair, 0));
+                Modifier modifier = androidx.compose.ui.layout.a_2.l(modifierCompanion, new SpecLambda(specPair, 0));
                 flagModifier.isTarget = Intrinsics.areEqual(this.value, transition.targetState());
-                Modifier2 combined = modifier.then(flagModifier);
+                Modifier combined = modifier.then(flagModifier);
                 Object value3 = this.value;
                 TargetMatchLambda targetLambda = new TargetMatchLambda(value3, 0);
-                FourArgAction content = (FourArgAction) this.dateState;
+                Function4 content = (Function4) this.dateState;
                 int flagsValue = this.flags;
                 SnapshotList list = (SnapshotList) this.closeState;
                 // The content lambda gets the stored flags, scope, value and list, so it draws for
@@ -273,16 +270,16 @@ public final class BookingDialogLambda extends LambdaBase implements Function2 {
             case 1:
                 // Kind 1 repeats animatedEnterExit with the stored arguments, passing the stored
                 // flags with the lowest bit set.
-                VisibilityComposables.animatedEnterExit((StateTransition) this.owner, (DepartmentClickHandler) this.callback,
-                        (Modifier2) this.value, (EnterSpec) this.secondary, (ExitSpec) this.dateState,
-                        (ThreeArgAction) this.closeState, composer, this.flags | 1);
+                VisibilityComposables.animatedEnterExit((StateTransition) this.owner, (Function1) this.callback,
+                        (Modifier) this.value, (EnterSpec) this.secondary, (ExitSpec) this.dateState,
+                        (Function3) this.closeState, composer, this.flags | 1);
                 return;
             case 2: {
                 // The composer must be non-null. The stored flags go through updateChangedFlags
                 // first, and the lowest bit is set on the result.
                 Intrinsics.checkNotNullParameter(composer, "nc");
                 ((ComposeLambdaHolder) this.owner).invokeWithFive(this.value, this.callback, this.secondary,
-                        this.dateState, this.closeState, composer, ScreenComposables.updateChangedFlags(this.flags) | 1);
+                        this.dateState, this.closeState, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1);
                 return;
             }
             default: {
@@ -296,82 +293,82 @@ public final class BookingDialogLambda extends LambdaBase implements Function2 {
                 }
                 // The caller's modifier also starts the spacer, field, icon and button modifiers,
                 // so anything it carries applies to those elements too.
-                Modifier2 baseModifier = (Modifier2) this.owner;
-                Modifier2 insetModifier = WeightModifiers.padded(androidx.compose.foundation.layout.d_2.d(baseModifier),
+                Modifier baseModifier = (Modifier) this.owner;
+                Modifier insetModifier = WeightModifiers.padded(androidx.compose.foundation.layout.d_2.d(baseModifier),
                         androidx.compose.foundation.layout.a_2.k(composer));
                 // 16 is used for shadowModifier, for the surface padding and for the gap above the
                 // Done button, so changing it changes all three.
                 float outerPadding = 16;
-                Modifier2 shadowModifier = androidx.compose.ui.draw.a_2.h(insetModifier, outerPadding, null, 30);
+                Modifier shadowModifier = androidx.compose.ui.draw.a_2.h(insetModifier, outerPadding, null, 30);
                 long backgroundColor = Colors.background;
                 float cornerRadius = 12;
-                Modifier2 padding = androidx.compose.foundation.layout.a_2.u(ThemeColors.background(shadowModifier,
+                Modifier padding = androidx.compose.foundation.layout.a_2.u(d_2.v(shadowModifier,
                         backgroundColor, CornerShapes.partialRounded(cornerRadius, cornerRadius, 12)), outerPadding);
                 Function2 onDone = (Function2) this.value;
-                MutableState firstState = (MutableState) this.callback;
-                MutableState secondState = (MutableState) this.secondary;
+                androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) this.callback;
+                androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) this.secondary;
                 ObservableState dateText = (ObservableState) this.dateState;
                 ObservableState doneEnabled = (ObservableState) this.closeState;
                 ComposerImpl impl3 = (ComposerImpl) composer;
 
                 // Column container
                 impl3.startReplaceableGroup(-483455358);
-                MeasureRule columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Top,
+                MeasureRule columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
                         Alignments.columnAlignment, impl3);
                 impl3.startReplaceableGroup(-1323940314);
-                LocalValues locals = impl3.currentCompositionLocalScope();
+                CompositionLocalMap locals = impl3.getCurrentCompositionLocalMap();
                 UiNode.companion.getClass();
-                q0_2 factory = NodeSetters.factory;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 ComposeLambdaHolder columnContent = androidx.compose.ui.layout.a_2.o(padding);
                 // The applier check is made once and reused for the title row and the date field.
                 // If invalidApplier returns, throw null still stops before any node is started.
-                boolean validApplier = impl3.applier instanceof NodeApplier;
+                boolean validApplier = impl3.getApplier() instanceof Applier;
                 if (!validApplier) {
-                    ComposeUtils.invalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 impl3.startReusableNode();
                 // A new node is created while inserting; otherwise the node already at this
                 // position is reused.
-                if (impl3.inserting) {
+                if (impl3.getInserting()) {
                     impl3.createNode(factory);
                 } else {
                     impl3.useNode();
                 }
-                NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
-                ComposeUtils.update(impl3, columnPolicy, setPolicy);
-                NodeSetter setLocals = NodeSetters.setLocals;
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                j_2.j0(impl3, columnPolicy, setPolicy);
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 // Sets the column's locals and materializes its modifier. The groups and node
                 // opened for the column are closed only by the last endGroups call.
-                ActionRowKt.setLocalsAndMaterialize(impl3, locals, setLocals, impl3, columnContent, impl3, index,
+                k2_2.v(impl3, locals, setLocals, impl3, columnContent, impl3, index,
                         2058660585);
 
                 // Title row
                 VerticalAlignment rowAlignment = Alignments.rowAlignment;
                 impl3.startReplaceableGroup(693286680);
                 HorizontalArrangement rowArrangement = Arrangement.Start;
-                MeasureRule rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, impl3);
+                MeasureRule rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, impl3);
                 impl3.startReplaceableGroup(-1323940314);
-                LocalValues rowLocals = impl3.currentCompositionLocalScope();
+                CompositionLocalMap rowLocals = impl3.getCurrentCompositionLocalMap();
                 ComposeLambdaHolder rowContent = androidx.compose.ui.layout.a_2.o(modifierCompanion);
                 if (!validApplier) {
-                    ComposeUtils.invalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 impl3.startReusableNode();
-                if (impl3.inserting) {
+                if (impl3.getInserting()) {
                     impl3.createNode(factory);
                 } else {
                     impl3.useNode();
                 }
                 // Same node sequence as the column, except that one helper call sets both the
                 // policy and the locals.
-                ActionRowKt.setPolicyLocalsAndMaterialize(impl3, rowPolicy, setPolicy, impl3, rowLocals, setLocals,
+                k2_2.w(impl3, rowPolicy, setPolicy, impl3, rowLocals, setLocals,
                         impl3, rowContent, impl3, index, 2058660585);
                 RowScopeValue rowScopeInstance = RowScopeValue.instance;
                 // The title style copies the style consumed for typography, with
                 // PaletteColors.textColor as its color.
-                String title = ResourceHelpers.stringResource(R.string.booking_date, impl3);
+                String title = StringResources_androidKt.stringResource(R.string.booking_date, impl3);
                 TypographyKey typography = n6_2.a;
                 e6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyles.copy(((m6_2) impl3.consume(typography)).k, PaletteColors.textColor, 0L, null, null,
@@ -383,28 +380,28 @@ public final class BookingDialogLambda extends LambdaBase implements Function2 {
                         impl3, 0);
 
                 // Date field with clock icon
-                Modifier2 fieldModifier = ThemeColors.background(androidx.compose.foundation.layout.d_2.o(baseModifier),
+                Modifier fieldModifier = d_2.v(androidx.compose.foundation.layout.d_2.o(baseModifier),
                         PaletteColors.fieldBackground, CornerShapes.rounded(10));
                 // 8 pads the date field and also sizes the gap between the clock icon and the date
                 // text.
                 float innerPadding = 8;
-                Modifier2 paddedField = androidx.compose.foundation.layout.a_2.u(fieldModifier, innerPadding);
+                Modifier paddedField = androidx.compose.foundation.layout.a_2.u(fieldModifier, innerPadding);
                 impl3.startReplaceableGroup(693286680);
-                MeasureRule fieldPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, impl3);
+                MeasureRule fieldPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, impl3);
                 impl3.startReplaceableGroup(-1323940314);
-                LocalValues fieldLocals = impl3.currentCompositionLocalScope();
+                CompositionLocalMap fieldLocals = impl3.getCurrentCompositionLocalMap();
                 ComposeLambdaHolder fieldContent = androidx.compose.ui.layout.a_2.o(paddedField);
                 if (!validApplier) {
-                    ComposeUtils.invalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 impl3.startReusableNode();
-                if (impl3.inserting) {
+                if (impl3.getInserting()) {
                     impl3.createNode(factory);
                 } else {
                     impl3.useNode();
                 }
-                ActionRowKt.setPolicyLocalsAndMaterialize(impl3, fieldPolicy, setPolicy, impl3, fieldLocals, setLocals,
+                k2_2.w(impl3, fieldPolicy, setPolicy, impl3, fieldLocals, setLocals,
                         impl3, fieldContent, impl3, index, 2058660585);
                 CoroutineUtils.iconImage(R.drawable.ic_clock, androidx.compose.foundation.layout.d_2.h(baseModifier, 20),
                         0L, impl3, 0, 4);
@@ -418,15 +415,15 @@ public final class BookingDialogLambda extends LambdaBase implements Function2 {
                         impl3, 0, 0, 65534);
                 // These close the date field row and then the title row, in reverse order of
                 // opening. The column stays open for the spacer and the button.
-                ActionRowKt.endGroups(impl3, false, true, false, false);
-                ActionRowKt.endGroups(impl3, false, true, false, false);
+                k2_2.x(impl3, false, true, false, false);
+                k2_2.x(impl3, false, true, false, false);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(baseModifier,
                         outerPadding), impl3, 0);
 
                 // Done button
                 boolean booleanValue = (Boolean) doneEnabled.getValue();
-                String doneText = ResourceHelpers.stringResource(R.string.common_done, impl3);
-                Modifier2 buttonModifier = androidx.compose.foundation.layout.d_2.d(baseModifier);
+                String doneText = StringResources_androidKt.stringResource(R.string.common_done, impl3);
+                Modifier buttonModifier = androidx.compose.foundation.layout.d_2.d(baseModifier);
                 // The click action is kept across compositions and rebuilt only when onDone or
                 // either state object changes.
                 impl3.startReplaceableGroup(1618982084);
@@ -437,11 +434,11 @@ public final class BookingDialogLambda extends LambdaBase implements Function2 {
                     impl3.updateRememberedValue(onClick);
                 }
                 impl3.end(false);
-                CoroutineUtils.actionButton(doneText, (UnitAction) onClick, buttonModifier, 0L, 0L, 0.0F, booleanValue,
+                CoroutineUtils.actionButton(doneText, (Function0) onClick, buttonModifier, 0L, 0L, 0.0F, booleanValue,
                         null, impl3, 0, 184);
                 // Closes the column. It must stay after the button so the button is a child of the
                 // column.
-                ActionRowKt.endGroups(impl3, false, true, false, false);
+                k2_2.x(impl3, false, true, false, false);
                 return;
             }
         }

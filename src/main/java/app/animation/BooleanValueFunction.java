@@ -1,7 +1,9 @@
 package app.animation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Unboxes its Boolean argument.
-public final class BooleanValueFunction extends wb.l_2 implements vb.k_2 {
+public final class BooleanValueFunction extends Lambda implements Function1 {
     /**
      * Only the shared INSTANCE is needed; invoke keeps no state between calls.
      */

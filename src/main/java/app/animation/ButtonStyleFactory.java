@@ -3,8 +3,10 @@ package app.animation;
 import app.animation.g0;
 import app.animation.r0_2;
 import app.animation.u_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ButtonStyleFactory extends wb.l_2 implements vb.k_2 {
+public final class ButtonStyleFactory extends Lambda implements Function1 {
     public static final ButtonStyleFactory INSTANCE = new ButtonStyleFactory();
 
     public ButtonStyleFactory() {

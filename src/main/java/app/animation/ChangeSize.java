@@ -1,21 +1,23 @@
 package app.animation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes how content size changes are animated.
  */
 public final class ChangeSize {
     public final ui.Alignment alignment;
-    public final callbacks.DepartmentClickHandler size;
+    public final Function1 size;
     public final motion.AnimationSpec animationSpec;
     public final boolean clip;
 
-    public ChangeSize(motion.AnimationSpec animationSpec, ui.Alignment alignment, callbacks.DepartmentClickHandler size,
+    public ChangeSize(motion.AnimationSpec animationSpec, ui.Alignment alignment, Function1 size,
             boolean clip) {
         // Null alignment, size or animationSpec is rejected here, which lets hashCode call
         // hashCode on them without null checks.
-        lang.Intrinsics.checkNotNullParameter(alignment, "alignment");
-        lang.Intrinsics.checkNotNullParameter(size, "size");
-        lang.Intrinsics.checkNotNullParameter(animationSpec, "animationSpec");
+        Intrinsics.checkNotNullParameter(alignment, "alignment");
+        Intrinsics.checkNotNullParameter(size, "size");
+        Intrinsics.checkNotNullParameter(animationSpec, "animationSpec");
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;
@@ -32,13 +34,13 @@ public final class ChangeSize {
         }
         ChangeSize change = (ChangeSize) other;
         ui.Alignment otherAlignment = change.alignment;
-        if (!lang.Intrinsics.areEqual(this.alignment, otherAlignment)) {
+        if (!Intrinsics.areEqual(this.alignment, otherAlignment)) {
             return false;
         }
-        if (!lang.Intrinsics.areEqual(size, change.size)) {
+        if (!Intrinsics.areEqual(size, change.size)) {
             return false;
         }
-        if (!lang.Intrinsics.areEqual(animationSpec, change.animationSpec)) {
+        if (!Intrinsics.areEqual(animationSpec, change.animationSpec)) {
             return false;
         }
         // All four fields must match for equality, matching the fields hashCode combines.

@@ -1,5 +1,16 @@
 package app.animation;
 
+import wb.j_2;
+import i.k2_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.e6_2;
 import androidx.compose.material3.m6_2;
 import androidx.compose.material3.n6_2;
@@ -13,17 +24,21 @@ import com.sunrise_hs.app.R;
 
 import material.Texts;
 
-import rows.ActionRowKt;
 
 import java.util.List;
 
 import runtime.ObservableState;
 import app.state.TypographyKey;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared three-argument lambda; {@code variant} selects which composable, modifier or layout body runs.
  */
-public final class ComposeLambda extends functions.LambdaBase implements callbacks.ThreeArgAction {
+public final class ComposeLambda extends Lambda implements Function3 {
     /**
      * In invoke, 0 and 2 measure, 1 returns an animation spec, 3 and 4 build a composed modifier,
      * 5 shows text, 6 and 7 route content, 8 shows a total, 9 a banner title, and other values a
@@ -48,22 +63,22 @@ public final class ComposeLambda extends functions.LambdaBase implements callbac
      * one. Each branch opens a replaceable group and closes it before returning, so added exits
      * must keep groups balanced.
      */
-    public final ui.Modifier composedModifier(ui.Modifier modifier, app.state.Composer composer) {
-        marker.Marker empty = units.Constants.EMPTY;
+    public final ui.Modifier composedModifier(ui.Modifier modifier, Composer composer) {
+        Object empty = units.Constants.EMPTY;
         int selector = variant;
         Object captured = capture;
         switch (selector) {
             case 3:
                 {
-                    lang.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                    app.state.ComposerImpl impl = (app.state.ComposerImpl) composer;
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(1582736677);
                     units.Density density = (units.Density) impl.consume(androidx.compose.ui.platform.g1_2.e);
                     font.FontFamilyResolver resolver = (font.FontFamilyResolver) impl
                             .consume(androidx.compose.ui.platform.g1_2.h);
                     units.LayoutDirection direction = (units.LayoutDirection) impl
                             .consume(androidx.compose.ui.platform.g1_2.k);
-                    style.TextStyle textStyle = (style.TextStyle) captured;
+                    TextStyle textStyle = (TextStyle) captured;
                     impl.startReplaceableGroup(511388516);
                     boolean styleChanged = impl.changed(textStyle) | impl.changed(direction);
                     Object resolved = impl.rememberedValue();
@@ -74,7 +89,7 @@ public final class ComposeLambda extends functions.LambdaBase implements callbac
                         impl.updateRememberedValue(resolved);
                     }
                     impl.end(false);
-                    style.TextStyle resolvedStyle = (style.TextStyle) resolved;
+                    TextStyle resolvedStyle = (TextStyle) resolved;
                     impl.startReplaceableGroup(511388516);
                     boolean fontChanged = impl.changed(resolver) | impl.changed(resolvedStyle);
                     Object typefaceState = impl.rememberedValue();
@@ -110,16 +125,16 @@ public final class ComposeLambda extends functions.LambdaBase implements callbac
                     Object value = typeface.getValue();
                     // getClass() only forces a null check on the cached input.
                     layoutInput.getClass();
-                    lang.Intrinsics.checkNotNullParameter(direction, "layoutDirection");
-                    lang.Intrinsics.checkNotNullParameter(density, "density");
-                    lang.Intrinsics.checkNotNullParameter(resolver, "fontFamilyResolver");
-                    lang.Intrinsics.checkNotNullParameter(resolvedStyle, "resolvedStyle");
-                    lang.Intrinsics.checkNotNullParameter(value, "typeface");
+                    Intrinsics.checkNotNullParameter(direction, "layoutDirection");
+                    Intrinsics.checkNotNullParameter(density, "density");
+                    Intrinsics.checkNotNullParameter(resolver, "fontFamilyResolver");
+                    Intrinsics.checkNotNullParameter(resolvedStyle, "resolvedStyle");
+                    Intrinsics.checkNotNullParameter(value, "typeface");
                     // Recompute the minimum size only when one of its inputs changed
-                    if (direction != layoutInput.layoutDirection || !lang.Intrinsics.areEqual(density, layoutInput.density)
-                            || !lang.Intrinsics.areEqual(resolver, layoutInput.fontFamilyResolver)
-                            || !lang.Intrinsics.areEqual(resolvedStyle, layoutInput.resolvedStyle)
-                            || !lang.Intrinsics.areEqual(value, layoutInput.typeface)) {
+                    if (direction != layoutInput.layoutDirection || !Intrinsics.areEqual(density, layoutInput.density)
+                            || !Intrinsics.areEqual(resolver, layoutInput.fontFamilyResolver)
+                            || !Intrinsics.areEqual(resolvedStyle, layoutInput.resolvedStyle)
+                            || !Intrinsics.areEqual(value, layoutInput.typeface)) {
                         // All five inputs are stored together with the recomputed minSize, keeping
                         // the size consistent with the inputs it came from.
                         layoutInput.layoutDirection = direction;
@@ -132,15 +147,15 @@ public final class ComposeLambda extends functions.LambdaBase implements callbac
                     }
                     // The layout lambda captures the same mutable TextLayoutInput, so it measures
                     // with whatever minSize was last stored.
-                    ui.Modifier result = androidx.compose.ui.layout.a_2.l(ui.ModifierCompanion.INSTANCE,
+                    ui.Modifier result = androidx.compose.ui.layout.a_2.l(Modifier.Companion,
                             new ComposeLambda(layoutInput, 2));
                     impl.end(false);
                     return result;
                 }
             default:
                 {
-                    lang.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                    app.state.ComposerImpl impl = (app.state.ComposerImpl) composer;
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(1980580247);
                     units.Density density = (units.Density) impl.consume(androidx.compose.ui.platform.g1_2.e);
                     impl.startReplaceableGroup(-492369756);
@@ -165,9 +180,9 @@ public final class ComposeLambda extends functions.LambdaBase implements callbac
                         impl.updateRememberedValue(factory);
                     }
                     impl.end(false);
-                    callbacks.DepartmentClickHandler platformMagnifier = (callbacks.DepartmentClickHandler) factory;
+                    Function1 platformMagnifier = (Function1) factory;
                     motion.SpringAnimationSpec springSpec = magnifier.Magnifiers.SPRING_SPEC;
-                    lang.Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
+                    Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
                     magnifier.MagnifierModifierFactory modifierFactory = new magnifier.MagnifierModifierFactory(center,
                             platformMagnifier, 0);
                     ui.Modifier result = compose.ComposeKit.composed(modifier, androidx.compose.ui.platform.h0.D,
@@ -182,16 +197,16 @@ public final class ComposeLambda extends functions.LambdaBase implements callbac
      * Variant 6 routes with a DepartmentClickHandler and every other variant with a Function2. The
      * entry is only null-checked and not passed on.
      */
-    public final void routeContent(navigation.BackStackEntry entry, app.state.Composer composer) {
+    public final void routeContent(androidx.navigation.NavBackStackEntry entry, Composer composer) {
         int selector = variant;
         Object captured = capture;
         switch (selector) {
             case 6:
-                lang.Intrinsics.checkNotNullParameter(entry, "it");
-                compose.ComposeKit.routeScreen(null, (callbacks.DepartmentClickHandler) captured, null, composer, 0, 5);
+                Intrinsics.checkNotNullParameter(entry, "it");
+                compose.ComposeKit.routeScreen(null, (Function1) captured, null, composer, 0, 5);
                 return;
             default:
-                lang.Intrinsics.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 core.RouteScreens.contentScreen(null, (callbacks.Function2) captured, null, composer, 0, 5);
                 return;
         }
@@ -205,8 +220,8 @@ public final class ComposeLambda extends functions.LambdaBase implements callbac
         switch (selector) {
             case 0:
                 {
-                    lang.Intrinsics.checkNotNullParameter(scope, "$this$layout");
-                    lang.Intrinsics.checkNotNullParameter(measurable, "measurable");
+                    Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(measurable, "measurable");
                     // Measured with the incoming constraints unchanged. The reported size is the
                     // child's own size, and placement is left to PlacementLambda with the
                     // AnimState.
@@ -216,9 +231,9 @@ public final class ComposeLambda extends functions.LambdaBase implements callbac
                 }
             default:
                 {
-                    lang.Intrinsics.checkNotNullParameter(scope, "$this$layout");
-                    lang.Intrinsics.checkNotNullParameter(measurable, "measurable");
-                    androidx.compose.foundation.layout.d_2.a(ui.ModifierCompanion.INSTANCE, Float.NaN, Float.NaN);
+                    Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(measurable, "measurable");
+                    androidx.compose.foundation.layout.d_2.a(Modifier.Companion, Float.NaN, Float.NaN);
                     // Width is in the high 32 bits of minSize and height in the low bits. Each is
                     // coerced into the incoming bounds, so a minimum width of 120 under a 0..100
                     // range becomes 100 and never exceeds the maximum.
@@ -244,9 +259,9 @@ public final class ComposeLambda extends functions.LambdaBase implements callbac
         // The third argument is PackedBounds for measure variants 0 and 2 and a changed bitmask
         // for composable variants.
         Integer zero = 0;
-        core.Unit unit = core.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changedFlag = 2;
-        ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         int selector = variant;
         Object captured = capture;
         switch (selector) {
@@ -256,10 +271,10 @@ public final class ComposeLambda extends functions.LambdaBase implements callbac
             case 1:
                 {
                     motion.TransitionSegment segment = (motion.TransitionSegment) first;
-                    app.state.Composer composer = (app.state.Composer) second;
+                    Composer composer = (Composer) second;
                     ((Number) third).intValue();
-                    lang.Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
-                    app.state.ComposerImpl impl = (app.state.ComposerImpl) composer;
+                    Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(438406499);
                     motion.AnimationSpec spec = (motion.AnimationSpec) captured;
                     // The group is opened and closed with nothing inside, so the captured spec is
@@ -273,27 +288,27 @@ public final class ComposeLambda extends functions.LambdaBase implements callbac
             case 3:
                 {
                     ui.Modifier modifier = (ui.Modifier) first;
-                    app.state.Composer composer = (app.state.Composer) second;
+                    Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     return composedModifier(modifier, composer);
                 }
             case 4:
                 {
                     ui.Modifier modifier = (ui.Modifier) first;
-                    app.state.Composer composer = (app.state.Composer) second;
+                    Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     return composedModifier(modifier, composer);
                 }
             case 5:
                 {
                     layouts.RowScope rowScope = (layouts.RowScope) first;
-                    app.state.Composer composer = (app.state.Composer) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
-                    lang.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // Skipped only when the masked flags equal 16 and the composer reports
                     // skipping; otherwise the text is emitted again.
                     if ((changed & 0x51) == 16) {
-                        app.state.ComposerImpl impl = (app.state.ComposerImpl) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
@@ -305,16 +320,16 @@ public final class ComposeLambda extends functions.LambdaBase implements callbac
                 }
             case 6:
                 {
-                    navigation.BackStackEntry entry = (navigation.BackStackEntry) first;
-                    app.state.Composer composer = (app.state.Composer) second;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) first;
+                    Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     routeContent(entry, composer);
                     return unit;
                 }
             case 7:
                 {
-                    navigation.BackStackEntry entry = (navigation.BackStackEntry) first;
-                    app.state.Composer composer = (app.state.Composer) second;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) first;
+                    Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     routeContent(entry, composer);
                     return unit;
@@ -322,11 +337,11 @@ public final class ComposeLambda extends functions.LambdaBase implements callbac
             case 8:
                 {
                     layouts.ListItemScope itemScope = (layouts.ListItemScope) first;
-                    app.state.Composer composer = (app.state.Composer) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
-                    lang.Intrinsics.checkNotNullParameter(itemScope, "$this$SJHListItem");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$SJHListItem");
                     if ((changed & 0x51) == 16) {
-                        app.state.ComposerImpl impl = (app.state.ComposerImpl) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
@@ -342,9 +357,9 @@ public final class ComposeLambda extends functions.LambdaBase implements callbac
                     String amount = format.Formatters
                             .formatAmount(format.Formatters.parseAmount(((InvoicePaymentDto) captured).getTotal()));
                     TypographyKey typographyKey = n6_2.a;
-                    style.TextStyle baseStyle = ((m6_2) ((app.state.ComposerImpl) composer).consume(typographyKey)).k;
+                    TextStyle baseStyle = ((m6_2) ((ComposerImpl) composer).consume(typographyKey)).k;
                     font.FontWeights amountWeight = font.FontWeights.EMPHASIS;
-                    style.TextStyle amountStyle = style.TextStyle.copy(baseStyle, 0L, styling.StyleUtils.sp(17),
+                    TextStyle amountStyle = TextStyle.copy(baseStyle, 0L, styling.StyleUtils.sp(17),
                             amountWeight, null, 0L, null, 0L, null, 4194297);
                     e6_2.b(amount, androidx.compose.foundation.layout.a_2.y(companion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 48, 0,
@@ -354,11 +369,11 @@ public final class ComposeLambda extends functions.LambdaBase implements callbac
             case 9:
                 {
                     layouts.GradientScope gradientScope = (layouts.GradientScope) first;
-                    app.state.Composer composer = (app.state.Composer) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
-                    lang.Intrinsics.checkNotNullParameter(gradientScope, "$this$MainBottomGradient");
+                    Intrinsics.checkNotNullParameter(gradientScope, "$this$MainBottomGradient");
                     if ((changed & 0x51) == 16) {
-                        app.state.ComposerImpl impl = (app.state.ComposerImpl) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
@@ -370,37 +385,37 @@ public final class ComposeLambda extends functions.LambdaBase implements callbac
                     layouts.VerticalArrangement arrangement = layouts.Arrangements.TOP;
                     ui.HorizontalAlignment horizontal = placement.Alignments.START;
                     BannerDto dto = (BannerDto) captured;
-                    app.state.ComposerImpl impl = (app.state.ComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-483455358);
                     layout.MeasurePolicy policy = layouts.ColumnLayouts.columnMeasurePolicy(arrangement, horizontal, impl);
                     impl.startReplaceableGroup(-1323940314);
                     runtime.CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     node.UiNode.COMPANION.getClass();
-                    androidx.compose.material3.q0_2 nodeConstructor = node.UiNodeCompanion.CONSTRUCTOR;
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composable.ComposableContent materializer = androidx.compose.ui.layout.a_2.o(columnModifier);
                     // If invalidApplier ever returns, throw null still aborts with a
                     // NullPointerException.
-                    if (!(impl.applier instanceof runtime.Applier)) {
-                        functions.ComposeUtils.invalidApplier();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
                     // A new node is created only while inserting; otherwise the existing node in
                     // this slot is reused.
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeConstructor);
                     } else {
                         impl.useNode();
                     }
                     // Measure policy and composition locals are set on the node before its
                     // children are emitted.
-                    functions.ComposeUtils.setNodeValue(impl, policy, node.UiNodeCompanion.SET_MEASURE_POLICY);
-                    ActionRowKt.materializeContent(impl, locals, node.UiNodeCompanion.SET_COMPOSITION_LOCALS, impl,
+                    j_2.j0(impl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    k2_2.v(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl,
                             materializer, impl, zero, 2058660585);
                     String title = dto.getTitle();
                     // A null title shows as empty text instead of failing.
                     String titleText = title == null ? "" : title;
-                    style.TextStyle titleStyle = style.TextStyle.copy(((m6_2) impl.consume(n6_2.a)).f,
+                    TextStyle titleStyle = TextStyle.copy(((m6_2) impl.consume(n6_2.a)).f,
                             graphics.Colors.WHITE, 0L, null, null, 0L, null, 0L, null, 4194302);
                     long titleSize = styling.StyleUtils.sp(26);
                     font.FontWeights titleWeight = font.FontWeights.TITLE;
@@ -408,21 +423,21 @@ public final class ComposeLambda extends functions.LambdaBase implements callbac
                             null, titleWeight, null, 0L, null, new textalign.TextAlignment(3), 0L, 2, false, 4, 0, null,
                             titleStyle, impl, 199728, 3120, 54740);
                     // Closes the node and the two replaceable groups opened above.
-                    ActionRowKt.endNode(impl, false, true, false, false);
+                    k2_2.x(impl, false, true, false, false);
                     return unit;
                 }
             default:
                 {
                     int page = ((Number) first).intValue();
-                    app.state.Composer composer = (app.state.Composer) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     // If changed & 0xe is 0, page stability is checked with changedInt and 4 or 2
                     // is ORed in. The body is skipped only when the result masked with 0x5b equals
                     // 18 and the composer is skipping.
                     if ((((changed & 0xe) == 0
-                            ? changed | (((app.state.ComposerImpl) composer).changedInt(page) ? 4 : changedFlag)
+                            ? changed | (((ComposerImpl) composer).changed(page) ? 4 : changedFlag)
                             : changed) & 0x5b) == 18) {
-                        app.state.ComposerImpl impl = (app.state.ComposerImpl) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
@@ -432,33 +447,33 @@ public final class ComposeLambda extends functions.LambdaBase implements callbac
                     // IndexOutOfBoundsException.
                     BannerDto dto = (BannerDto) ((List) captured).get(page);
                     ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.c(companion);
-                    app.state.ComposerImpl impl = (app.state.ComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(733328855);
                     layout.MeasurePolicy policy = layouts.BoxLayouts.boxMeasurePolicy(placement.Alignments.TOP_START,
                             false, impl);
                     impl.startReplaceableGroup(-1323940314);
                     runtime.CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     node.UiNode.COMPANION.getClass();
-                    androidx.compose.material3.q0_2 nodeConstructor = node.UiNodeCompanion.CONSTRUCTOR;
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composable.ComposableContent materializer = androidx.compose.ui.layout.a_2.o(boxModifier);
-                    if (!(impl.applier instanceof runtime.Applier)) {
-                        functions.ComposeUtils.invalidApplier();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeConstructor);
                     } else {
                         impl.useNode();
                     }
-                    functions.ComposeUtils.setNodeValue(impl, policy, node.UiNodeCompanion.SET_MEASURE_POLICY);
-                    ActionRowKt.materializeContent(impl, locals, node.UiNodeCompanion.SET_COMPOSITION_LOCALS, impl,
+                    j_2.j0(impl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    k2_2.v(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl,
                             materializer, impl, zero, 2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     // A banner without an image fails here with NullPointerException.
                     String url = dto.getImage().getUrl();
                     // The same drawable serves as both error and placeholder image.
-                    painter.Painter errorImage = helpers.StateHelpers.painterResource(R.drawable.image_welcome_poster,
+                    painter.Painter errorImage = StringResources_androidKt.painterResource(R.drawable.image_welcome_poster,
                             impl);
                     painter.Painter placeholderImage = helpers.StateHelpers
                             .painterResource(R.drawable.image_welcome_poster, impl);
@@ -472,7 +487,7 @@ public final class ComposeLambda extends functions.LambdaBase implements callbac
                             0L, 0L, app.content.ComposeHelpers.composableLambda(impl, 42903350, new ComposeLambda(dto, 9)),
                             impl, 3072, 6);
                     // Closes the box node and the two groups opened for it.
-                    ActionRowKt.endNode(impl, false, true, false, false);
+                    k2_2.x(impl, false, true, false, false);
                     return unit;
                 }
         }

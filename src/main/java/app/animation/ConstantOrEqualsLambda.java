@@ -1,10 +1,12 @@
 package app.animation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * In mode 0 the lambda tests its argument for equality with value. In any other mode it ignores
  * the argument and returns value.
  */
-public final class ConstantOrEqualsLambda extends wb.l_2 implements vb.k_2 {
+public final class ConstantOrEqualsLambda extends Lambda implements Function1 {
     public final /* synthetic */ int mode;
     public final Object value;
 

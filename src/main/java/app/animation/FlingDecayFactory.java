@@ -5,10 +5,9 @@ import android.view.ViewConfiguration;
 import androidx.compose.ui.platform.g1_2;
 
 import app.fling.FlingBehavior;
-import app.state.Composer;
-import app.state.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.layout.ComposerEmpty;
-import app.ui.layout.Density;
 
 public abstract class FlingDecayFactory {
     /**
@@ -20,7 +19,7 @@ public abstract class FlingDecayFactory {
     public static final FlingBehavior rememberFlingDecay(Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(904445851);
-        Density density = (Density) c.consume(g1_2.e);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) c.consume(g1_2.e);
         Float value = density.getDensity();
         c.startReplaceableGroup(1157296644);
         boolean changed = c.changed(value);

@@ -1,9 +1,11 @@
 package app.animation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns its argument unchanged.
  */
-public final class IdentityLambda extends functions.LambdaBase implements callbacks.DepartmentClickHandler {
+public final class IdentityLambda extends Lambda implements Function1 {
     public static final IdentityLambda INSTANCE = new IdentityLambda();
 
     /**

@@ -1,9 +1,11 @@
 package app.animation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns its argument unchanged. The single shared INSTANCE can be reused.
  */
-public final class IdentityLambda2 extends wb.l_2 implements vb.k_2 {
+public final class IdentityLambda2 extends Lambda implements Function1 {
     public static final IdentityLambda2 INSTANCE = new IdentityLambda2();
 
     public IdentityLambda2() {

@@ -1,15 +1,15 @@
 package app.animation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.DepartmentClickHandler;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.PlacedItem;
 import layout.PlacementArea;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import transition.DeferredAnim;
 
@@ -19,7 +19,7 @@ import unit.IntOffsetValue;
  * Layout placement callback. Each run animates from the stored offset using the node's spec, then
  * places the item at the resulting position.
  */
-public final class OffsetLayoutLambda extends LambdaBase implements DepartmentClickHandler {
+public final class OffsetLayoutLambda extends Lambda implements Function1 {
     public final SlideLayoutNode owner;
     public final PlacedItem placeable;
     public final long offset;

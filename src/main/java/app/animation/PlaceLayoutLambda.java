@@ -1,9 +1,13 @@
 package app.animation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Placement block for a measured placeable; {@code variant} selects the placement call.
  */
-public final class PlaceLayoutLambda extends functions.LambdaBase implements callbacks.DepartmentClickHandler {
+public final class PlaceLayoutLambda extends Lambda implements Function1 {
     /**
      * Selects the placement branch; values with no case fall through to plain place at the origin.
      */
@@ -24,24 +28,24 @@ public final class PlaceLayoutLambda extends functions.LambdaBase implements cal
         layout.Placeable placeable = this.placeable;
         switch (variant) {
             case 0:
-                lang.Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 layout.PlacementScope.place(scope, placeable, 0, 0);
                 return;
             case 1:
-                lang.Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 layout.PlacementScope.place(scope, placeable, 0, 0);
                 return;
             case 2:
-                lang.Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 layout.PlacementScope.place(scope, placeable, 0, 0);
                 return;
             case 3:
                 {
-                    lang.Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(scope, "$this$layout");
                     // Offsets pack x in the high 32 bits and y in the low bits, so (int) (offset
                     // >> 32) reads x.
                     long offset = units.Offset.ZERO;
-                    lang.Intrinsics.checkNotNullParameter(placeable, "$this$placeRelative");
+                    Intrinsics.checkNotNullParameter(placeable, "$this$placeRelative");
                     // Mirror the position for right-to-left parents
                     if (layout.PlacementScope.parentLayoutDirection != units.LayoutDirection.Ltr
                             && layout.PlacementScope.parentWidth(scope) != 0) {
@@ -61,39 +65,39 @@ public final class PlaceLayoutLambda extends functions.LambdaBase implements cal
                     return;
                 }
             case 4:
-                lang.Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 layout.PlacementScope.place(scope, placeable, 0, 0);
                 return;
             case 5:
-                lang.Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 layout.PlacementScope.place(scope, placeable, 0, 0);
                 return;
             case 6:
-                lang.Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 layout.PlacementScope.place(scope, placeable, 0, 0);
                 return;
             case 7:
-                lang.Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 layout.PlacementScope.placeWithLayer(placeable, 0, 0, 0.0F);
                 return;
             case 8:
-                lang.Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 layout.PlacementScope.placeWithLayer(placeable, 0, 0, 0.0F);
                 return;
             case 9:
-                lang.Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 layout.PlacementScope.placeWithLayer(placeable, 0, 0, 0.0F);
                 return;
             case 10:
-                lang.Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 layout.PlacementScope.place(scope, placeable, 0, 0);
                 return;
             case 11:
-                lang.Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 layout.PlacementScope.placeRelative(scope, placeable, 0, 0);
                 return;
             case 12:
-                lang.Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 layout.PlacementScope.place(scope, placeable, 0, 0);
                 return;
             case 13:
@@ -112,7 +116,7 @@ public final class PlaceLayoutLambda extends functions.LambdaBase implements cal
 
     @Override
     public final Object invoke(Object scope) {
-        core.Unit unit = core.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 place((layout.PlacementScope) scope);

@@ -1,10 +1,19 @@
 package app.animation;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import wb.j_2;
+import i.k2_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import androidx.compose.material3.e6_2;
 import androidx.compose.material3.k3_2;
 import androidx.compose.material3.m6_2;
 import androidx.compose.material3.n6_2;
-import androidx.compose.material3.q0_2;
 import androidx.compose.material3.q3_2;
 
 import com.mellatra.sjh.data.model.InvoicePaymentDto;
@@ -14,36 +23,30 @@ import actions.ActionLambda;
 import alignment.Alignments;
 import common.AppWidgets;
 import common.Callback;
-import common.Unit;
+import kotlin.Unit;
 import components.Components;
-import composable.ComposableLambda;
 import composers.ComposerCompanion;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Prefetcher;
 import disposal.DisposeLambda;
 import effects.Effects;
 import errors.ErrorMessages;
 import focus.FocusManager;
 import font.FontWeights;
-import functions.FourArgAction;
-import functions.NoArgAction;
-import functions.OneArgAction;
-import functions.ThreeArgAction;
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import helpers.ActionRowKt;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import invoices.InvoiceListContent;
 import lambdas.ComposeUtils;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.department.Arrangement;
 import layout.BoxKt;
-import layout.ColumnKt;
-import app.department.ColumnScope;
 import layout.HorizontalArrangement;
-import layout.PaddingValues;
-import layout.PaddingValuesImpl;
-import layout.RowKt;
 import layout.RowScopeInstance;
 import layout.RowScopeWeights;
 import layout.SpacedArrangement;
@@ -60,13 +63,10 @@ import listcontent.ListSource;
 import login.CodeStateFactory;
 import login.LoginLabels;
 import login.PhoneStateFactory;
-import measure.MeasurePolicy;
 import measure.SubcomposeLayoutState;
 import measurelambdas.MeasureLambda;
 import modifiers.ModifierExtensions;
-import node.NodeSetter;
 import node.UiNode;
-import node.UiNodeSetters;
 import paging.LoadStates;
 import paging.LoadingState;
 import pagingui.PagingItems;
@@ -74,17 +74,13 @@ import app.booking.payment.InvoiceError;
 import app.booking.payment.InvoiceLoading;
 import app.booking.payment.InvoiceResult;
 import app.booking.payment.InvoiceSuccess;
-import resources.StringResources;
 import app.data.result.ErrorResult;
 import result.LoadingResult;
 import app.data.result.SuccessResult;
 import result.UiResult;
-import runtime.Applier;
-import app.state.Composer;
-import app.state.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
-import runtime.LocalMap;
-import app.state.MutableState;
 import runtime.State;
 import saveable.SaveableStateHolder;
 import shapes.RoundedShape;
@@ -92,28 +88,24 @@ import sheet.ContinueAction;
 import sheet.SheetState;
 import sheet.SheetValue;
 import sheets.SheetBackLambda;
-import slots.EmptyValue;
 import snapshot.StateList;
 import statelambdas.StateLambda;
-import text.TextStyle;
 import theme.ThemeColors;
 import ui.BiasAlignment;
 import ui.HorizontalAlignment;
-import ui.Modifier2;
-import ui.ModifierCompanion;
 
 import java.util.List;
 
 /**
  * Composable lambdas of several screens; {@code branch} selects which one runs.
  */
-public final class ScreenContent extends LambdaBase implements ThreeArgAction {
+public final class ScreenContent extends Lambda implements Function3 {
     /**
      * branch fixes what the four Object slots hold, and each branch casts them, so a mismatch
      * throws ClassCastException. 0: ContentScope, key, four-argument content, StateList. 1:
      * PrefetchState (may be null), modifier, measure action, item provider State. 2: modifier,
      * UiResult, label, item click. 3: sheet content, SheetState, CoroutineScope, back action. 4:
-     * modifier, ListSource, MutableState, click. 5: PagingItems, modifier, no-arg action, click.
+     * modifier, ListSource, androidx.compose.runtime.MutableState, click. 5: PagingItems, modifier, no-arg action, click.
      * 6: InvoiceResult, modifier, label, payable MutableState. 7: modifier, PagingItems, label,
      * invoice click. Any other value: modifier, phone-issue action, continue action, FocusManager.
      */
@@ -142,13 +134,13 @@ public final class ScreenContent extends LambdaBase implements ThreeArgAction {
      * Draws the screens that receive scaffold padding. padding must be non-null; the check names
      * the parameter in its message.
      */
-    public final void render(PaddingValues padding, Composer composer, int changed) {
+    public final void render(androidx.compose.foundation.layout.PaddingValues padding, Composer composer, int changed) {
         Integer integer = 0;
         int flagsValue = flags;
         BiasAlignment center = Alignments.CENTER;
         LoadingState loading = LoadingState.INSTANCE;
         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         int branchValue = branch;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -171,33 +163,33 @@ public final class ScreenContent extends LambdaBase implements ThreeArgAction {
                             return;
                         }
                     }
-                    Modifier2 modifier = (Modifier2) firstValue;
-                    Modifier2 contentModifier = androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.layout.a_2.y(ModifierExtensions.background(androidx.compose.foundation.layout.d_2.c(modifier),
+                    Modifier modifier = (Modifier) firstValue;
+                    Modifier contentModifier = androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.layout.a_2.y(ModifierExtensions.background(androidx.compose.foundation.layout.d_2.c(modifier),
                             ThemeColors.background), 0.0F, padding.calculateTopPadding(), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, padding.calculateBottomPadding(), 7);
                     UiResult result = (UiResult) second;
                     int itemFlags = flags;
                     String label = (String) third;
-                    OneArgAction onItemClick = (OneArgAction) fourth;
+                    Function1 onItemClick = (Function1) fourth;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TOP_START, false, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignments.TOP_START, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    LocalMap localMap = composerImpl.getCurrentLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     UiNode.COMPANION.getClass();
-                    q0_2 constructor = UiNodeSetters.CONSTRUCTOR;
-                    ComposableLambda skippable = androidx.compose.ui.layout.a_2.o(contentModifier);
-                    if (!(composerImpl.applier instanceof Applier)) {
-                        ComposeUtils.invalidApplier();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    androidx.compose.runtime.internal.ComposableLambda skippable = androidx.compose.ui.layout.a_2.o(contentModifier);
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUtils.update(composerImpl, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
-                    ActionRowKt.materializeWithLocals(composerImpl, localMap, UiNodeSetters.SET_LOCAL_MAP, composerImpl, skippable, composerImpl, integer, 2058660585);
+                    j_2.j0(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    k2_2.v(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, skippable, composerImpl, integer, 2058660585);
                     // Loading shows the indicator. An ErrorResult or any unknown result opens an
                     // empty group and draws nothing. SuccessResult shows either the empty state or
                     // the list. Each outcome opens exactly one group of its own before the shared
@@ -220,14 +212,14 @@ public final class ScreenContent extends LambdaBase implements ThreeArgAction {
                             // opened, so the slot structure does not depend on whether the list is
                             // empty.
                             if (items.isEmpty()) {
-                                Components.emptyState(companion, StringResources.stringResource(R.string.appointment_empty_title, composerImpl),
-                                        StringResources.stringResource(R.string.appointment_empty_description, composerImpl), R.raw.invoice,
+                                Components.emptyState(companion, StringResources_androidKt.stringResource(R.string.appointment_empty_title, composerImpl),
+                                        StringResources_androidKt.stringResource(R.string.appointment_empty_description, composerImpl), R.raw.invoice,
                                         "appointment", composerImpl, 24582, 0);
                             }
                             composerImpl.end(false);
                             composerImpl.startReplaceableGroup(990060175);
                             if (!items.isEmpty()) {
-                                Modifier2 listModifier = androidx.compose.foundation.layout.d_2.c(modifier);
+                                Modifier listModifier = androidx.compose.foundation.layout.d_2.c(modifier);
                                 float spacing = 16;
                                 PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
                                 HorizontalArrangement start = Arrangement.START;
@@ -242,7 +234,7 @@ public final class ScreenContent extends LambdaBase implements ThreeArgAction {
                             composerImpl.startReplaceableGroup(groupKey);
                         }
                     }
-                    ActionRowKt.endGroups(composerImpl, false, false, true, false);
+                    k2_2.x(composerImpl, false, false, true, false);
                     composerImpl.end(false);
                     return;
                 }
@@ -256,15 +248,15 @@ public final class ScreenContent extends LambdaBase implements ThreeArgAction {
                             return;
                         }
                     }
-                    Modifier2 modifier = (Modifier2) firstValue;
-                    Modifier2 listModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c(modifier),
+                    Modifier modifier = (Modifier) firstValue;
+                    Modifier listModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c(modifier),
                             padding);
                     float spacing = 16;
                     PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
                     HorizontalArrangement start = Arrangement.START;
                     // No loading or empty handling here; everything is left to the list content.
                     LazyColumns.lazyColumn(listModifier, null, contentPadding, false, Arrangement.spacedBy(8), null, null, false,
-                            new ListContentLambda((ListSource) second, modifier, (MutableState) third, (OneArgAction) fourth, flags), composer, 24960, 234);
+                            new ListContentLambda((ListSource) second, modifier, (androidx.compose.runtime.MutableState) third, (Function1) fourth, flags), composer, 24960, 234);
                     return;
                 }
             case 5:
@@ -300,12 +292,12 @@ public final class ScreenContent extends LambdaBase implements ThreeArgAction {
                     PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
                     HorizontalArrangement start = Arrangement.START;
                     SpacedArrangement spacedBy = Arrangement.spacedBy(8);
-                    Modifier2 modifier = (Modifier2) second;
+                    Modifier modifier = (Modifier) second;
                     // The list is composed after the status group on every path, including during
                     // loading and when empty.
                     LazyColumns.lazyColumn(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.y(modifier,
                             0.0F, padding.calculateTopPadding(), 0.0F, padding.calculateBottomPadding(), 5)), null, contentPadding, false, spacedBy, null, null, false,
-                            new ListContentLambda(pagingItems, modifier, (NoArgAction) third, flags, (OneArgAction) fourth), composer, 24960, 234);
+                            new ListContentLambda(pagingItems, modifier, (Function0) third, flags, (Function1) fourth), composer, 24960, 234);
                     return;
                 }
             case 6:
@@ -326,34 +318,34 @@ public final class ScreenContent extends LambdaBase implements ThreeArgAction {
                     if (invoiceResult instanceof InvoiceLoading) {
                         composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(1208714144);
-                        Modifier2 boxModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c((Modifier2) second),
+                        Modifier boxModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c((Modifier) second),
                                 padding);
                         composerImpl.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
-                        LocalMap localMap = composerImpl.getCurrentLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         UiNode.COMPANION.getClass();
-                        q0_2 constructor = UiNodeSetters.CONSTRUCTOR;
-                        ComposableLambda skippable = androidx.compose.ui.layout.a_2.o(boxModifier);
-                        if (!(composerImpl.applier instanceof Applier)) {
-                            ComposeUtils.invalidApplier();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        androidx.compose.runtime.internal.ComposableLambda skippable = androidx.compose.ui.layout.a_2.o(boxModifier);
+                        if (!(composerImpl.getApplier() instanceof Applier)) {
+                            ComposerKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeUtils.update(composerImpl, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
-                        ActionRowKt.materializeWithLocals(composerImpl, localMap, UiNodeSetters.SET_LOCAL_MAP, composerImpl, skippable, composerImpl, integer, 2058660585);
+                        j_2.j0(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        k2_2.v(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, skippable, composerImpl, integer, 2058660585);
                         k3_2.a(androidx.compose.foundation.layout.b_2.a.a(companion, center), 0L, 0.0F, 0L, 0, composerImpl, 0, 30);
-                        ActionRowKt.endGroups(composerImpl, false, true, false, false);
+                        k2_2.x(composerImpl, false, true, false, false);
                     } else if (invoiceResult instanceof InvoiceError) {
                         composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(1208714417);
                         // The text shown comes from ErrorMessages.messageOf for the carried error.
-                        Components.errorMessage(androidx.compose.foundation.layout.a_2.t((Modifier2) second, padding), null,
+                        Components.errorMessage(androidx.compose.foundation.layout.a_2.t((Modifier) second, padding), null,
                                 ErrorMessages.messageOf(((InvoiceError) invoiceResult).error), composerImpl, 0, 2);
                     } else if (!(invoiceResult instanceof InvoiceSuccess)) {
                         composerImpl = (ComposerImpl) composer;
@@ -361,29 +353,29 @@ public final class ScreenContent extends LambdaBase implements ThreeArgAction {
                     } else {
                         composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(1208714588);
-                        Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.layout.a_2.y(ModifierExtensions.verticalScroll(androidx.compose.foundation.layout.d_2.c((Modifier2) second),
+                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.layout.a_2.y(ModifierExtensions.verticalScroll(androidx.compose.foundation.layout.d_2.c((Modifier) second),
                                 ModifierExtensions.rememberScrollState(composerImpl)), 0.0F, padding.calculateTopPadding(), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, padding.calculateBottomPadding(), 7), 16);
                         String label = (String) third;
-                        MutableState payable = (MutableState) fourth;
+                        androidx.compose.runtime.MutableState payable = (androidx.compose.runtime.MutableState) fourth;
                         composerImpl.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composerImpl);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
-                        LocalMap localMap = composerImpl.getCurrentLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         UiNode.COMPANION.getClass();
-                        q0_2 constructor = UiNodeSetters.CONSTRUCTOR;
-                        ComposableLambda skippable = androidx.compose.ui.layout.a_2.o(columnModifier);
-                        if (!(composerImpl.applier instanceof Applier)) {
-                            ComposeUtils.invalidApplier();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        androidx.compose.runtime.internal.ComposableLambda skippable = androidx.compose.ui.layout.a_2.o(columnModifier);
+                        if (!(composerImpl.getApplier() instanceof Applier)) {
+                            ComposerKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeUtils.update(composerImpl, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
-                        ActionRowKt.materializeWithLocals(composerImpl, localMap, UiNodeSetters.SET_LOCAL_MAP, composerImpl, skippable, composerImpl, integer, 2058660585);
+                        j_2.j0(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        k2_2.v(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, skippable, composerImpl, integer, 2058660585);
                         InvoicePaymentDto invoice = ((InvoiceSuccess) invoiceResult).invoice;
                         // Written during composition, so payable follows the latest invoice on
                         // every recomposition. It is true for any status other than exactly
@@ -395,7 +387,7 @@ public final class ScreenContent extends LambdaBase implements ThreeArgAction {
                         // << 3 is 0x70, while flags 0x10 << 3 is 0x80 and is masked to 0.
                         Components.invoicePayment(invoice, label, composerImpl, flagsValue << 3 & 0x70);
                         Components.invoiceFooter(composerImpl, 0);
-                        ActionRowKt.endGroups(composerImpl, false, true, false, false);
+                        k2_2.x(composerImpl, false, true, false, false);
                     }
                     composerImpl.end(false);
                     return;
@@ -410,40 +402,40 @@ public final class ScreenContent extends LambdaBase implements ThreeArgAction {
                             return;
                         }
                     }
-                    Modifier2 modifier = (Modifier2) firstValue;
-                    Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.layout.a_2.y(ModifierExtensions.background(androidx.compose.foundation.layout.d_2.c(modifier),
+                    Modifier modifier = (Modifier) firstValue;
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.layout.a_2.y(ModifierExtensions.background(androidx.compose.foundation.layout.d_2.c(modifier),
                             ThemeColors.background), 0.0F, padding.calculateTopPadding(), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, padding.calculateBottomPadding(), 7);
                     PagingItems pagingItems = (PagingItems) second;
                     String label = (String) third;
-                    TwoArgAction onInvoiceClick = (TwoArgAction) fourth;
+                    Function2 onInvoiceClick = (Function2) fourth;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     HorizontalArrangement start = Arrangement.START;
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    LocalMap localMap = composerImpl.getCurrentLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     UiNode.COMPANION.getClass();
-                    q0_2 constructor = UiNodeSetters.CONSTRUCTOR;
-                    ComposableLambda skippable = androidx.compose.ui.layout.a_2.o(columnModifier);
-                    if (!(composerImpl.applier instanceof Applier)) {
-                        ComposeUtils.invalidApplier();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    androidx.compose.runtime.internal.ComposableLambda skippable = androidx.compose.ui.layout.a_2.o(columnModifier);
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUtils.update(composerImpl, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
-                    ActionRowKt.materializeWithLocals(composerImpl, localMap, UiNodeSetters.SET_LOCAL_MAP, composerImpl, skippable, composerImpl, integer, 2058660585);
+                    j_2.j0(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    k2_2.v(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, skippable, composerImpl, integer, 2058660585);
                     LoadStates loadStates = pagingItems.getLoadState();
                     // Same status rule as the paged list: the empty state only when refresh is not
                     // loading and there are no items, the indicator while refresh is loading.
                     if (!Intrinsics.areEqual(loadStates.refresh, loading) && pagingItems.getItemCount() == 0) {
                         composerImpl.startReplaceableGroup(1952158840);
-                        Components.emptyState(companion, StringResources.stringResource(R.string.invoice_empty_title, composerImpl),
-                                StringResources.stringResource(R.string.invoice_empty_subtitle, composerImpl), R.raw.invoice, "invoice", composerImpl, 24582, 0);
+                        Components.emptyState(companion, StringResources_androidKt.stringResource(R.string.invoice_empty_title, composerImpl),
+                                StringResources_androidKt.stringResource(R.string.invoice_empty_subtitle, composerImpl), R.raw.invoice, "invoice", composerImpl, 24582, 0);
                     } else if (Intrinsics.areEqual(loadStates.refresh, loading)) {
                         composerImpl.startReplaceableGroup(1952159132);
                         AppWidgets.loadingIndicator(composerImpl, 0);
@@ -451,12 +443,12 @@ public final class ScreenContent extends LambdaBase implements ThreeArgAction {
                         composerImpl.startReplaceableGroup(1952159165);
                     }
                     composerImpl.end(false);
-                    Modifier2 listModifier = androidx.compose.foundation.layout.d_2.c(modifier);
+                    Modifier listModifier = androidx.compose.foundation.layout.d_2.c(modifier);
                     float spacing = 16;
                     // The invoice list is composed on every path after the status group.
                     LazyColumns.lazyColumn(listModifier, null, new PaddingValuesImpl(spacing, spacing, spacing, spacing), false, Arrangement.spacedBy(8), null, null, false,
                             new InvoiceListContent(pagingItems, label, onInvoiceClick, flagsValue), composerImpl, 24960, 234);
-                    ActionRowKt.endGroups(composerImpl, false, true, false, false);
+                    k2_2.x(composerImpl, false, true, false, false);
                     return;
                 }
             default:
@@ -469,58 +461,58 @@ public final class ScreenContent extends LambdaBase implements ThreeArgAction {
                             return;
                         }
                     }
-                    Modifier2 modifier = (Modifier2) firstValue;
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.C(androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c(modifier)),
+                    Modifier modifier = (Modifier) firstValue;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.C(androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c(modifier)),
                             0.0F, padding.calculateTopPadding(), 0.0F, 0.0F, 13));
                     float spacing = 16;
-                    Modifier2 columnModifier = ModifierExtensions.verticalScroll(androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.layout.a_2.w(paddedModifier,
+                    Modifier columnModifier = ModifierExtensions.verticalScroll(androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.layout.a_2.w(paddedModifier,
                             spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, spacing, 7), ModifierExtensions.rememberScrollState(composer));
-                    NoArgAction onPhoneIssueClick = (NoArgAction) second;
-                    TwoArgAction onContinue = (TwoArgAction) third;
+                    Function0 onPhoneIssueClick = (Function0) second;
+                    Function2 onContinue = (Function2) third;
                     FocusManager focusManager = (FocusManager) fourth;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    LocalMap localMap = composerImpl.getCurrentLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     UiNode.COMPANION.getClass();
-                    q0_2 constructor = UiNodeSetters.CONSTRUCTOR;
-                    ComposableLambda skippable = androidx.compose.ui.layout.a_2.o(columnModifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    androidx.compose.runtime.internal.ComposableLambda skippable = androidx.compose.ui.layout.a_2.o(columnModifier);
                     // The applier check is made once, and its result is reused for the nested row
                     // and the prefix box below.
-                    boolean validApplier = composerImpl.applier instanceof Applier;
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        ComposeUtils.invalidApplier();
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-                    ComposeUtils.update(composerImpl, columnPolicy, setMeasurePolicy);
-                    NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
-                    ActionRowKt.materializeWithLocals(composerImpl, localMap, setLocalMap, composerImpl, skippable, composerImpl, integer, 2058660585);
-                    String title = StringResources.stringResource(R.string.login_signin_title, composerImpl);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    j_2.j0(composerImpl, columnPolicy, setMeasurePolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    k2_2.v(composerImpl, localMap, setLocalMap, composerImpl, skippable, composerImpl, integer, 2058660585);
+                    String title = StringResources_androidKt.stringResource(R.string.login_signin_title, composerImpl);
                     CompositionLocalKey typographyLocal = n6_2.a;
                     TextStyle titleStyle = ((m6_2) composerImpl.consume(typographyLocal)).c;
                     FontWeights bold;
                     FontWeights weight = bold = FontWeights.BOLD;
                     e6_2.b(title, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608, 0,
                             65502);
-                    String subtitle = ActionRowKt.spacerAndString(companion, spacing, composerImpl, 6, R.string.login_signin_subtitle, composerImpl);
+                    String subtitle = k2_2.l(companion, spacing, composerImpl, 6, R.string.login_signin_subtitle, composerImpl);
                     TextStyle bodyStyle = ((m6_2) composerImpl.consume(typographyLocal)).k;
                     e6_2.b(subtitle, null, androidx.compose.ui.graphics.a_2.c(4286021513L), 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 384, 0, 65530);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(companion, 30), composerImpl, 6);
                     // Both text states are read later as String and measured with length(), so
                     // their factories must supply String values.
-                    MutableState codeState = (MutableState) AppWidgets.rememberSaveable(new Object[0], null, CodeStateFactory.INSTANCE, composerImpl, 6);
+                    androidx.compose.runtime.MutableState codeState = (androidx.compose.runtime.MutableState) AppWidgets.rememberSaveable(new Object[0], null, CodeStateFactory.INSTANCE, composerImpl, 6);
                     composerImpl.startReplaceableGroup(-492369756);
                     Object codeFocused = composerImpl.rememberedValue();
-                    EmptyValue empty = ComposerCompanion.EMPTY;
+                    Object empty = ComposerCompanion.EMPTY;
                     // The focus flags are created once, starting at false, and decide the border
                     // colour of each field.
                     if (codeFocused == empty) {
@@ -528,15 +520,15 @@ public final class ScreenContent extends LambdaBase implements ThreeArgAction {
                         composerImpl.updateRememberedValue(codeFocused);
                     }
                     composerImpl.end(false);
-                    MutableState codeFocusState = (MutableState) codeFocused;
+                    androidx.compose.runtime.MutableState codeFocusState = (androidx.compose.runtime.MutableState) codeFocused;
                     long codeBorderColor = ((Boolean) codeFocusState.getValue()).booleanValue()
                             ? androidx.compose.ui.graphics.a_2.c(4285953654L) : Colors.NEUTRAL;
                     String codeValue = (String) codeState.getValue();
                     KeyboardOptions codeKeyboard = new KeyboardOptions(3, 6, 3);
-                    Modifier2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier);
+                    Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifier);
                     float borderWidth = 2;
                     RoundedShape fieldShape = q3_2.c;
-                    Modifier2 codeBorder = ModifierExtensions.border(fullWidth, borderWidth, codeBorderColor, fieldShape);
+                    Modifier codeBorder = ModifierExtensions.border(fullWidth, borderWidth, codeBorderColor, fieldShape);
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean codeFocusChanged = composerImpl.changed(codeFocusState);
                     Object rememberedCodeFocus = composerImpl.rememberedValue();
@@ -544,7 +536,7 @@ public final class ScreenContent extends LambdaBase implements ThreeArgAction {
                     // the slot is still empty.
                     Object onCodeFocus = codeFocusChanged || rememberedCodeFocus == empty ? ActionRowKt.rememberStateCallback(codeFocusState, 5, composerImpl) : rememberedCodeFocus;
                     composerImpl.end(false);
-                    Modifier2 codeModifier = androidx.compose.ui.focus.a_2.u(codeBorder, (OneArgAction) onCodeFocus);
+                    Modifier codeModifier = androidx.compose.ui.focus.a_2.u(codeBorder, (Function1) onCodeFocus);
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean codeChanged = composerImpl.changed(codeState);
                     Object rememberedCodeChange = composerImpl.rememberedValue();
@@ -552,10 +544,10 @@ public final class ScreenContent extends LambdaBase implements ThreeArgAction {
                     // state object changes.
                     Object onCodeChange = codeChanged || rememberedCodeChange == empty ? ActionRowKt.rememberStateCallback(codeState, 6, composerImpl) : rememberedCodeChange;
                     composerImpl.end(false);
-                    Components.inputField(codeValue, (OneArgAction) onCodeChange, codeModifier, false, false, null, LoginLabels.CODE, null, null, null, null, false, null,
+                    Components.inputField(codeValue, (Function1) onCodeChange, codeModifier, false, false, null, LoginLabels.CODE, null, null, null, null, false, null,
                             codeKeyboard, null, true, 0, null, null, null, composerImpl, 1572864, 196608, 1007544);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(companion, 14), composerImpl, 6);
-                    MutableState phoneState = (MutableState) AppWidgets.rememberSaveable(new Object[0], null, PhoneStateFactory.INSTANCE, composerImpl, 6);
+                    androidx.compose.runtime.MutableState phoneState = (androidx.compose.runtime.MutableState) AppWidgets.rememberSaveable(new Object[0], null, PhoneStateFactory.INSTANCE, composerImpl, 6);
                     composerImpl.startReplaceableGroup(-492369756);
                     Object phoneFocused = composerImpl.rememberedValue();
                     if (phoneFocused == empty) {
@@ -563,60 +555,60 @@ public final class ScreenContent extends LambdaBase implements ThreeArgAction {
                         composerImpl.updateRememberedValue(phoneFocused);
                     }
                     composerImpl.end(false);
-                    MutableState phoneFocusState = (MutableState) phoneFocused;
+                    androidx.compose.runtime.MutableState phoneFocusState = (androidx.compose.runtime.MutableState) phoneFocused;
                     long phoneBorderColor = ((Boolean) phoneFocusState.getValue()).booleanValue()
                             ? androidx.compose.ui.graphics.a_2.c(4285953654L) : Colors.NEUTRAL;
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.d_2.d(companion);
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(companion);
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, Alignments.CENTER_VERTICALLY, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.START, Alignments.CENTER_VERTICALLY, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    LocalMap rowLocalMap = composerImpl.getCurrentLocalMap();
-                    ComposableLambda rowSkippable = androidx.compose.ui.layout.a_2.o(rowModifier);
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.internal.ComposableLambda rowSkippable = androidx.compose.ui.layout.a_2.o(rowModifier);
                     if (!validApplier) {
-                        ComposeUtils.invalidApplier();
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ActionRowKt.setPolicyAndMaterialize(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowLocalMap, setLocalMap, composerImpl, rowSkippable, composerImpl, integer, 2058660585);
+                    k2_2.w(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowLocalMap, setLocalMap, composerImpl, rowSkippable, composerImpl, integer, 2058660585);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // fieldHeight is shared by the prefix box and the phone field, so both rows
                     // use the same value.
                     float fieldHeight = 56;
-                    Modifier2 prefixModifier = ModifierExtensions.background(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.i(companion,
+                    Modifier prefixModifier = ModifierExtensions.background(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.i(companion,
                             62, fieldHeight), q3_2.b), androidx.compose.ui.graphics.a_2.c(4294375674L));
                     composerImpl.startReplaceableGroup(733328855);
-                    MeasurePolicy prefixPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy prefixPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    LocalMap prefixLocalMap = composerImpl.getCurrentLocalMap();
-                    ComposableLambda prefixSkippable = androidx.compose.ui.layout.a_2.o(prefixModifier);
+                    CompositionLocalMap prefixLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.internal.ComposableLambda prefixSkippable = androidx.compose.ui.layout.a_2.o(prefixModifier);
                     if (!validApplier) {
-                        ComposeUtils.invalidApplier();
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ActionRowKt.setPolicyAndMaterialize(composerImpl, prefixPolicy, setMeasurePolicy, composerImpl, prefixLocalMap, setLocalMap, composerImpl, prefixSkippable, composerImpl, integer, 2058660585);
+                    k2_2.w(composerImpl, prefixPolicy, setMeasurePolicy, composerImpl, prefixLocalMap, setLocalMap, composerImpl, prefixSkippable, composerImpl, integer, 2058660585);
                     // The prefix is fixed text in its own box and is never stored in phoneState,
                     // so the length check below counts only the typed part.
                     e6_2.b("+855", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                             6, 0, 131070);
-                    ActionRowKt.endGroups(composerImpl, false, true, false, false);
+                    k2_2.x(composerImpl, false, true, false, false);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(companion, 10), composerImpl, 6);
                     String phoneValue = (String) phoneState.getValue();
                     KeyboardOptions phoneKeyboard = new KeyboardOptions(4, 7, 3);
                     // The phone field's keyboard action gets the focus manager, onContinue and
                     // both text states.
                     KeyboardActions phoneActions = new KeyboardActions(new ActionLambda(focusManager, onContinue, codeState, phoneState, 12), null, 62);
-                    Modifier2 phoneBorder = ModifierExtensions.border(androidx.compose.foundation.layout.d_2.e(RowScopeWeights.weight(rowScope, modifier, 1.0F), fieldHeight), borderWidth, phoneBorderColor,
+                    Modifier phoneBorder = ModifierExtensions.border(androidx.compose.foundation.layout.d_2.e(RowScopeWeights.weight(rowScope, modifier, 1.0F), fieldHeight), borderWidth, phoneBorderColor,
                             fieldShape);
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean phoneFocusChanged = composerImpl.changed(phoneFocusState);
@@ -625,17 +617,17 @@ public final class ScreenContent extends LambdaBase implements ThreeArgAction {
                         onPhoneFocus = ActionRowKt.rememberStateCallback(phoneFocusState, 7, composerImpl);
                     }
                     composerImpl.end(false);
-                    Modifier2 phoneModifier = androidx.compose.ui.focus.a_2.u(phoneBorder, (OneArgAction) onPhoneFocus);
+                    Modifier phoneModifier = androidx.compose.ui.focus.a_2.u(phoneBorder, (Function1) onPhoneFocus);
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean phoneChanged = composerImpl.changed(phoneState);
                     Object rememberedPhoneChange = composerImpl.rememberedValue();
                     Object onPhoneChange = phoneChanged || rememberedPhoneChange == empty ? ActionRowKt.rememberStateCallback(phoneState, 8, composerImpl) : rememberedPhoneChange;
                     composerImpl.end(false);
-                    Components.inputField(phoneValue, (OneArgAction) onPhoneChange, phoneModifier, false, false, null, LoginLabels.PHONE, null, null, null, null, false,
+                    Components.inputField(phoneValue, (Function1) onPhoneChange, phoneModifier, false, false, null, LoginLabels.PHONE, null, null, null, null, false,
                             null, phoneKeyboard, phoneActions, true, 0, null, null, null, composerImpl, 1572864, 196608, 991160);
-                    ActionRowKt.endGroups(composerImpl, false, true, false, false);
-                    String phoneIssue = StringResources.stringResource(R.string.login_phone_issue, composerImpl);
-                    Modifier2 issueModifier = androidx.compose.foundation.layout.a_2.w(companion, 0.0F, 20, 1);
+                    k2_2.x(composerImpl, false, true, false, false);
+                    String phoneIssue = StringResources_androidKt.stringResource(R.string.login_phone_issue, composerImpl);
+                    Modifier issueModifier = androidx.compose.foundation.layout.a_2.w(companion, 0.0F, 20, 1);
                     TextStyle issueStyle = TextStyle.copy(((m6_2) composerImpl.consume(typographyLocal)).k, 0L, 0L, weight, null, 0L, null, 0L, null, 4194299);
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean issueClickChanged = composerImpl.changed(onPhoneIssueClick);
@@ -643,7 +635,7 @@ public final class ScreenContent extends LambdaBase implements ThreeArgAction {
                     // The link callback is recreated only when onPhoneIssueClick itself changes.
                     Object onIssueClick = issueClickChanged || rememberedIssueClick == empty ? ActionRowKt.rememberActionCallback(onPhoneIssueClick, 5, composerImpl) : rememberedIssueClick;
                     composerImpl.end(false);
-                    AppWidgets.linkText(phoneIssue, issueModifier, issueStyle, 0L, (NoArgAction) onIssueClick, composerImpl, 48, 8);
+                    AppWidgets.linkText(phoneIssue, issueModifier, issueStyle, 0L, (Function0) onIssueClick, composerImpl, 48, 8);
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
@@ -660,7 +652,7 @@ public final class ScreenContent extends LambdaBase implements ThreeArgAction {
                     } else {
                         inputValid = false;
                     }
-                    String continueLabel = StringResources.stringResource(R.string.common_continue, composerImpl);
+                    String continueLabel = StringResources_androidKt.stringResource(R.string.common_continue, composerImpl);
                     Object[] keys = new Object[4];
                     keys[0] = inputValid;
                     keys[1] = onContinue;
@@ -682,9 +674,9 @@ public final class ScreenContent extends LambdaBase implements ThreeArgAction {
                         composerImpl.updateRememberedValue(onContinueClick);
                     }
                     composerImpl.end(false);
-                    AppWidgets.primaryButton(continueLabel, (NoArgAction) onContinueClick, androidx.compose.foundation.layout.d_2.d(modifier), 0L, 0L, 0L, 0.0F, inputValid, null,
+                    AppWidgets.primaryButton(continueLabel, (Function0) onContinueClick, androidx.compose.foundation.layout.d_2.d(modifier), 0L, 0L, 0L, 0.0F, inputValid, null,
                             0L, null, null, composerImpl, 0, 0, 3960);
-                    ActionRowKt.endGroups(composerImpl, false, true, false, false);
+                    k2_2.x(composerImpl, false, true, false, false);
                     return;
                 }
         }
@@ -724,7 +716,7 @@ public final class ScreenContent extends LambdaBase implements ThreeArgAction {
                     // composition of this branch.
                     Effects.disposableEffect(scope, new DisposeLambda((StateList) fourth, second, contentScope = (ContentScope) firstValue, 1), composer);
                     contentScope.targetSizeMap.put(second, scope.targetSize);
-                    ((FourArgAction) third).invoke(scope, second, composer, changed & 0xe | flagsValue >> 9 & 0x380);
+                    ((Function4) third).invoke(scope, second, composer, changed & 0xe | flagsValue >> 9 & 0x380);
                     return unit;
                 }
             case 1:
@@ -737,7 +729,7 @@ public final class ScreenContent extends LambdaBase implements ThreeArgAction {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-492369756);
                     Object factory = composerImpl.rememberedValue();
-                    EmptyValue empty = ComposerCompanion.EMPTY;
+                    Object empty = ComposerCompanion.EMPTY;
                     // The factory is created only when the slot is empty. A later stateHolder or
                     // item-provider state is not taken up by the factory that already exists.
                     if (factory == empty) {
@@ -767,8 +759,8 @@ public final class ScreenContent extends LambdaBase implements ThreeArgAction {
                         Prefetcher.prefetch(prefetchState, itemContentFactory, subcomposeLayoutState, composer, flagsValue >> 6 & 0xe | 0x40 | 0x200);
                     }
                     composerImpl.end(false);
-                    Modifier2 modifier = (Modifier2) second;
-                    TwoArgAction measure = (TwoArgAction) third;
+                    Modifier modifier = (Modifier) second;
+                    Function2 measure = (Function2) third;
                     composerImpl.startReplaceableGroup(511388516);
                     // The non-short-circuit | makes both changed calls run, so both keys are
                     // recorded on every pass. The measure policy is rebuilt when either the
@@ -780,16 +772,16 @@ public final class ScreenContent extends LambdaBase implements ThreeArgAction {
                         composerImpl.updateRememberedValue(measurePolicy);
                     }
                     composerImpl.end(false);
-                    androidx.compose.ui.layout.a_2.c(subcomposeLayoutState, modifier, (TwoArgAction) measurePolicy, composer, flagsValue & 0x70 | 8, 0);
+                    androidx.compose.ui.layout.a_2.c(subcomposeLayoutState, modifier, (Function2) measurePolicy, composer, flagsValue & 0x70 | 8, 0);
                     return unit;
                 }
             case 2:
                 // Branches 2 and 4–7 share render; only 0, 1 and 3 are handled inline.
-                render((PaddingValues) arg1, (Composer) arg2, ((Number) arg3).intValue());
+                render((androidx.compose.foundation.layout.PaddingValues) arg1, (Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 3:
                 {
-                    ColumnScope columnScope = (ColumnScope) arg1;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
@@ -802,30 +794,30 @@ public final class ScreenContent extends LambdaBase implements ThreeArgAction {
                             return unit;
                         }
                     }
-                    ((TwoArgAction) firstValue).invoke(composer, flagsValue >> 6 & 0xe);
+                    ((Function2) firstValue).invoke(composer, flagsValue >> 6 & 0xe);
                     SheetState sheetState = (SheetState) second;
                     // Back handling is enabled only while the sheet's current value is Expanded.
                     // In every other sheet state the handler is disabled.
-                    ComposeUtils.backHandler(sheetState.getCurrentValue() != SheetValue.Expanded ? false : enabled, new SheetBackLambda((CoroutineScope) third, (NoArgAction) fourth, sheetState), composer, 0,
+                    ComposeUtils.backHandler(sheetState.getCurrentValue() != SheetValue.Expanded ? false : enabled, new SheetBackLambda((CoroutineScope) third, (Function0) fourth, sheetState), composer, 0,
                             0);
                     return unit;
                 }
             case 4:
-                render((PaddingValues) arg1, (Composer) arg2, ((Number) arg3).intValue());
+                render((androidx.compose.foundation.layout.PaddingValues) arg1, (Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 5:
-                render((PaddingValues) arg1, (Composer) arg2, ((Number) arg3).intValue());
+                render((androidx.compose.foundation.layout.PaddingValues) arg1, (Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 6:
-                render((PaddingValues) arg1, (Composer) arg2, ((Number) arg3).intValue());
+                render((androidx.compose.foundation.layout.PaddingValues) arg1, (Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 7:
-                render((PaddingValues) arg1, (Composer) arg2, ((Number) arg3).intValue());
+                render((androidx.compose.foundation.layout.PaddingValues) arg1, (Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             default:
                 // Any branch value outside 0–7 also lands here, and render's default then draws
                 // the login form.
-                render((PaddingValues) arg1, (Composer) arg2, ((Number) arg3).intValue());
+                render((androidx.compose.foundation.layout.PaddingValues) arg1, (Composer) arg2, ((Number) arg3).intValue());
                 return unit;
         }
     }
@@ -833,7 +825,7 @@ public final class ScreenContent extends LambdaBase implements ThreeArgAction {
     /**
      * first is typed as a modifier; the other slots follow the chosen branch.
      */
-    public ScreenContent(Modifier2 modifier, Object second, int flags, Object third, Object fourth, int branch) {
+    public ScreenContent(Modifier modifier, Object second, int flags, Object third, Object fourth, int branch) {
         super(3);
         this.branch = branch;
         this.first = modifier;
@@ -846,7 +838,7 @@ public final class ScreenContent extends LambdaBase implements ThreeArgAction {
     /**
      * Same slots as above, with fourth typed as Callback.
      */
-    public ScreenContent(Modifier2 modifier, Object second, Object third, Callback fourth, int flags, int branch) {
+    public ScreenContent(Modifier modifier, Object second, Object third, Callback fourth, int flags, int branch) {
         super(3);
         this.branch = branch;
         this.first = modifier;
@@ -859,7 +851,7 @@ public final class ScreenContent extends LambdaBase implements ThreeArgAction {
     /**
      * Always builds branch 3, the bottom-sheet content with back handling.
      */
-    public ScreenContent(TwoArgAction sheetContent, int flags, SheetState sheetState, CoroutineScope scope, NoArgAction onBack) {
+    public ScreenContent(Function2 sheetContent, int flags, SheetState sheetState, CoroutineScope scope, Function0 onBack) {
         super(3);
         this.branch = 3;
         this.first = sheetContent;

@@ -1,13 +1,13 @@
 package app.animation;
 
-import functions.DepartmentClickHandler;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import transition.FiniteSpec;
 
 public final class SlideParams {
-    public final DepartmentClickHandler slideOffset;
+    public final Function1 slideOffset;
     public final FiniteSpec animationSpec;
 
     /**

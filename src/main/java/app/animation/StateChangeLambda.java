@@ -4,11 +4,11 @@ import app.state.ProfileState;
 
 import app.ui.DisposeAction;
 
-import functions.DepartmentClickHandler;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import transition.StateTransition;
 
@@ -17,7 +17,7 @@ import transition.StateTransition;
  * state. Any other kind requires a ProfileState receiver and returns a DisposeAction over the
  * transition.
  */
-public final class StateChangeLambda extends LambdaBase implements DepartmentClickHandler {
+public final class StateChangeLambda extends Lambda implements Function1 {
     public final int kind;
     public final StateTransition state;
 

@@ -6,6 +6,8 @@ import com.mellatra.sjh.data.model.ProfileDto;
 import com.mellatra.sjh.ui.department.details.ArticleDetailsViewModel;
 import com.mellatra.sjh.ui.doctor.detail.DoctorDetailViewModel;
 import com.mellatra.sjh.ui.home.HomeViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collects (profile, flag) pairs and runs the matching action while a session exists.
@@ -14,16 +16,16 @@ public final class ApprovalFlowCollector implements kotlinx.coroutines.flow.i_2 
 
     public final int _id;
 
-    public final vb.a_2 action;
-    public final vb.a_2 onBlocked;
-    public final vb.a_2 onUnapproved;
+    public final Function0 action;
+    public final Function0 onBlocked;
+    public final Function0 onUnapproved;
     public final x0_2 viewModel;
 
     /**
      * Constructor order differs from field order. The second argument is onUnapproved, the third
      * onBlocked and the fourth the default action.
      */
-    public ApprovalFlowCollector(x0_2 viewModel, vb.a_2 onUnapproved, vb.a_2 onBlocked, vb.a_2 action, int _id) {
+    public ApprovalFlowCollector(x0_2 viewModel, Function0 onUnapproved, Function0 onBlocked, Function0 action, int _id) {
         this._id = _id;
         this.viewModel = viewModel;
         this.onUnapproved = onUnapproved;
@@ -32,8 +34,8 @@ public final class ApprovalFlowCollector implements kotlinx.coroutines.flow.i_2 
     }
 
     @Override
-    public final Object a(Object o, ob.d_2 continuation) {
-        final kb.p_2 unit = kb.p_2.a;
+    public final Object a(Object o, Continuation continuation) {
+        final kotlin.Unit unit = kb.p_2.a;
         switch (_id) {
             case 0: {
                 this.handleState((kb.g_2) o);
@@ -55,12 +57,12 @@ public final class ApprovalFlowCollector implements kotlinx.coroutines.flow.i_2 
      * DoctorDetailViewModel, any other value to HomeViewModel. A mismatch throws
      * ClassCastException.
      */
-    public final kb.p_2 handleState(kb.g_2 pair) {
-        final kb.p_2 unit = kb.p_2.a;
+    public final kotlin.Unit handleState(kb.g_2 pair) {
+        final kotlin.Unit unit = kb.p_2.a;
         final int id = _id;
-        vb.a_2 onRegister = action;
-        final vb.a_2 navigateToSignIn = onBlocked;
-        final vb.a_2 onSignIn = onUnapproved;
+        Function0 onRegister = action;
+        final Function0 navigateToSignIn = onBlocked;
+        final Function0 onSignIn = onUnapproved;
         final x0_2 x0 = viewModel;
         switch (id) {
             case 0: {

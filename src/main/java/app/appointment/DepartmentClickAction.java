@@ -1,18 +1,21 @@
 package app.appointment;
 
 import com.mellatra.sjh.data.model.DepartmentDto;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes the department, or its id, to the click callback.
  */
-public final class DepartmentClickAction extends wb.l_2 implements vb.a_2 {
+public final class DepartmentClickAction extends Lambda implements Function0 {
 
     public final int _id;
 
     public final DepartmentDto department;
-    public final vb.k_2 onClick;
+    public final Function1 onClick;
 
-    public DepartmentClickAction(vb.k_2 onClick, DepartmentDto department, int _id) {
+    public DepartmentClickAction(Function1 onClick, DepartmentDto department, int _id) {
         // Arity 0 means invoke takes no arguments.
         super(0);
         this._id = _id;
@@ -27,7 +30,7 @@ public final class DepartmentClickAction extends wb.l_2 implements vb.a_2 {
     public final void dispatchClick() {
         final int id = _id;
         final DepartmentDto department$iv = department;
-        final vb.k_2 onDepartmentClick$iv$iv = onClick;
+        final Function1 onDepartmentClick$iv$iv = onClick;
         switch (id) {
             case 0: {
                 onDepartmentClick$iv$iv.invoke(department$iv);
@@ -50,7 +53,7 @@ public final class DepartmentClickAction extends wb.l_2 implements vb.a_2 {
 
     @Override
     public final Object invoke() {
-        final kb.p_2 unit = kb.p_2.a;
+        final kotlin.Unit unit = kb.p_2.a;
         final int id = _id;
         switch (id) {
             case 0: {

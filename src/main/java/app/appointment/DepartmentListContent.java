@@ -1,6 +1,10 @@
 package app.appointment;
 
-import androidx.compose.material3.q0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 import app.errors.ErrorTexts;
 import app.feedback.ui.AppScreens;
@@ -11,29 +15,31 @@ import i.k2_2;
 
 import java.util.List;
 
-import app.state.k1_2;
-import app.state.w_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
 
-import n1.j0_2;
 
 import app.department.e1_2;
 import app.department.z_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Scrollable column for the department details screen, filled according to the UI state.
  */
-public final class DepartmentListContent extends wb.l_2 implements vb.o_2 {
+public final class DepartmentListContent extends Lambda implements Function3 {
 
-    public final v0.m_2 modifier;
-    public final vb.k_2 onDepartmentClick;
-    public final vb.k_2 onRetry;
-    public final vb.k_2 onSelect;
+    public final Modifier modifier;
+    public final Function1 onDepartmentClick;
+    public final Function1 onRetry;
+    public final Function1 onSelect;
     public final i4.d_2 viewModel;
     public final int flags;
     public final HomeState uiState;
     public final List departments;
 
-    public DepartmentListContent(HomeState uiState, v0.m_2 modifier, vb.k_2 onDepartmentClick, int flags, i4.d_2 viewModel, vb.k_2 onRetry, List departments, vb.k_2 onSelect) {
+    public DepartmentListContent(HomeState uiState, Modifier modifier, Function1 onDepartmentClick, int flags, i4.d_2 viewModel, Function1 onRetry, List departments, Function1 onSelect) {
         super(3);
         this.uiState = uiState;
         this.modifier = modifier;
@@ -48,30 +54,30 @@ public final class DepartmentListContent extends wb.l_2 implements vb.o_2 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         final e1_2 containerPadding = (e1_2) o;
-        final k0.i_2 composer = (k0.i_2) o1;
+        final Composer composer = (Composer) o1;
         final int $default = ((Number) o2).intValue();
         lb.o_2.L(containerPadding, "padding");
         // Worked example of the check below. With $default 16 and e false, 16 | 2 = 18 and 18 &
         // 0x5b = 18, so the group is skipped if E() is true. With e true, 16 | 4 = 20 and 20 &
         // 0x5b = 16, so the content is rebuilt.
-        w_2 it;
+        ComposerImpl it;
         // Skip when the padding is unchanged and the composer allows skipping
-        if (((($default & 0xe) == 0 ? $default | (((w_2) composer).e(containerPadding) ? 4 : 2) : $default) & 0x5b) == 18
-                && (it = (w_2) composer).E()) {
+        if (((($default & 0xe) == 0 ? $default | (((ComposerImpl) composer).e(containerPadding) ? 4 : 2) : $default) & 0x5b) == 18
+                && (it = (ComposerImpl) composer).E()) {
             it.a0();
         } else {
-            v0.m_2 containerModifier = androidx.compose.foundation.layout.a_2.t(c9.d_2.B0(androidx.compose.foundation.layout.d_2.c(v0.j_2.c),
+            Modifier containerModifier = androidx.compose.foundation.layout.a_2.t(c9.d_2.B0(androidx.compose.foundation.layout.d_2.c(Modifier.Companion),
                     c9.d_2.s0(composer)), containerPadding);
-            w_2 view = (w_2) composer;
+            ComposerImpl view = (ComposerImpl) composer;
             view.g0(-483455358);
-            j0_2 measurePolicy = z_2.a(u.l_2.c, ob.e_2.V, view);
+            MeasurePolicy measurePolicy = z_2.a(u.l_2.c, ob.e_2.V, view);
             view.g0(-1323940314);
-            k1_2 locals = view.n();
-            q0_2 nodeFactory = p1.h_2.b;
+            CompositionLocalMap locals = view.n();
+            Function0 nodeFactory = p1.h_2.b;
             r0.a_2 content = androidx.compose.ui.layout.a_2.o(containerModifier);
             // If S returns, throw null raises NullPointerException, so nothing is emitted into an
             // applier of another type.
-            if (!(view.a_3 instanceof k0.c_2)) {
+            if (!(view.a_3 instanceof Applier)) {
                 wb.j_2.S();
                 throw null;
             }

@@ -1,18 +1,21 @@
 package app.appointment;
 
 import com.mellatra.sjh.data.model.DoctorDto;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes the doctor, or its id, to the click callback.
  */
-public final class DoctorClickAction extends wb.l_2 implements vb.a_2 {
+public final class DoctorClickAction extends Lambda implements Function0 {
 
     public final int _id;
 
     public final DoctorDto doctor;
-    public final vb.k_2 onClick;
+    public final Function1 onClick;
 
-    public DoctorClickAction(vb.k_2 onClick, DoctorDto doctor, int _id) {
+    public DoctorClickAction(Function1 onClick, DoctorDto doctor, int _id) {
         super(0);
         this._id = _id;
         this.onClick = onClick;
@@ -26,7 +29,7 @@ public final class DoctorClickAction extends wb.l_2 implements vb.a_2 {
     public final void dispatchClick() {
         final int id = _id;
         final DoctorDto doctor$iv = doctor;
-        final vb.k_2 onDoctorClick$iv$iv = onClick;
+        final Function1 onDoctorClick$iv$iv = onClick;
         switch (id) {
             case 0: {
                 onDoctorClick$iv$iv.invoke(doctor$iv);
@@ -53,7 +56,7 @@ public final class DoctorClickAction extends wb.l_2 implements vb.a_2 {
 
     @Override
     public final Object invoke() {
-        final kb.p_2 unit = kb.p_2.a;
+        final kotlin.Unit unit = kb.p_2.a;
         final int id = _id;
         switch (id) {
             case 0: {

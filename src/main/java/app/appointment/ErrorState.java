@@ -1,7 +1,5 @@
 package app.appointment;
 
-import app.builders.Outlines;
-
 public final class ErrorState implements HomeState {
     public final String message;
 
@@ -36,6 +34,6 @@ public final class ErrorState implements HomeState {
 
     @Override
     public final String toString() {
-        return Outlines.concat(new StringBuilder("Error(msg="), this.message, ")");
+        return "Error(msg=" + this.message + ")";
     }
 }

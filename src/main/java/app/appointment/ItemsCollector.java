@@ -3,23 +3,27 @@ package app.appointment;
 import java.util.List;
 
 import lb.v_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend lambda that hands a copy of the received list to its callback.
  */
-public final class ItemsCollector extends qb.h_2 implements vb.n_2 {
+public final class ItemsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object item;
 
-    public final vb.k_2 onResult;
+    public final Function1 onResult;
 
-    public ItemsCollector(vb.k_2 onResult, ob.d_2 continuation) {
+    public ItemsCollector(Function1 onResult, Continuation continuation) {
         super(2, continuation);
         this.onResult = onResult;
     }
 
     @Override
-    public final ob.d_2 create(Object p1, ob.d_2 continuation) {
+    public final Continuation create(Object p1, Continuation continuation) {
         final ItemsCollector collector = new ItemsCollector(onResult, continuation);
         collector.item = p1;
         return collector;
@@ -31,8 +35,8 @@ public final class ItemsCollector extends qb.h_2 implements vb.n_2 {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        final ItemsCollector collector = (ItemsCollector) this.create((List) o, (ob.d_2) o1);
-        final kb.p_2 unit = kb.p_2.a;
+        final ItemsCollector collector = (ItemsCollector) this.create((List) o, (Continuation) o1);
+        final kotlin.Unit unit = kb.p_2.a;
         collector.invokeSuspend(unit);
         return unit;
     }

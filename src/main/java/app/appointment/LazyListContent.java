@@ -9,17 +9,19 @@ import p.s1_2;
 import app.department.y_2;
 
 import v.j0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adds the paged items to a lazy row or a lazy vertical grid.
  */
-public final class LazyListContent extends wb.l_2 implements vb.k_2 {
+public final class LazyListContent extends Lambda implements Function1 {
 
     public final int _id;
     public final i4.d_2 state;
-    public final vb.k_2 onItemClick;
+    public final Function1 onItemClick;
 
-    public LazyListContent(i4.d_2 state, vb.k_2 onItemClick, int _id) {
+    public LazyListContent(i4.d_2 state, Function1 onItemClick, int _id) {
         super(1);
         this._id = _id;
         this.state = state;
@@ -28,10 +30,10 @@ public final class LazyListContent extends wb.l_2 implements vb.k_2 {
 
     @Override
     public final Object invoke(Object p1) {
-        final kb.p_2 unit = kb.p_2.a;
+        final kotlin.Unit unit = kb.p_2.a;
         final i4.d_2 local4 = state;
         final int id = _id;
-        final vb.k_2 onItemClick = this.onItemClick;
+        final Function1 onItemClick = this.onItemClick;
         // Id 0 fills a LazyRow through i4.j_2.b. Any other id adds one interval with span s1_2.M
         // to gridScope.b, together with the value of state.c(). p1 must be the matching scope
         // type, or the cast throws ClassCastException.

@@ -1,18 +1,21 @@
 package app.appointment;
 
 import com.mellatra.sjh.data.model.PackageDto;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes the package, or its id, to the click callback.
  */
-public final class PackageClickAction extends wb.l_2 implements vb.a_2 {
+public final class PackageClickAction extends Lambda implements Function0 {
 
     public final int _id;
 
-    public final vb.k_2 onClick;
+    public final Function1 onClick;
     public final PackageDto packageItem;
 
-    public PackageClickAction(vb.k_2 onClick, PackageDto packageItem, int _id) {
+    public PackageClickAction(Function1 onClick, PackageDto packageItem, int _id) {
         super(0);
         this._id = _id;
         this.onClick = onClick;
@@ -26,7 +29,7 @@ public final class PackageClickAction extends wb.l_2 implements vb.a_2 {
     public final void dispatchClick() {
         final int id = _id;
         final PackageDto packageItem = this.packageItem;
-        final vb.k_2 onClick = this.onClick;
+        final Function1 onClick = this.onClick;
         switch (id) {
             case 0: {
                 onClick.invoke(packageItem);
@@ -45,7 +48,7 @@ public final class PackageClickAction extends wb.l_2 implements vb.a_2 {
 
     @Override
     public final Object invoke() {
-        final kb.p_2 unit = kb.p_2.a;
+        final kotlin.Unit unit = kb.p_2.a;
         final int id = _id;
         switch (id) {
             case 0: {

@@ -1,18 +1,21 @@
 package app.appointment;
 
 import com.mellatra.sjh.data.model.ProfileDto;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend lambda that pairs a profile with an approval flag.
  */
-public final class ProfileApprovalFunction extends qb.h_2 implements vb.o_2 {
+public final class ProfileApprovalFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public final int _id;
 
     public boolean approved;
     public ProfileDto profile;
 
-    public ProfileApprovalFunction(int _id, ob.d_2 continuation) {
+    public ProfileApprovalFunction(int _id, Continuation continuation) {
         // Arity 3 matches invoke: profile, flag and continuation.
         super(3, continuation);
         this._id = _id;
@@ -22,8 +25,8 @@ public final class ProfileApprovalFunction extends qb.h_2 implements vb.o_2 {
      * All three _id branches are identical. Each copies the arguments into a new instance with the
      * same _id and returns the (profile, approved) pair that invokeSuspend builds.
      */
-    public final kb.g_2 runSuspend(ProfileDto profile, boolean approved, ob.d_2 continuation) {
-        final kb.p_2 unit = kb.p_2.a;
+    public final kb.g_2 runSuspend(ProfileDto profile, boolean approved, Continuation continuation) {
+        final kotlin.Unit unit = kb.p_2.a;
         switch (_id) {
             case 0: {
                 ProfileApprovalFunction s = new ProfileApprovalFunction(0, continuation);
@@ -51,13 +54,13 @@ public final class ProfileApprovalFunction extends qb.h_2 implements vb.o_2 {
         // A null second argument throws NullPointerException when the Boolean is unboxed.
         switch (_id) {
             case 0: {
-                return this.runSuspend((ProfileDto) o, ((Boolean) o2), (ob.d_2) o3);
+                return this.runSuspend((ProfileDto) o, ((Boolean) o2), (Continuation) o3);
             }
             case 1: {
-                return this.runSuspend((ProfileDto) o, ((Boolean) o2), (ob.d_2) o3);
+                return this.runSuspend((ProfileDto) o, ((Boolean) o2), (Continuation) o3);
             }
             default: {
-                return this.runSuspend((ProfileDto) o, ((Boolean) o2), (ob.d_2) o3);
+                return this.runSuspend((ProfileDto) o, ((Boolean) o2), (Continuation) o3);
             }
         }
     }

@@ -1,22 +1,24 @@
 package app.appointment;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Date;
 
 import app.feedback.ui.AppScreens;
 
-import app.state.c1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resets two states; the last variant instead reports whether both values are set.
  */
-public final class ResetStateAction extends wb.l_2 implements vb.a_2 {
+public final class ResetStateAction extends Lambda implements Function0 {
 
     public final int _id;
 
-    public final c1_2 errorMessage;
-    public final c1_2 isShown;
+    public final MutableState errorMessage;
+    public final MutableState isShown;
 
-    public ResetStateAction(c1_2 isShown, c1_2 errorMessage, int _id) {
+    public ResetStateAction(MutableState isShown, MutableState errorMessage, int _id) {
         super(0);
         this._id = _id;
         this.isShown = isShown;
@@ -29,8 +31,8 @@ public final class ResetStateAction extends wb.l_2 implements vb.a_2 {
      */
     public final void resetState() {
         final int id = _id;
-        final c1_2 errorMessage$delegate = errorMessage;
-        final c1_2 isShown$delegate = isShown;
+        final MutableState errorMessage$delegate = errorMessage;
+        final MutableState isShown$delegate = isShown;
         switch (id) {
             case 0: {
                 Boolean __ = false;
@@ -60,7 +62,7 @@ public final class ResetStateAction extends wb.l_2 implements vb.a_2 {
 
     @Override
     public final Object invoke() {
-        final kb.p_2 unit = kb.p_2.a;
+        final kotlin.Unit unit = kb.p_2.a;
         final int id = _id;
         switch (id) {
             case 0: {

@@ -1,25 +1,27 @@
 package app.appointment;
 
+import androidx.compose.runtime.MutableState;
 import com.sunrise_hs.app.R;
 
-import app.state.c1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets the dialog states and the appointment message to show.
  */
-public final class SetAppointmentStateAction extends wb.l_2 implements vb.a_2 {
+public final class SetAppointmentStateAction extends Lambda implements Function0 {
 
     public final int _id;
 
-    public final c1_2 isLoading;
-    public final c1_2 isVisible;
-    public final c1_2 message;
+    public final MutableState isLoading;
+    public final MutableState isVisible;
+    public final MutableState message;
 
     /**
      * Constructor order is isLoading, isVisible, message. The local names in applyState alias
      * these same fields.
      */
-    public SetAppointmentStateAction(c1_2 isLoading, c1_2 isVisible, c1_2 message, int _id) {
+    public SetAppointmentStateAction(MutableState isLoading, MutableState isVisible, MutableState message, int _id) {
         super(0);
         this._id = _id;
         this.isLoading = isLoading;
@@ -34,9 +36,9 @@ public final class SetAppointmentStateAction extends wb.l_2 implements vb.a_2 {
      */
     public final void applyState() {
         final int id = _id;
-        final c1_2 message$delegate = message;
-        final c1_2 showError$delegate = isVisible;
-        final c1_2 isLoading$delegate = isLoading;
+        final MutableState message$delegate = message;
+        final MutableState showError$delegate = isVisible;
+        final MutableState isLoading$delegate = isLoading;
         switch (id) {
             case 0: {
                 // One boxed true is written to both states.
@@ -82,7 +84,7 @@ public final class SetAppointmentStateAction extends wb.l_2 implements vb.a_2 {
 
     @Override
     public final Object invoke() {
-        final kb.p_2 unit = kb.p_2.a;
+        final kotlin.Unit unit = kb.p_2.a;
         final int id = _id;
         switch (id) {
             case 0: {

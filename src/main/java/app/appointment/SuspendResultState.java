@@ -1,11 +1,13 @@
 package app.appointment;
 
 import app.flow.mapping.ResultFlowMapper;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for {@link ResultFlowMapper#a}.
  */
-public final class SuspendResultState extends qb.c_2 {
+public final class SuspendResultState extends ContinuationImpl {
 
     public Object result;
 
@@ -13,7 +15,7 @@ public final class SuspendResultState extends qb.c_2 {
 
     public final ResultFlowMapper source;
 
-    public SuspendResultState(ResultFlowMapper source, ob.d_2 continuation) {
+    public SuspendResultState(ResultFlowMapper source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }

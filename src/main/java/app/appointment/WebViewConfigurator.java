@@ -1,11 +1,13 @@
 package app.appointment;
 
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns off nested and vertical scrolling of a web view.
  */
-public final class WebViewConfigurator extends wb.l_2 implements vb.k_2 {
+public final class WebViewConfigurator extends Lambda implements Function1 {
 
     /**
      * Holds no state, so one shared instance serves every web view.
@@ -19,7 +21,7 @@ public final class WebViewConfigurator extends wb.l_2 implements vb.k_2 {
     /**
      * Only scrolling is switched off; other web view settings are left as they are.
      */
-    private kb.p_2 configure(WebView webView) {
+    private kotlin.Unit configure(WebView webView) {
         lb.o_2.L(webView, "it");
         webView.setNestedScrollingEnabled(false);
         webView.setVerticalScrollBarEnabled(false);
@@ -28,7 +30,7 @@ public final class WebViewConfigurator extends wb.l_2 implements vb.k_2 {
 
     @Override
     public final Object invoke(Object p1) {
-        final kb.p_2 unit = configure((WebView) p1);
+        final kotlin.Unit unit = configure((WebView) p1);
         return unit;
     }
 }

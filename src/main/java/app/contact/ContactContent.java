@@ -1,5 +1,12 @@
 package app.contact;
 
+import c9.d_2;
+import o0.p_2;
+import wb.j_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import i.k2_2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import android.content.Context;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -9,7 +16,6 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.q0_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -28,7 +34,6 @@ import app.model.profile.SearchBarContent;
 import app.ui.ActionRowKt;
 import app.feedback.ui.AppScreens;
 import app.ui.ColumnHelper;
-import app.ui.ComposeUtils;
 import app.ui.CoroutineUtils;
 import app.ui.theme.PaletteColors;
 import app.ui.StringResources;
@@ -40,7 +45,7 @@ import com.sunrise_hs.app.R;
 
 import java.util.List;
 
-import app.state.k1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.state.y2_2;
 
 import kotlin.Unit;
@@ -49,9 +54,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import r0.a_2;
 
 import app.department.z_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda with three bodies chosen by id. Id 0 draws the contact screen inside the scaffold
@@ -113,7 +118,7 @@ public final class ContactContent extends Lambda implements Function3 {
                         // This string lookup only runs for a null message, which is why it sits
                         // inside its own group.
                         if (str == null) {
-                            str = StringResources.stringResource(R.string.error_something_is_wrong, (Composer) composer);
+                            str = StringResources_androidKt.stringResource(R.string.error_something_is_wrong, (Composer) composer);
                         }
                         ((ComposerImpl) composer).s(false);
                         AppScreens.ErrorMessage(modifierPadding, null, str, (Composer) composer, 0, 2);
@@ -126,7 +131,7 @@ public final class ContactContent extends Lambda implements Function3 {
                         Modifier modifier2 = (Modifier) this.$modifier;
                         // The scroll state is remembered, so the position survives recomposition.
                         Modifier scrollModifier = ThemeColors.verticalScroll(modifier2, ThemeColors.rememberScrollState((Composer) composer));
-                        Modifier modifier2Padding = PaddingKt.v(ThemeColors.background(androidx.compose.foundation.layout.d_2.c(scrollModifier), PaletteColors.paletteSurface), 16, 16);
+                        Modifier modifier2Padding = PaddingKt.v(d_2.w(androidx.compose.foundation.layout.d_2.c(scrollModifier), PaletteColors.paletteSurface), 16, 16);
                         MutableState mutableState = (MutableState) this.$firstHotLine$delegate;
                         MutableState mutableState2 = (MutableState) this.$secondHotLine$delegate;
                         MutableState mutableState3 = (MutableState) this.$showCards$delegate;
@@ -136,14 +141,14 @@ public final class ContactContent extends Lambda implements Function3 {
                         ((ComposerImpl) composer).startReplaceableGroup(-483455358);
                         MeasurePolicy measurePolicy = z_2.a(u.l_2.c, ob.e_2.V, (Composer) composer);
                         ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
-                        k1_2 localMap = ((ComposerImpl) composer).n();
+                        CompositionLocalMap localMap = ((ComposerImpl) composer).n();
                         ComposeUiNode.Companion.getClass();
-                        q0_2 nodeConstructor = p1.h_2.b;
-                        a_2 materializer = androidx.compose.ui.layout.a_2.o(modifier2Padding);
+                        Function0 nodeConstructor = p1.h_2.b;
+                        ComposableLambda materializer = androidx.compose.ui.layout.a_2.o(modifier2Padding);
                         // Nodes are only emitted when a_3 is an Applier; any other case stops here
                         // and never reaches the layout code.
                         if (!(((ComposerImpl) composer).a_3 instanceof Applier)) {
-                            ComposeUtils.abortComposition();
+                            ComposerKt.invalidApplier();
                             throw null;
                         }
                         ((ComposerImpl) composer).startNode();
@@ -152,9 +157,9 @@ public final class ContactContent extends Lambda implements Function3 {
                         } else {
                             ((ComposerImpl) composer).useNode();
                         }
-                        ComposeUtils.updateNode((Composer) composer, measurePolicy, p1.h_2.f);
-                        ColumnHelper.emitLayoutNode(0, materializer, ColumnHelper.setupNode((Composer) composer, localMap, p1.h_2.e, (Composer) composer), (Composer) composer, 2058660585);
-                        String descriptionText = StringResources.stringResource(R.string.contact_description, (Composer) composer);
+                        j_2.j0((Composer) composer, measurePolicy, p1.h_2.f);
+                        ColumnHelper.emitLayoutNode(0, materializer, p_2.q((Composer) composer, localMap, p1.h_2.e, (Composer) composer), (Composer) composer, 2058660585);
+                        String descriptionText = StringResources_androidKt.stringResource(R.string.contact_description, (Composer) composer);
                         y2_2 typographyKey = TypographyKt.a;
                         TextStyle textStyle = ((Typography) ((ComposerImpl) composer).consume(typographyKey)).k;
                         // The description uses 15 sp, while the section headings below use 13 sp.
@@ -172,7 +177,7 @@ public final class ContactContent extends Lambda implements Function3 {
                         AppScreens.SectionCard(null, ColumnHelper.textWithPadding(modifier2, 12, (Composer) composer, 0, R.string.hotline_24hr, (Composer) composer), ActionRowKt.joinParts(SettingEntryDtoKt.findFirstHotLine(list), " / ", SettingEntryDtoKt.findSecondHotLine(list)), R.drawable.ic_hotline, new HotlineCallLambda(list, mutableState, mutableState2, mutableState3, 0), (Composer) composer, 0, 1);
                         // Id 1 fills the same three states with the general phone numbers instead
                         // of the hotlines.
-                        AppScreens.SectionCard(null, ActionRowKt.joinParts(ColumnHelper.textWithPadding(modifier2, 8, (Composer) composer, 0, R.string.common_info, (Composer) composer), " / ", StringResources.stringResource(R.string.reservation, (Composer) composer)), ActionRowKt.joinParts(SettingEntryDtoKt.findFirstPhoneNumber(list), " / ", SettingEntryDtoKt.findSecondPhoneNumber(list)), R.drawable.ic_info_reservation, new HotlineCallLambda(list, mutableState, mutableState2, mutableState3, 1), (Composer) composer, 0, 1);
+                        AppScreens.SectionCard(null, ActionRowKt.joinParts(ColumnHelper.textWithPadding(modifier2, 8, (Composer) composer, 0, R.string.common_info, (Composer) composer), " / ", StringResources_androidKt.stringResource(R.string.reservation, (Composer) composer)), ActionRowKt.joinParts(SettingEntryDtoKt.findFirstPhoneNumber(list), " / ", SettingEntryDtoKt.findSecondPhoneNumber(list)), R.drawable.ic_info_reservation, new HotlineCallLambda(list, mutableState, mutableState2, mutableState3, 1), (Composer) composer, 0, 1);
                         AppScreens.SectionCard(null, ColumnHelper.textWithPadding(modifier2, 8, (Composer) composer, 0, R.string.contact_us_pediatric_phone_number, (Composer) composer), String.valueOf(SettingEntryDtoKt.findPediatricPhoneNumber(list)), R.drawable.ic_padiatric, new PhoneActionLambda(context, list, 0), (Composer) composer, 0, 1);
                         AppScreens.SectionCard(null, ColumnHelper.textWithPadding(modifier2, 8, (Composer) composer, 0, R.string.contact_us_obgyn_phone_number, (Composer) composer), String.valueOf(SettingEntryDtoKt.findOBGYNPhoneNumber(list)), R.drawable.ic_obgyn, new PhoneActionLambda(context, list, 1), (Composer) composer, 0, 1);
                         String smcTitle = ColumnHelper.textWithPadding(modifier2, 8, (Composer) composer, 0, R.string.contact_us_smc_phone_number, (Composer) composer);
@@ -184,11 +189,11 @@ public final class ContactContent extends Lambda implements Function3 {
                         }
                         AppScreens.SectionCard(null, smcTitle, smcPhoneNumber, R.drawable.ic_obgyn, new PhoneActionLambda(list, context), (Composer) composer, 0, 1);
                         TextKt.b(ColumnHelper.textWithPadding(modifier2, 16, (Composer) composer, 0, R.string.chat_with_us, (Composer) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((Typography) ((ComposerImpl) composer).consume(typographyKey)).k, PaletteColors.palettePrimary, StringResources.sp(13), fontWeight, null, 0L, null, 0L, null, 4194296), (Composer) composer, 0, 0, 65534);
-                        AppScreens.SectionCard(null, ColumnHelper.textWithPadding(modifier2, 12, (Composer) composer, 0, R.string.messenger, (Composer) composer), StringResources.stringResource(R.string.connect_messenger, (Composer) composer), R.drawable.ic_messenger, new PhoneActionLambda(context, list, 3), (Composer) composer, 0, 1);
-                        AppScreens.SectionCard(null, ColumnHelper.textWithPadding(modifier2, 10, (Composer) composer, 0, R.string.telegram, (Composer) composer), StringResources.stringResource(R.string.connect_telegram, (Composer) composer), R.drawable.ic_telegram, new PhoneActionLambda(context, list, 4), (Composer) composer, 0, 1);
+                        AppScreens.SectionCard(null, ColumnHelper.textWithPadding(modifier2, 12, (Composer) composer, 0, R.string.messenger, (Composer) composer), StringResources_androidKt.stringResource(R.string.connect_messenger, (Composer) composer), R.drawable.ic_messenger, new PhoneActionLambda(context, list, 3), (Composer) composer, 0, 1);
+                        AppScreens.SectionCard(null, ColumnHelper.textWithPadding(modifier2, 10, (Composer) composer, 0, R.string.telegram, (Composer) composer), StringResources_androidKt.stringResource(R.string.connect_telegram, (Composer) composer), R.drawable.ic_telegram, new PhoneActionLambda(context, list, 4), (Composer) composer, 0, 1);
                         // Runs once, after the last card, to match the column setup that started
                         // before the cards.
-                        ActionRowKt.finishSection((Composer) composer, false, true, false, false);
+                        k2_2.x((Composer) composer, false, true, false, false);
                     } else {
                         ((ComposerImpl) composer).startReplaceableGroup(-1343317464);
                     }
@@ -202,7 +207,7 @@ public final class ContactContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(fragmentEntry, "it");
                 // For id 1 the six fields hold the route's callbacks in the order
                 // DepartmentDetailsRoute takes them. The back stack entry is only null-checked.
-                AppScreens.DepartmentDetailsRoute((Function0) this.$state, (vb.k_2) this.$modifier, (vb.k_2) this.$firstHotLine$delegate, (vb.k_2) this.$secondHotLine$delegate, (Function0) this.$showCards$delegate, (vb.k_2) this.$onRequestOpenSearch, null, null, (Composer) composer2, 0, 192);
+                AppScreens.DepartmentDetailsRoute((Function0) this.$state, (Function1) this.$modifier, (Function1) this.$firstHotLine$delegate, (Function1) this.$secondHotLine$delegate, (Function0) this.$showCards$delegate, (Function1) this.$onRequestOpenSearch, null, null, (Composer) composer2, 0, 192);
                 return Unit.INSTANCE;
             default:
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
@@ -213,7 +218,7 @@ public final class ContactContent extends Lambda implements Function3 {
                 long containerColor = PaletteColors.paletteSurface;
                 // For id 2 the search view model kept in $firstHotLine$delegate feeds both the top
                 // bar and the content lambda.
-                ScaffoldKt.a(null, ClickableSurface.composableLambda(composer3, 1855502946, new SearchBarContent((State) this.$state, (DepartmentSearchViewModel) this.$firstHotLine$delegate, (Function0) this.$secondHotLine$delegate, 1)), null, null, null, 0, containerColor, 0L, null, ClickableSurface.composableLambda(composer3, 1193958839, new DepartmentSearchLambda(contentModifier, (State) this.$showCards$delegate, (vb.k_2) this.$onRequestOpenSearch, (DepartmentSearchViewModel) this.$firstHotLine$delegate, 4)), composer3, 806879280, 445);
+                ScaffoldKt.a(null, ClickableSurface.composableLambda(composer3, 1855502946, new SearchBarContent((State) this.$state, (DepartmentSearchViewModel) this.$firstHotLine$delegate, (Function0) this.$secondHotLine$delegate, 1)), null, null, null, 0, containerColor, 0L, null, ClickableSurface.composableLambda(composer3, 1193958839, new DepartmentSearchLambda(contentModifier, (State) this.$showCards$delegate, (Function1) this.$onRequestOpenSearch, (DepartmentSearchViewModel) this.$firstHotLine$delegate, 4)), composer3, 806879280, 445);
                 return Unit.INSTANCE;
         }
     }
@@ -222,7 +227,7 @@ public final class ContactContent extends Lambda implements Function3 {
      * Builds the search body (id 2). Here the view model, the callback and both states go into
      * fields named for the contact screen.
      */
-    public ContactContent(MutableState mutableState, DepartmentSearchViewModel model, Function0 function0, Modifier modifier, MutableState mutableState2, vb.k_2 callback) {
+    public ContactContent(MutableState mutableState, DepartmentSearchViewModel model, Function0 function0, Modifier modifier, MutableState mutableState2, Function1 callback) {
         super(3);
         this.$r8$classId = 2;
         this.$state = mutableState;

@@ -1,7 +1,5 @@
 package app.contact;
 
-import app.ui.ViewUtils;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,6 +38,6 @@ public final class ErrorState implements ContactState {
 
     @Override
     public final String toString() {
-        return ViewUtils.appendTwo(new StringBuilder("Error(msg="), this.message, ")");
+        return "Error(msg=" + this.message + ")";
     }
 }

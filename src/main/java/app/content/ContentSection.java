@@ -1,11 +1,22 @@
 package app.content;
 
+import c9.d_2;
+import wb.j_2;
+import i.k2_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 
 import androidx.compose.material3.e6_2;
 import androidx.compose.material3.m6_2;
 import androidx.compose.material3.n6_2;
-import androidx.compose.material3.q0_2;
 
 import com.mellatra.sjh.data.model.ArticleDto;
 import com.mellatra.sjh.data.model.PackageDto;
@@ -21,27 +32,21 @@ import app.article.ArticleState;
 import app.article.ArticleWebViewSetup;
 import app.base.CoroutineUtils;
 import app.base.EmailValidator;
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.ComposeHelpers;
 import app.core.AppUtilsKt;
 import app.core.UrlLoadingWebViewClient;
 import app.feedback.ui.AppScreens;
 import app.font.FontWeights;
 import app.department.Arrangement;
-import app.department.ColumnMeasurePolicy;
-import app.foundation.PaddingValues;
 import app.foundation.VerticalArrangement;
-import app.functions.ThreeArgAction;
+import kotlin.jvm.functions.Function3;
 import app.graphics.AppColors;
 import app.input.OffsetMapping;
 import app.input.TextFieldValue;
-import app.jvm.Intrinsics;
-import app.lambda.LambdaBase;
-import app.lambda.NodeUpdater;
-import app.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.materialize.ModifierMaterializer;
-import app.node.NodeSetter;
-import app.node.NodeSetters;
 import app.node.UiNode;
 import app.packages.PackageError;
 import app.packages.PackageLoaded;
@@ -52,24 +57,18 @@ import app.ranges.Ranges;
 import app.res.UiResources;
 import app.selection.TextFieldSelectionManager;
 import app.shape.Shapes;
-import app.state.Applier;
-import app.state.Composer;
-import app.state.ComposerImpl;
-import app.state.CompositionContext;
-import app.state.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import text.regex.TextSlices;
 import app.text.AnnotatedString;
 import app.text.TextRange;
-import app.text.TextStyle;
 import app.ui.HorizontalAlignment;
-import app.ui.Modifier2;
-import app.ui.ModifierCompanion;
 import app.ui.content.LoadedPageState;
 import app.ui.content.PageErrorState;
 import app.ui.content.PageLoadingState;
 import app.ui.content.PageState;
 import app.ui.content.PageWebViewSetup;
-import app.ui.support.ThemeColors;
 import app.ui.theme.PaletteColors;
 import app.webview.WebViewDefaults;
 import app.webview.WebViewState;
@@ -81,7 +80,7 @@ import app.webview.WebViewState;
  * modifier in dateFormat, a shared MutableState in context. Kind 3: modifier in state, page state
  * in modifier, date format, context. The casts fail if a constructor mixes these up.
  */
-public final class ContentSection extends LambdaBase implements ThreeArgAction {
+public final class ContentSection extends Lambda implements Function3 {
     public final int kind;
     public final Object state;
     public final boolean includeCss;
@@ -107,10 +106,10 @@ public final class ContentSection extends LambdaBase implements ThreeArgAction {
      * Draws the screen body for kinds 1, 2 and 3 inside the given padding. Every path must end
      * exactly the groups and nodes it starts, or the composer's group structure gets out of step.
      */
-    public final void renderContent(PaddingValues padding, Composer composer, int changed) {
+    public final void renderContent(androidx.compose.foundation.layout.PaddingValues padding, Composer composer, int changed) {
         HorizontalAlignment horizontalAlignment = Alignments.DEFAULT_HORIZONTAL;
         Integer zero = 0;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         int kind = this.kind;
         Object contextObj = this.context;
         boolean includeCss = this.includeCss;
@@ -142,7 +141,7 @@ public final class ContentSection extends LambdaBase implements ThreeArgAction {
                 } else if (stateValue instanceof ArticleError) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     composerImpl2.startReplaceableGroup(-1387128599);
-                    AppScreens.ErrorMessage(androidx.compose.foundation.layout.a_2.t((Modifier2) modifier, padding), null, AppUtilsKt.orEmpty(((ArticleError) stateValue).message), composerImpl2, 0, 2);
+                    AppScreens.ErrorMessage(androidx.compose.foundation.layout.a_2.t((Modifier) modifier, padding), null, AppUtilsKt.orEmpty(((ArticleError) stateValue).message), composerImpl2, 0, 2);
                     composerImpl2.end(false);
                     return;
                 } else if (stateValue instanceof ArticleLoaded) {
@@ -167,7 +166,7 @@ public final class ContentSection extends LambdaBase implements ThreeArgAction {
                     WebViewState webViewState = CoroutineUtils.rememberWebViewState(html, null, null, composerImpl3, 30);
                     // Here the padding goes on the web view itself; kind 2 puts it on the wrapping
                     // column instead.
-                    Modifier2 webModifier = androidx.compose.foundation.layout.a_2.t(ThemeColors.background(androidx.compose.foundation.layout.d_2.c(modifierCompanion), PaletteColors.pageBackground), padding);
+                    Modifier webModifier = androidx.compose.foundation.layout.a_2.t(d_2.w(androidx.compose.foundation.layout.d_2.c(modifierCompanion), PaletteColors.pageBackground), padding);
                     ArticleWebViewSetup setup = ArticleWebViewSetup.INSTANCE;
                     int marker = WebViewDefaults.marker;
                     CoroutineUtils.webView(webViewState, webModifier, false, null, setup, null, urlLoadingWebViewClient, null, null, composerImpl3, 2122112, 424);
@@ -205,7 +204,7 @@ public final class ContentSection extends LambdaBase implements ThreeArgAction {
                     // The loaded package is written into the shared state during composition and
                     // then read back. Title and content therefore come from the state value, and
                     // null content falls back to an empty body.
-                    MutableState packageState = (MutableState) contextObj;
+                    androidx.compose.runtime.MutableState packageState = (androidx.compose.runtime.MutableState) contextObj;
                     packageState.setValue(((PackageLoaded) stateValue2).packageDto);
                     PackageDto value = (PackageDto) packageState.getValue();
                     String title2 = value != null ? value.getTitle() : null;
@@ -218,39 +217,39 @@ public final class ContentSection extends LambdaBase implements ThreeArgAction {
                     Context context2 = (Context) modifier;
                     Intrinsics.checkNotNullParameter(context2, "context");
                     UrlLoadingWebViewClient urlLoadingWebViewClient2 = new UrlLoadingWebViewClient(context2);
-                    Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c((Modifier2) dateFormat), padding);
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c((Modifier) dateFormat), padding);
                     // Column holding the web content
                     composerImpl7.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(Arrangement.DEFAULT_VERTICAL, horizontalAlignment, composerImpl7);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.DEFAULT_VERTICAL, horizontalAlignment, composerImpl7);
                     composerImpl7.startReplaceableGroup(-1323940314);
-                    CompositionContext locals = composerImpl7.currentLocals();
+                    CompositionLocalMap locals = composerImpl7.getCurrentCompositionLocalMap();
                     UiNode.Companion.getClass();
-                    q0_2 nodeFactory = NodeSetters.constructor;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ModifierMaterializer materializer = androidx.compose.ui.layout.a_2.o(columnModifier);
                     // If invalidApplier returns, throw null still raises NullPointerException, so
                     // no node is ever made under a different applier.
-                    if (!(composerImpl7.applier instanceof Applier)) {
-                        NodeUpdater.invalidApplier();
+                    if (!(composerImpl7.getApplier() instanceof Applier)) {
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     composerImpl7.startReusableNode();
                     // A new node is created on first composition; on recomposition the existing
                     // node is reused.
-                    if (composerImpl7.inserting) {
+                    if (composerImpl7.getInserting()) {
                         composerImpl7.createNode(nodeFactory);
                     } else {
                         composerImpl7.useNode();
                     }
-                    NodeUpdater.set(composerImpl7, measurePolicy, NodeSetters.setMeasurePolicy);
-                    ComposeHelpers.applyLocals(composerImpl7, locals, NodeSetters.setLocals, composerImpl7, materializer, composerImpl7, zero, 2058660585);
+                    j_2.j0(composerImpl7, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    k2_2.v(composerImpl7, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl7, materializer, composerImpl7, zero, 2058660585);
                     WebViewState webViewState2 = CoroutineUtils.rememberWebViewState(html2, null, null, composerImpl7, 30);
-                    Modifier2 webModifier2 = ThemeColors.background(androidx.compose.foundation.layout.d_2.c(modifierCompanion), PaletteColors.pageBackground);
+                    Modifier webModifier2 = d_2.w(androidx.compose.foundation.layout.d_2.c(modifierCompanion), PaletteColors.pageBackground);
                     PackageWebViewSetup setup2 = PackageWebViewSetup.INSTANCE;
                     int marker2 = WebViewDefaults.marker;
                     CoroutineUtils.webView(webViewState2, webModifier2, false, null, setup2, null, urlLoadingWebViewClient2, null, null, composerImpl7, 2122112, 424);
                     // Closes the column's node and groups; the branch's own group is ended on the
                     // next line.
-                    ComposeHelpers.endGroups(composerImpl7, false, true, false, false);
+                    k2_2.x(composerImpl7, false, true, false, false);
                     composerImpl7.end(false);
                     return;
                 } else {
@@ -266,8 +265,8 @@ public final class ContentSection extends LambdaBase implements ThreeArgAction {
                     return;
                 }
                 // In this kind, state holds the modifier and modifier holds the page state.
-                Modifier2 baseModifier = (Modifier2) state;
-                Modifier2 outerModifier = androidx.compose.foundation.layout.a_2.C(ThemeColors.background(androidx.compose.foundation.layout.d_2.c(baseModifier), PaletteColors.pageBackground));
+                Modifier baseModifier = (Modifier) state;
+                Modifier outerModifier = androidx.compose.foundation.layout.a_2.C(d_2.w(androidx.compose.foundation.layout.d_2.c(baseModifier), PaletteColors.pageBackground));
                 PageState pageState = (PageState) modifier;
                 String dateText = (String) dateFormat;
                 Context context3 = (Context) contextObj;
@@ -275,34 +274,34 @@ public final class ContentSection extends LambdaBase implements ThreeArgAction {
                 // Outer column
                 composerImpl9.startReplaceableGroup(-483455358);
                 VerticalArrangement verticalArrangement = Arrangement.DEFAULT_VERTICAL;
-                MeasurePolicy outerPolicy = ColumnMeasurePolicy.create(verticalArrangement, horizontalAlignment, composerImpl9);
+                androidx.compose.ui.layout.MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl9);
                 composerImpl9.startReplaceableGroup(-1323940314);
-                CompositionContext outerLocals = composerImpl9.currentLocals();
+                CompositionLocalMap outerLocals = composerImpl9.getCurrentCompositionLocalMap();
                 UiNode.Companion.getClass();
-                q0_2 nodeFactory2 = NodeSetters.constructor;
+                Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 ModifierMaterializer outerMaterializer = androidx.compose.ui.layout.a_2.o(outerModifier);
                 // Checked once and reused for the inner card column below.
-                boolean validApplier = composerImpl9.applier instanceof Applier;
+                boolean validApplier = composerImpl9.getApplier() instanceof Applier;
                 if (!validApplier) {
-                    NodeUpdater.invalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composerImpl9.startReusableNode();
-                if (composerImpl9.inserting) {
+                if (composerImpl9.getInserting()) {
                     composerImpl9.createNode(nodeFactory2);
                 } else {
                     composerImpl9.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                NodeUpdater.set(composerImpl9, outerPolicy, setMeasurePolicy);
-                NodeSetter setLocals = NodeSetters.setLocals;
-                ComposeHelpers.applyLocals(composerImpl9, outerLocals, setLocals, composerImpl9, outerMaterializer, composerImpl9, zero, 2058660585);
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                j_2.j0(composerImpl9, outerPolicy, setMeasurePolicy);
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                k2_2.v(composerImpl9, outerLocals, setLocals, composerImpl9, outerMaterializer, composerImpl9, zero, 2058660585);
                 // Each branch opens exactly one group, including the empty one for an unknown
                 // state. All of them are closed by the shared endGroups and end after the chain.
                 if (pageState instanceof PageErrorState) {
                     composerImpl9.startReplaceableGroup(2052108479);
                     // The error text comes from resources, not from the page state.
-                    AppScreens.ErrorMessage(androidx.compose.foundation.layout.a_2.t(baseModifier, padding), null, UiResources.stringResource(R.string.error_something_is_wrong, composerImpl9), composerImpl9, 0, 2);
+                    AppScreens.ErrorMessage(androidx.compose.foundation.layout.a_2.t(baseModifier, padding), null, StringResources_androidKt.stringResource(R.string.error_something_is_wrong, composerImpl9), composerImpl9, 0, 2);
                 } else if (pageState instanceof PageLoadingState) {
                     composerImpl9.startReplaceableGroup(2052108645);
                     CoroutineUtils.loadingIndicator(composerImpl9, 0);
@@ -329,7 +328,7 @@ public final class ContentSection extends LambdaBase implements ThreeArgAction {
                     String formattedEffective = effectiveAt != null ? AppUtilsKt.formatDate(effectiveAt, dateText, null) : null;
                     // A missing or unparsable effective date shows a dash, giving the effective
                     // label, a space, then "-".
-                    String effectiveLabel = ComposeHelpers.concat(UiResources.stringResource(R.string.common_effective, composerImpl9), " ", formattedEffective == null ? "-" : formattedEffective);
+                    String effectiveLabel = ComposeHelpers.concat(StringResources_androidKt.stringResource(R.string.common_effective, composerImpl9), " ", formattedEffective == null ? "-" : formattedEffective);
                     TextStyle baseStyle = ((m6_2) composerImpl9.consume(n6_2.a)).k;
                     long fontSize = UiResources.sp(13);
                     FontWeights labelWeight = FontWeights.LABEL_WEIGHT;
@@ -338,21 +337,21 @@ public final class ContentSection extends LambdaBase implements ThreeArgAction {
                     e6_2.b(effectiveLabel, androidx.compose.foundation.layout.a_2.y(baseModifier, horizontalPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl9, 0, 0, 65532);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 12), composerImpl9, 6);
-                    Modifier2 cardModifier = ThemeColors.shapedBackground(androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.layout.a_2.w(baseModifier,
+                    Modifier cardModifier = d_2.v(androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.layout.a_2.w(baseModifier,
                             horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, horizontalPadding, 7), AppColors.cardBackground, Shapes.rounded(13));
                     // Inner card column holding the web content
                     composerImpl9.startReplaceableGroup(-483455358);
-                    MeasurePolicy cardPolicy = ColumnMeasurePolicy.create(verticalArrangement, horizontalAlignment, composerImpl9);
+                    androidx.compose.ui.layout.MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl9);
                     composerImpl9.startReplaceableGroup(-1323940314);
-                    CompositionContext cardLocals = composerImpl9.currentLocals();
+                    CompositionLocalMap cardLocals = composerImpl9.getCurrentCompositionLocalMap();
                     ModifierMaterializer cardMaterializer = androidx.compose.ui.layout.a_2.o(cardModifier);
                     // Reuses the applier check made for the outer column.
                     if (!validApplier) {
-                        NodeUpdater.invalidApplier();
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     composerImpl9.startReusableNode();
-                    if (composerImpl9.inserting) {
+                    if (composerImpl9.getInserting()) {
                         composerImpl9.createNode(nodeFactory2);
                     } else {
                         composerImpl9.useNode();
@@ -361,17 +360,17 @@ public final class ContentSection extends LambdaBase implements ThreeArgAction {
                     WebViewState webViewState3 = CoroutineUtils.rememberWebViewState(pageHtml, null, null, composerImpl9, 30);
                     Intrinsics.checkNotNullParameter(context3, "context");
                     UrlLoadingWebViewClient urlLoadingWebViewClient3 = new UrlLoadingWebViewClient(context3);
-                    Modifier2 webModifier3 = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.c(modifierCompanion), 10);
+                    Modifier webModifier3 = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.c(modifierCompanion), 10);
                     PageWebViewSetup setup3 = PageWebViewSetup.INSTANCE;
                     int marker3 = WebViewDefaults.marker;
                     CoroutineUtils.webView(webViewState3, webModifier3, false, null, setup3, null, urlLoadingWebViewClient3, null, null, composerImpl9, 2122160, 424);
                     // Closes only the card column; the outer column is closed after the branch
                     // chain.
-                    ComposeHelpers.endGroups(composerImpl9, false, true, false, false);
+                    k2_2.x(composerImpl9, false, true, false, false);
                 } else {
                     composerImpl9.startReplaceableGroup(2052110090);
                 }
-                ComposeHelpers.endGroups(composerImpl9, false, false, true, false);
+                k2_2.x(composerImpl9, false, false, true, false);
                 composerImpl9.end(false);
                 return;
         }
@@ -448,13 +447,13 @@ public final class ContentSection extends LambdaBase implements ThreeArgAction {
                 }
                 return false;
             case 1:
-                renderContent((PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
+                renderContent((androidx.compose.foundation.layout.PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
             case 2:
-                renderContent((PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
+                renderContent((androidx.compose.foundation.layout.PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
             default:
-                renderContent((PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
+                renderContent((androidx.compose.foundation.layout.PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
         }
     }
@@ -462,7 +461,7 @@ public final class ContentSection extends LambdaBase implements ThreeArgAction {
     /**
      * Kind 1 constructor, used for article content.
      */
-    public ContentSection(ArticleState state, Modifier2 modifier, String dateFormat, boolean includeCss, Context context) {
+    public ContentSection(ArticleState state, Modifier modifier, String dateFormat, boolean includeCss, Context context) {
         this.kind = 1;
         this.state = state;
         this.modifier = modifier;
@@ -475,7 +474,7 @@ public final class ContentSection extends LambdaBase implements ThreeArgAction {
     /**
      * Kind 3 constructor. The modifier is stored in state and the page state in modifier.
      */
-    public ContentSection(Modifier2 modifier, PageState pageState, boolean includeCss, String dateFormat, Context context) {
+    public ContentSection(Modifier modifier, PageState pageState, boolean includeCss, String dateFormat, Context context) {
         kind = 3;
         this.state = modifier;
         this.modifier = pageState;

@@ -28,7 +28,7 @@ import groups.GroupHelpers
 import helpers.StateHelpers
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
-import kotlinx.coroutines.flow.o1_2
+import kotlinx.coroutines.flow.StateFlow
 import layout.Arrangements
 import layout.BoxPolicies
 import layout.ColumnPolicies
@@ -43,7 +43,7 @@ import motion.DialogLambda
 import motion.Easings
 import motion.ItemsLambda
 import navhost.EntryNavigator
-import navigation.FragmentEntry
+import androidx.navigation.NavBackStackEntry
 import node.NodeSetters
 import resources.ResourceHelpers
 import runtime.ComposerApi
@@ -57,6 +57,7 @@ import runtime.StateHolder
 import runtime.UpdaterScope
 import saveable.SaveableHolder
 import screens.ScreenParts
+import app.feedback.ui.AppScreens
 import search.DepartmentSearchUiState
 import semantics.SemanticsModifiers
 import support.ComposeUtils
@@ -319,11 +320,11 @@ class DepartmentSearchLambda(
                     }
                     candidate = iterator.previous()
                     if ((Intrinsics.areEqual(key,
-                            (candidate as FragmentEntry).id))) {
+                            (candidate as NavBackStackEntry).id))) {
                         break
                     }
                 }
-                val entry = candidate as FragmentEntry?
+                val entry = candidate as NavBackStackEntry?
                 val stateHolder = captured1 as StateHolder
                 val navigator = captured3 as EntryNavigator
                 val engine = composer as ComposerEngine
@@ -480,7 +481,7 @@ class DepartmentSearchLambda(
             }
 
             5 -> {
-                val entry = arg1 as FragmentEntry
+                val entry = arg1 as NavBackStackEntry
                 val composer = arg2 as ComposerApi
                 (arg3 as Number).toInt()
                 // Cases 5 and 6 take the same arguments and differ only inside renderSheet.
@@ -489,7 +490,7 @@ class DepartmentSearchLambda(
             }
 
             6 -> {
-                val entry = arg1 as FragmentEntry
+                val entry = arg1 as NavBackStackEntry
                 val composer = arg2 as ComposerApi
                 (arg3 as Number).toInt()
                 renderSheet(entry, composer)
@@ -526,10 +527,10 @@ class DepartmentSearchLambda(
     }
 
     /**
-     * This is called only from cases 5 and 6. Case 5 shows the bottom sheet content. Every other
+     * This is called only from cases 5 and 6. Case 5 shows the doctor's page. Every other
      * caseIndex takes the action sheet path.
      */
-    fun renderSheet(entry: FragmentEntry, composer: ComposerApi) {
+    fun renderSheet(entry: NavBackStackEntry, composer: ComposerApi) {
         val caseIndex = this.caseIndex
         val captured4 = this.captured4
         val captured3 = this.captured3
@@ -537,7 +538,7 @@ class DepartmentSearchLambda(
         val captured1 = this.captured1
         when (caseIndex) {
             5 -> {
-                ScreenParts.bottomSheetContent(null, captured1 as Function0<Any?>,
+                AppScreens.DoctorDetailScreen(null, captured1 as Function0<Any?>,
                     captured2 as Function1<Any?, Any?>,
                     captured3 as Function1<Any?, Any?>,
                     captured4 as Function0<Any?>,
@@ -547,7 +548,7 @@ class DepartmentSearchLambda(
             else -> {
                 CoroutineUtils.actionSheet(captured1 as Function0<Any?>, captured2 as Function0<Any?>,
                     captured3 as Function0<Any?>,
-                    null, captured4 as o1_2, null, composer,
+                    null, captured4 as StateFlow<*>, null, composer,
                     32768, 40)
             }
         }

@@ -1,11 +1,11 @@
 package app.content;
 
+import androidx.compose.runtime.MutableState;
 import app.contact.ContactContent;
 import app.flow.ops.RouteArguments;
 import app.home.ScaffoldContent;
 import app.settings.ui.ComposableContent;
 import app.ui.navigation.LambdaDispatcher;
-import app.more.MoreScaffoldContent;
 import app.navigation.ConditionalNavAction;
 import app.navigation.LinkNavAction;
 import app.navigation.LoginStateRedirect;
@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One Function1 serves several call sites. caseIndex picks the behaviour, and the meaning of
@@ -217,7 +218,7 @@ public final class NavHostLambda extends Lambda implements Function1 {
                     NavigationCallback navCallback5 = new NavigationCallback(navController, 3);
                     // Every composableLambda call here passes a different integer key. Give a new
                     // route its own value rather than copying a neighbour's.
-                    c9.d_2.Q(navHost, "appointment", null, ClickableSurface.composableLambda(new o.g_2(navCallback5, 6), true, -1648867108), 6);
+                    c9.d_2.Q(navHost, "appointment", null, ClickableSurface.composableLambda(new app.animation.ComposeLambda(navCallback5, 6), true, -1648867108), 6);
                     NavigationCallback navCallback6 = new NavigationCallback(navController, 4);
                     NavRouteAction navAction8 = new NavRouteAction(navController, 9);
                     c9.d_2.Q(navHost, "doctor", null, ClickableSurface.composableLambda(new e0.m_2(navAction8, navCallback6), true, -1647531490), 6);
@@ -241,14 +242,14 @@ public final class NavHostLambda extends Lambda implements Function1 {
                     NavigationCallback navCallback8 = new NavigationCallback(navController, 6);
                     c9.d_2.Q(navHost, "doctor-search", null, ClickableSurface.composableLambda(new e0.m_2(onBackClick, navCallback8, 6), true, 2104045240), 6);
                     NavActionHandler navActionHandler1 = new NavActionHandler(navController, 0);
-                    c9.d_2.Q(navHost, "invoice", null, ClickableSurface.composableLambda(new o.g_2(navActionHandler1, 7), true, 1227385669), 6);
+                    c9.d_2.Q(navHost, "invoice", null, ClickableSurface.composableLambda(new app.animation.ComposeLambda(navActionHandler1, 7), true, 1227385669), 6);
                     NavRouteAction navAction12 = new NavRouteAction(navController, 11);
                     NavRouteAction navAction13 = new NavRouteAction(navController, 12);
-                    kotlinx.coroutines.flow.o1_2 offlineFlow;
-                    k0.c1_2 mutableState;
+                    StateFlow offlineFlow;
+                    MutableState mutableState;
                     // All five redirects share offlineFlow, navController and mutableState, and
                     // differ only in their last int.
-                    LoginStateRedirect loginRedirect1 = new LoginStateRedirect(offlineFlow = (kotlinx.coroutines.flow.o1_2) state, navController, mutableState = (k0.c1_2) mapping, 0);
+                    LoginStateRedirect loginRedirect1 = new LoginStateRedirect(offlineFlow = (StateFlow) state, navController, mutableState = (MutableState) mapping, 0);
                     LoginStateRedirect loginRedirect2 = new LoginStateRedirect(offlineFlow, navController, mutableState, 1);
                     LoginStateRedirect loginRedirect3 = new LoginStateRedirect(offlineFlow, navController, mutableState, 2);
                     LoginStateRedirect loginRedirect4 = new LoginStateRedirect(offlineFlow, navController, mutableState, 3);
@@ -256,7 +257,7 @@ public final class NavHostLambda extends Lambda implements Function1 {
                     NavRouteAction navAction14 = new NavRouteAction(navController, 15);
                     NavRouteAction navAction15 = new NavRouteAction(navController, 16);
                     c9.d_2.Q(navHost, "more", null,
-                            ClickableSurface.composableLambda(new MoreScaffoldContent(navAction12, navAction13, loginRedirect1, loginRedirect2, loginRedirect3, loginRedirect4, loginRedirect5, navAction14, navAction15), true, 555599547), 6);
+                            ClickableSurface.composableLambda(new app.ui.navigation.ScaffoldContent(navAction12, navAction13, loginRedirect1, loginRedirect2, loginRedirect3, loginRedirect4, loginRedirect5, navAction14, navAction15), true, 555599547), 6);
                     NavRouteAction navAction16 = new NavRouteAction(navController, 17);
                     NavRouteAction navAction17 = new NavRouteAction(navController, 18);
                     NavRouteAction navAction18 = new NavRouteAction(navController, 19);
@@ -282,7 +283,7 @@ public final class NavHostLambda extends Lambda implements Function1 {
                     c9.d_2.Q(navHost, "membership", null, ClickableSurface.composableLambda(new k0.u_2(onBackClick, navAction23, navAction24, 4), true, 564415820), 6);
                     c9.d_2.Q(navHost, "membership_details", null, ClickableSurface.composableLambda(new BackScreenContent(onBackClick, 7), true, 878124202), 6);
                     NavActionHandler navActionHandler2 = new NavActionHandler(navController, 1);
-                    c9.d_2.Q(navHost, "notification", null, ClickableSurface.composableLambda(new q.l1_2(10, onBackClick, navActionHandler2), true, 279915555), 6);
+                    c9.d_2.Q(navHost, "notification", null, ClickableSurface.composableLambda(new app.ui.content.ComposableLambda(10, onBackClick, navActionHandler2), true, 279915555), 6);
                     NavigationCallback navCallback9 = new NavigationCallback(navController, 7);
                     c9.d_2.Q(navHost, "packages", null, ClickableSurface.composableLambda(new e0.m_2(onBackClick, navCallback9, 8), true, -1877456880), 6);
                     c9.d_2.Q(navHost, "package-detail/{id}", ne.a0_2.o0(c9.d_2.p0("id", LambdaDispatcher.packageIdArgument)),

@@ -1,17 +1,17 @@
 package app.content;
 
-import app.base.Unit;
-import app.functions.TwoArgAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.geometry.Offset;
-import app.jvm.Intrinsics;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.pointer.PointerInputChange;
 
 /**
  * Both kinds behave the same. The pointer change is only null-checked, and the packed offset is
  * forwarded to onLayout.onPosition.
  */
-public final class SizeChangeHandler extends LambdaBase implements TwoArgAction {
+public final class SizeChangeHandler extends Lambda implements Function2 {
     public final int kind;
     public final DragObserver onLayout;
 

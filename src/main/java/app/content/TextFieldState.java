@@ -1,14 +1,14 @@
 package app.content;
 
+import androidx.compose.runtime.MutableState;
 import app.defaults.EmptyCallbacks;
-import app.functions.DepartmentClickHandler;
+import kotlin.jvm.functions.Function1;
 import app.graphics.Paint;
 import app.input.EditProcessor;
 import app.input.InputSession;
 import app.layout.LayoutCoordinates;
 import app.state.RecomposeScope;
 import app.state.RecomposeScopeImpl;
-import app.state.SnapshotState;
 import app.text.AnnotatedString;
 import app.unit.Dp;
 
@@ -17,7 +17,7 @@ import app.unit.Dp;
  * or magnifier shown, handle state None, a zero drag offset and no layout result. onTextChange is
  * a no-op until replaced.
  */
-public final class TextFieldState { public final RecomposeScope scope; public TextDelegate textDelegate; public final SnapshotState layoutResult; public final EditProcessor textUndoManager; public InputSession textInput; public LayoutCoordinates coordinates; public boolean skipUpdate; public final SnapshotState showHandles; public final SnapshotState showCursor; public final SnapshotState selectionState; public final SnapshotState focused; public final SnapshotState showMagnifier; public final SnapshotState dragOffset; public AnnotatedString lastText; public final Paint paint; public boolean firstLayout; public DepartmentClickHandler onTextChange; public final ActionRunner textChangeQueue; public final StateCallback startHandleDragCallback; public final StateCallback endHandleDragCallback;
+public final class TextFieldState { public final RecomposeScope scope; public TextDelegate textDelegate; public final MutableState layoutResult; public final EditProcessor textUndoManager; public InputSession textInput; public LayoutCoordinates coordinates; public boolean skipUpdate; public final MutableState showHandles; public final MutableState showCursor; public final MutableState selectionState; public final MutableState focused; public final MutableState showMagnifier; public final MutableState dragOffset; public AnnotatedString lastText; public final Paint paint; public boolean firstLayout; public Function1 onTextChange; public final ActionRunner textChangeQueue; public final StateCallback startHandleDragCallback; public final StateCallback endHandleDragCallback;
 
 
 

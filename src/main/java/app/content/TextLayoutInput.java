@@ -1,10 +1,8 @@
 package app.content;
 
+import androidx.compose.ui.text.TextStyle;
 import app.font.FontFamilyResolver;
-import app.jvm.Intrinsics;
-import app.text.TextStyle;
-import app.unit.Density;
-import app.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles the inputs that text layout depends on. cacheKey is computed once, from the style,
@@ -14,12 +12,12 @@ import app.unit.LayoutDirection;
 public final class TextLayoutInput {
     public TextStyle resolvedStyle;
     public Object typeface;
-    public LayoutDirection layoutDirection;
-    public Density density;
+    public androidx.compose.ui.unit.LayoutDirection layoutDirection;
+    public androidx.compose.ui.unit.Density density;
     public long cacheKey;
     public FontFamilyResolver fontFamilyResolver;
 
-    public TextLayoutInput(LayoutDirection layoutDirection, Density density, FontFamilyResolver fontFamilyResolver, TextStyle textStyle, Object typeface) {
+    public TextLayoutInput(androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density, FontFamilyResolver fontFamilyResolver, TextStyle textStyle, Object typeface) {
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         Intrinsics.checkNotNullParameter(density, "density");
         Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");

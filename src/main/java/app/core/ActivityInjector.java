@@ -4,11 +4,10 @@ import android.content.Context;
 
 import com.mellatra.sjh.MainActivity;
 
-import app.data.PrefsHelper;
 
 /**
  * Runs when the activity's context becomes available. The injected flag turns later calls into
- * no-ops, so both fields are assigned once. The casts require the activity to be a MainActivity.
+ * no-ops, so the fields are assigned once. The casts require the activity to be a MainActivity.
  */
 public final class ActivityInjector implements b.b_2 {
     public final InjectableActivity activity;
@@ -22,11 +21,12 @@ public final class ActivityInjector implements b.b_2 {
         InjectableActivity injectableActivity = activity;
         if (!injectableActivity.injected) {
             injectableActivity.injected = true;
-            ActivityEntryPoint entryPoint = (ActivityEntryPoint) injectableActivity.a();
+            ViewModelRegistry entryPoint = (ViewModelRegistry) injectableActivity.a();
             MainActivity mainActivity = (MainActivity) injectableActivity;
-            PrefsComponent singletonComponent = ((ActivityComponent) entryPoint).singletonComponent;
-            mainActivity.prefsHelper = (PrefsHelper) singletonComponent.prefsHelperProvider.get();
+            PrefsComponent singletonComponent = entryPoint.viewModelComponent;
+            mainActivity.prefsHelper = (AppSettings) singletonComponent.prefsHelperProvider.get();
             mainActivity.prefs = singletonComponent.getPrefs();
+            mainActivity.networkMonitor = new app.data.result.CacheRepository(context.getApplicationContext());
         }
     }
 }

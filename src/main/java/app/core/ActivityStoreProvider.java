@@ -2,8 +2,10 @@ package app.core;
 
 import androidx.lifecycle.a1_2;
 import androidx.lifecycle.d1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActivityStoreProvider extends wb.l_2 implements vb.a_2 {
+public final class ActivityStoreProvider extends Lambda implements Function0 {
     public final androidx.activity.m_2 owner;
 
     public final int index;

@@ -23,13 +23,12 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import network.PrefsInterceptor;
-import support.ContextHelper;
 import app.ui.membership.n0_2;
 
 import xa.h0;
 
 public final class ApiProvider
-implements jb.a_2 {
+implements javax.inject.Provider {
   public final PrefsComponent component;
   public final int id;
 
@@ -55,17 +54,17 @@ implements jb.a_2 {
         if (context == null) {
           throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
-        return new ContextHelper(context);
+        return new AppSettings(context);
       }
       Context context = component.applicationContextModule.a;
       if (context == null) {
         throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
       }
       // A stored base URL takes precedence over the bundled default.
-      AppPreferences preferences = component.appPreferences();
-      // Index 9 must stay matched to the base URL delegate's position in AppPreferences.
-      dc.s_2 baseUrlProperty = AppPreferences.$$delegatedProperties[9];
-      String baseUrl = (String) ob.e_2.L(preferences, baseUrlProperty);
+      AppSettings preferences = component.getPrefs();
+      // Index 9 must stay matched to the base URL delegate's position in AppSettings.
+      kotlin.reflect.KProperty baseUrlProperty = AppSettings.delegatedProperties[9];
+      String baseUrl = (String) app.coroutines.PreferenceDelegate.read(preferences, baseUrlProperty);
       // Only a null stored value falls back to the bundled string; any stored value replaces it.
       if (baseUrl == null) {
         baseUrl = context.getString(R.string.api_base_url);
@@ -75,14 +74,14 @@ implements jb.a_2 {
       int jsonIndex = jsonBuilder.b++;
       jsonBuilder.a.add(jsonIndex, jsonAdapterFactory);
       h0 json = new h0(jsonBuilder);
-      AppPreferences interceptorPreferences = component.appPreferences();
+      AppSettings interceptorPreferences = component.getPrefs();
       n0_2 interceptorJsonBuilder = new n0_2();
       xa.a_2 interceptorAdapterFactory = new xa.a_2(6);
       int interceptorIndex = interceptorJsonBuilder.b++;
       interceptorJsonBuilder.a.add(interceptorIndex, interceptorAdapterFactory);
       h0 interceptorJson = new h0(interceptorJsonBuilder);
       AuthInterceptor interceptor = new AuthInterceptor(interceptorPreferences, interceptorJson);
-      AppPreferences clientPreferences = component.appPreferences();
+      AppSettings clientPreferences = component.getPrefs();
       re.a0_2 clientBuilder = new re.a0_2();
       TimeUnit unit = TimeUnit.SECONDS;
       clientBuilder.s = se.h_2.b(unit);
@@ -105,15 +104,16 @@ implements jb.a_2 {
       if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
         throw new IllegalArgumentException("baseUrl must end in /: " + url);
       }
-      converterFactories.add(new hf.a_2(json));
+      // Plain text goes ahead of JSON, which would take every type: a String result is the raw body.
       converterFactories.add(new if_.k_2());
+      converterFactories.add(new hf.a_2(json));
       Executor executor = platform.a();
       ArrayList adapterFactories = new ArrayList<>(callAdapterFactories);
       gf.r_2 defaultAdapterFactory = new gf.r_2(executor);
       int platformFlag = platform.a ? 1 : 0;
       adapterFactories.addAll(platformFlag != 0 ? Arrays.asList(new gf.i_2[]{gf.n_2.a, defaultAdapterFactory}) : Collections.singletonList(defaultAdapterFactory));
       // Capacity is the converter count plus one for gf.g_2 plus the platform flag. With 2
-      // converters and the flag set, that is 4. The order is gf.g_2, then the JSON and if_.k_2
+      // converters and the flag set, that is 4. The order is gf.g_2, then the if_.k_2 and JSON
       // converters, then gf.e0_2.a.
       ArrayList allConverterFactories = new ArrayList<>(converterFactories.size() + 1 + platformFlag);
       allConverterFactories.add(new gf.g_2());
@@ -156,7 +156,7 @@ implements jb.a_2 {
     // The repository takes its API from mainApiProvider rather than building one, so it gets
     // whatever instance that provider hands out.
     MainApi api = (MainApi) component.mainApiProvider.get();
-    AppPreferences preferences = component.appPreferences();
+    AppSettings preferences = component.getPrefs();
     return new MainRepo(api, preferences);
   }
 }

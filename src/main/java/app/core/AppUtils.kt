@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.ui.platform.f1_2
 import com.mellatra.sjh.MainActivity
 import com.sunrise_hs.app.R
 import java.net.URLDecoder
@@ -266,11 +265,11 @@ fun restartApp(ctx: Context, activity: Activity) {
     ctx.startActivity(intent)
 }
 
-val khmerFontWide = lazy(f1_2.R)
-val khmerFontNarrow = lazy(LazyValueProvider.q)
-val khmerFontSmall = lazy(LazyValueProvider.r)
-val englishFontWide = lazy(f1_2.Q)
-val englishFontNarrow = lazy(LazyValueProvider.s)
+val khmerFontWide = lazy { SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") } }
+val khmerFontNarrow = lazy { LazyValueProvider.dateFormatProvider.createDateFormat() }
+val khmerFontSmall = lazy { LazyValueProvider.dayMonthYearFormatProvider.createDateFormat() }
+val englishFontWide = lazy { SimpleDateFormat("yyyy-MM-dd", Locale.US) }
+val englishFontNarrow = lazy { LazyValueProvider.timeFormatProvider.createDateFormat() }
 /**
  * Battambang comes from Google Fonts, so embedded pages need network access when rendered.
  */

@@ -3,7 +3,7 @@ package app.core;
 public final class ApplicationComponent implements bb.a_2, dagger.hilt.android.internal.managers.a_2, dagger.hilt.android.internal.managers.f_2, fb.a_2 {
   public final PrefsComponent singleton;
 
-  public jb.a_2 cacheProvider;
+  public javax.inject.Provider cacheProvider;
 
   public final ApplicationComponent self = this;
 

@@ -1,7 +1,7 @@
 package app.core;
 
 public final class CacheFactory
-implements jb.a_2 {
+implements javax.inject.Provider {
   @Override
   public final Object get() {
     // Each call builds a new instance; this factory caches nothing itself.

@@ -22,7 +22,7 @@ import eventsync.LockedSection;
 import eventupload.DropRecord;
 import eventupload.EventUploader;
 import executors.TaskExecutor;
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function2;
 import messaging.BroadcastProcessor;
 import messaging.IntentTaskService;
 import messaging.RequestRegistry;
@@ -60,7 +60,7 @@ public final class ChainedCallback implements OnCompleteListener, LockedSection,
                 return;
             }
             case 1: {
-                BinaryAction onComplete = (BinaryAction) first;
+                Function2 onComplete = (Function2) first;
                 String id = (String) second;
                 if (task.isSuccessful()) {
                     onComplete.invoke(id, task.getResult());

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import android.content.Context;
 
 import com.mellatra.sjh.MainActivity;
@@ -8,17 +9,20 @@ import com.google.android.gms.common.internal.Preconditions;
 
 import app.ui.membership.MembershipLambda;
 import app.ui.state.AppLanguage;
-import app.state.x2_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class FcmTokenRegistrar extends qb.h_2 implements vb.n_2 {
+public final class FcmTokenRegistrar extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final Context context;
-    public final x2_2 tokenFlow;
+    public final State tokenFlow;
 
     /**
      * Despite its name, tokenFlow holds an AppLanguage, read with a cast in invokeSuspend.
      */
-    public FcmTokenRegistrar(MainActivity activity, Context context, x2_2 emptyStateFlow, ob.d_2 continuation) {
+    public FcmTokenRegistrar(MainActivity activity, Context context, State emptyStateFlow, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.context = context;
@@ -26,16 +30,16 @@ public final class FcmTokenRegistrar extends qb.h_2 implements vb.n_2 {
     }
 
     @Override
-    public final ob.d_2 create(Object obj, ob.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Context context = this.context;
-        x2_2 tokenFlow = this.tokenFlow;
+        State tokenFlow = this.tokenFlow;
         return new FcmTokenRegistrar(activity, context, tokenFlow, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FcmTokenRegistrar fcmToken = (FcmTokenRegistrar) create((ne.z_2) obj, (ob.d_2) obj2);
-        kb.p_2 unit = kb.p_2.a;
+        FcmTokenRegistrar fcmToken = (FcmTokenRegistrar) create((CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = kb.p_2.a;
         fcmToken.invokeSuspend(unit);
         return unit;
     }

@@ -2,7 +2,8 @@ package app.core;
 
 import android.app.Activity;
 
-import androidx.lifecycle.a1_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.mellatra.sjh.MainActivity;
 
@@ -10,7 +11,7 @@ import java.util.Set;
 
 import app.di.ComponentBuilder;
 
-public abstract class InjectableActivity extends androidx.fragment.app.c0_2 implements fb.b_2 {
+public abstract class InjectableActivity extends FragmentActivity implements fb.b_2 {
 
     public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
     public final Object componentLock = new Object();
@@ -37,12 +38,12 @@ public abstract class InjectableActivity extends androidx.fragment.app.c0_2 impl
     }
 
     @Override
-    public final a1_2 getDefaultViewModelProviderFactory() {
-        a1_2 defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ActivityComponent activityComponent = (ActivityComponent) (db.a_2) wb.j_2.K(db.a_2.class, this);
-        Set viewModelKeys = activityComponent.a();
-        ApplicationComponent applicationComponent = activityComponent.applicationComponent;
-        PrefsComponent singletonComponent = activityComponent.singletonComponent;
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelRegistry activityComponent = (ViewModelRegistry) (db.a_2) wb.j_2.K(db.a_2.class, this);
+        Set viewModelKeys = activityComponent.viewModelClassNames();
+        ApplicationComponent applicationComponent = activityComponent.singletonComponent;
+        PrefsComponent singletonComponent = activityComponent.viewModelComponent;
         ComponentBuilder builder = new ComponentBuilder(singletonComponent, applicationComponent, 0);
         h9.b_2 factoryFactory = new h9.b_2(viewModelKeys, builder, 18);
         Set keySet = (Set) factoryFactory.q;

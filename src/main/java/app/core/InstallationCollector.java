@@ -2,27 +2,27 @@ package app.core;
 
 import com.mellatra.sjh.data.model.InstallationDto;
 
-import app.coroutines.Continuation2;
-import coroutinesupport.SuspendBlock;
-import functions.BinaryAction;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import runtime.CoroutineUtils;
-import runtime.UnitValue;
+import kotlin.Unit;
 
 /**
  * Runs once per emitted installation, with the value stored on a fresh instance.
  */
-public final class InstallationCollector extends SuspendBlock implements BinaryAction {
+public final class InstallationCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object installation;
 
-    public InstallationCollector(Continuation2 continuation2) {
+    public InstallationCollector(Continuation continuation2) {
         super(2, continuation2);
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
         // create returns a new instance, so concurrent calls never share the `installation` field.
-        InstallationCollector installationCollector = (InstallationCollector) create((InstallationDto) p1, (Continuation2) p2);
-        UnitValue unit = UnitValue.INSTANCE;
+        InstallationCollector installationCollector = (InstallationCollector) create((InstallationDto) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
         installationCollector.invokeSuspend(unit);
         return unit;
     }
@@ -33,11 +33,11 @@ public final class InstallationCollector extends SuspendBlock implements BinaryA
         // else with it.
         CoroutineUtils.checkResult(obj);
         InstallationDto installationDto = (InstallationDto) this.installation;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Continuation2 create(Object obj, Continuation2 continuation2) {
+    public Continuation create(Object obj, Continuation continuation2) {
         InstallationCollector installationCollector = new InstallationCollector(continuation2);
         installationCollector.installation = obj;
         return installationCollector;

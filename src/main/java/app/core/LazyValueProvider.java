@@ -4,18 +4,22 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.compose.material3.m6_2;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontFamily;
 
 import com.sunrise_hs.app.R;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.TimeZone;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * invoke() returns a value chosen by kind. Kinds that construct with new build a fresh object on
  * every call.
  */
-public final class LazyValueProvider extends wb.l_2 implements vb.a_2 {
+public final class LazyValueProvider extends Lambda implements Function0 {
     public static final LazyValueProvider dateFormatProvider = new LazyValueProvider(0);
     public static final LazyValueProvider dayMonthYearFormatProvider = new LazyValueProvider(1);
     public static final LazyValueProvider timeFormatProvider = new LazyValueProvider(2);
@@ -66,7 +70,7 @@ public final class LazyValueProvider extends wb.l_2 implements vb.a_2 {
      * Only kind 11 returns a value. Kinds 12 and 13 reach this through invoke() and throw
      * IllegalStateException.
      */
-    public final re.r_2 createTrailers() {
+    public final okhttp3.Headers createTrailers() {
         switch (this.kind) {
             case 11:
                 return ob.e_2.O();
@@ -74,12 +78,12 @@ public final class LazyValueProvider extends wb.l_2 implements vb.a_2 {
         throw new IllegalStateException("trailers not available".toString());
     }
 
-    public final z1.v_2 createFontFamily() {
+    public final FontFamily createFontFamily() {
         switch (this.kind) {
             case 6:
-                return new z1.v_2(lb.s_2.j1(new z1.q_2[]{y9.f_2.h(R.font.ubuntu, z1.d0_2.w)}));
+                return new FontFamily(lb.s_2.j1(new Font[]{y9.f_2.h(R.font.ubuntu, z1.d0_2.w)}));
         }
-        return new z1.v_2(lb.s_2.j1(new z1.q_2[]{y9.f_2.h(R.font.battambang_regular, z1.d0_2.w)}));
+        return new FontFamily(lb.s_2.j1(new Font[]{y9.f_2.h(R.font.battambang_regular, z1.d0_2.w)}));
     }
 
     @Override
@@ -96,7 +100,7 @@ public final class LazyValueProvider extends wb.l_2 implements vb.a_2 {
             case 4:
                 return new m6_2();
             case 5:
-                return z1.s_2.p;
+                return FontFamily.Companion.getDefault();
             case 6:
                 return createFontFamily();
             case 7:

@@ -1,29 +1,33 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import android.os.Build;
 
-import app.state.c1_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class NotificationPermissionRequest extends qb.h_2 implements vb.n_2 {
+public final class NotificationPermissionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final a.o_2 permissionRequester;
-    public final c1_2 permissionFlow;
+    public final MutableState permissionFlow;
 
-    public NotificationPermissionRequest(c1_2 mutableState, a.o_2 launcher, ob.d_2 continuation) {
+    public NotificationPermissionRequest(MutableState mutableState, a.o_2 launcher, Continuation continuation) {
         super(2, continuation);
         this.permissionFlow = mutableState;
         this.permissionRequester = launcher;
     }
 
     @Override
-    public final ob.d_2 create(Object obj, ob.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new NotificationPermissionRequest(permissionFlow, permissionRequester, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a fresh instance and always returns Unit.
-        NotificationPermissionRequest notificationPermission = (NotificationPermissionRequest) create((ne.z_2) obj, (ob.d_2) obj2);
-        kb.p_2 unit = kb.p_2.a;
+        NotificationPermissionRequest notificationPermission = (NotificationPermissionRequest) create((CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = kb.p_2.a;
         notificationPermission.invokeSuspend(unit);
         return unit;
     }

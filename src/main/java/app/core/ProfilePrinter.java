@@ -1,9 +1,9 @@
 package app.core;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.data.result.Result;
 import kotlinx.coroutines.flow.FlowCollector;
-import runtime.UnitValue;
+import kotlin.Unit;
 
 /**
  * Shared stateless collector that writes each emitted Result to standard output.
@@ -12,9 +12,9 @@ public final class ProfilePrinter implements FlowCollector {
     public static final ProfilePrinter instance = new ProfilePrinter();
 
     @Override
-    public Object emit(Object body, Continuation2 cont) {
+    public Object emit(Object body, Continuation cont) {
         // Any body that is not a Result throws a ClassCastException. The method never suspends.
         System.out.println((Object) (">>> profile: " + ((Result) body)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.core;
 
 import app.flow.mapping.ResultFlowMapper;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class RepoCallContinuation extends qb.c_2 {
+public final class RepoCallContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -17,7 +19,7 @@ public final class RepoCallContinuation extends qb.c_2 {
         return this.service.map(null, this);
     }
 
-    public RepoCallContinuation(ResultFlowMapper resultFlowMapper, ob.d_2 continuation) {
+    public RepoCallContinuation(ResultFlowMapper resultFlowMapper, Continuation continuation) {
         super(continuation);
         this.service = resultFlowMapper;
     }

@@ -1,15 +1,15 @@
 package app.core;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.flow.mapping.ResultFlowMapper;
-import coroutinesupport.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryingContinuation extends ContinuationBase {
+public final class RetryingContinuation extends ContinuationImpl {
     public Object input;
     public int label;
     public final ResultFlowMapper source;
 
-    public RetryingContinuation(ResultFlowMapper source, Continuation2 continuation2) {
+    public RetryingContinuation(ResultFlowMapper source, Continuation continuation2) {
         super(continuation2);
         this.source = source;
     }

@@ -11,24 +11,28 @@ import app.theme.AppColors;
 import i3.h2_2;
 import i3.i2_2;
 import i3.l2_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class StatusBarStyler extends qb.h_2 implements vb.n_2 {
+public final class StatusBarStyler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
-    public StatusBarStyler(MainActivity activity, ob.d_2 continuation) {
+    public StatusBarStyler(MainActivity activity, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public final ob.d_2 create(Object obj, ob.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StatusBarStyler(activity, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StatusBarStyler statusBarStyle = (StatusBarStyler) create((ne.z_2) obj, (ob.d_2) obj2);
-        kb.p_2 unit = kb.p_2.a;
+        StatusBarStyler statusBarStyle = (StatusBarStyler) create((CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = kb.p_2.a;
         statusBarStyle.invokeSuspend(unit);
         return unit;
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Holds one ViewModelSupplier per view model class, all sharing this component's saved state
@@ -9,7 +9,7 @@ import androidx.lifecycle.s0_2;
  */
 public final class ViewModelComponent implements db.e_2, fb.a_2 {
 
-    public final s0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public ViewModelSupplier appointmentDetailsProvider;
     public ViewModelSupplier appointmentProvider;
     public ViewModelSupplier articleDetailsProvider;
@@ -51,7 +51,7 @@ public final class ViewModelComponent implements db.e_2, fb.a_2 {
     public ViewModelComponent(
             PrefsComponent singletonComponent,
             ApplicationComponent contextProvider,
-            s0_2 savedStateHandleProvider
+            SavedStateHandle savedStateHandleProvider
     ) {
 
         // Suppliers read this handle through the component only when get() runs, so every view
@@ -100,5 +100,49 @@ public final class ViewModelComponent implements db.e_2, fb.a_2 {
         symptomProvider = new ViewModelSupplier(singletonComponent, this, 34);
         webViewProvider = new ViewModelSupplier(singletonComponent, this, 35);
         welcomeProvider = new ViewModelSupplier(singletonComponent, this, 36);
+    }
+
+    /** The provider of each view model this component makes, by the class names in ViewModelRegistry. */
+    @Override
+    public java.util.Map getHiltViewModelMap() {
+        java.util.Map map = new java.util.HashMap<>(64);
+        map.put("com.mellatra.sjh.ui.details.AppointmentDetailsViewModel", appointmentDetailsProvider);
+        map.put("com.mellatra.sjh.ui.appointment.AppointmentViewModel", appointmentProvider);
+        map.put("com.mellatra.sjh.ui.article.details.ArticleDetailsViewModel", articleDetailsProvider);
+        map.put("com.mellatra.sjh.ui.department.details.ArticleDetailsViewModel", departmentArticleDetailsProvider);
+        map.put("com.mellatra.sjh.ui.article.list.ArticleViewModel", articleProvider);
+        map.put("com.mellatra.sjh.ui.change_url.ChangeUrlScreenViewModel", changeUrlProvider);
+        map.put("com.mellatra.sjh.ui.department.search.DepartmentSearchViewModel", departmentSearchProvider);
+        map.put("com.mellatra.sjh.ui.department.list.DepartmentViewModel", departmentProvider);
+        map.put("com.mellatra.sjh.ui.membership.register.dialog.DialogViewModel", dialogProvider);
+        map.put("com.mellatra.sjh.ui.review.timepicker.DialogViewModel", timePickerDialogProvider);
+        map.put("com.mellatra.sjh.ui.doctor.detail.DoctorDetailViewModel", doctorDetailProvider);
+        map.put("com.mellatra.sjh.ui.doctor.picker.DoctorPickerViewModel", doctorPickerProvider);
+        map.put("com.mellatra.sjh.ui.doctor.search.DoctorSearchViewModel", doctorSearchProvider);
+        map.put("com.mellatra.sjh.ui.doctor.list.DoctorViewModel", doctorProvider);
+        map.put("com.mellatra.sjh.ui.feedback.FeedBackViewModel", feedBackProvider);
+        map.put("com.mellatra.sjh.ui.home.HomeViewModel", homeProvider);
+        map.put("com.mellatra.sjh.ui.info.InfoViewModel", infoProvider);
+        map.put("com.mellatra.sjh.ui.invoice.details.InvoiceViewModel", invoiceDetailsProvider);
+        map.put("com.mellatra.sjh.ui.invoice.list.InvoiceViewModel", invoiceListProvider);
+        map.put("com.mellatra.sjh.ui.login.LoginViewModel", loginProvider);
+        map.put("com.mellatra.sjh.MainViewModel", mainProvider);
+        map.put("com.mellatra.sjh.ui.membership.details.MembershipDetailsViewModel", membershipDetailsProvider);
+        map.put("com.mellatra.sjh.ui.membership.register.MembershipViewModel", membershipProvider);
+        map.put("com.mellatra.sjh.ui.more.MoreViewModel", moreProvider);
+        map.put("com.mellatra.sjh.ui.NavBarViewModel", navBarProvider);
+        map.put("com.mellatra.sjh.ui.notification.NotificationViewModel", notificationProvider);
+        map.put("com.mellatra.sjh.ui.otherservices.OtherServicesViewModel", otherServicesProvider);
+        map.put("com.mellatra.sjh.ui.packages.details.PackageDetailsViewModel", packageDetailsProvider);
+        map.put("com.mellatra.sjh.ui.packages.list.PackageViewModel", packageProvider);
+        map.put("com.mellatra.sjh.ui.profile.ProfileViewModel", profileProvider);
+        map.put("com.mellatra.sjh.ui.review.ReviewViewModel", reviewProvider);
+        map.put("com.mellatra.sjh.ui.contactus.SettingViewModel", settingProvider);
+        map.put("com.mellatra.sjh.ui.membership.smscode.SmsCodeViewModel", smsCodeProvider);
+        map.put("com.mellatra.sjh.ui.review.SuccessViewModel", successProvider);
+        map.put("com.mellatra.sjh.ui.symptom.SymptomViewModel", symptomProvider);
+        map.put("com.mellatra.sjh.ui.webview.WebViewViewModel", webViewProvider);
+        map.put("com.mellatra.sjh.ui.welcome.WelcomeViewModel", welcomeProvider);
+        return java.util.Collections.unmodifiableMap(map);
     }
 }

@@ -5,7 +5,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class ViewModelRegistry implements ActivityInjector, db.a_2, db.g_2, fb.a_2 {
+public final class ViewModelRegistry implements db.a_2, db.g_2, fb.a_2 {
     public final PrefsComponent viewModelComponent;
     public final ApplicationComponent singletonComponent;
 

@@ -41,7 +41,7 @@ import com.mellatra.sjh.ui.welcome.WelcomeViewModel;
  * is cached here. Indexes 0 to 36 must match those assigned in ViewModelComponent, with one case
  * per view model class.
  */
-public final class ViewModelSupplier implements jb.a_2 {
+public final class ViewModelSupplier implements javax.inject.Provider {
     public final PrefsComponent singletonComponent;
     public final ViewModelComponent viewModelComponent;
     /**

@@ -35,19 +35,19 @@ import com.sunrise_hs.app.R
 import common.CommonOps
 import compat.PermissionCompat
 import contracts.PermissionContract
-import core.UnitValue
+import kotlin.Unit
 import coroutinecontext.ContextElement
 import coroutines.CoroutineJob
 import coroutines.ListBuilders
 import flowcheck.CheckedCollector
 import fonts.FontWeights
-import functions.ThreeArgFunction
-import functions.TwoArgFunction
+import kotlin.Function3
+import kotlin.Function2
 import geometry.LayoutDir
 import geometry.PixelOffset
 import geometry.PixelSize
 import geometry.Sentinels
-import lambdas.LambdaBase
+import kotlin.jvm.internal.Lambda
 import layout.BoxAligner
 import layout.ComposedElement
 import layout.HorizontalAligner
@@ -78,7 +78,7 @@ import util.CollectionOps
 class ComposeLambda(
     @JvmField val captured: Any?,
     @JvmField val kind: Int,
-) : LambdaBase(2), TwoArgFunction {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     /** Returns true when nothing changed and the composer skipped to the end of the group. */
     private fun skipsUnchanged(composer: Composer, changed: Int): Boolean {
@@ -101,7 +101,7 @@ class ComposeLambda(
         when (kind) {
             4 -> {
                 if (skipsUnchanged(composer, changed)) return
-                (captured as ThreeArgFunction).invoke(ModifierRoot.EMPTY, composer, 54)
+                (captured as Function3<Any?, Any?, Any?, Any?>).invoke(ModifierRoot.EMPTY, composer, 54)
                 return
             }
             5 -> {
@@ -128,7 +128,7 @@ class ComposeLambda(
                 val impl = composer as ComposerImpl
                 val context = impl.consume(localContext) as Context
                 val mainActivity = captured as MainActivity
-                val model = mainActivity.viewModelLazy.value as MainViewModel
+                val model = mainActivity.viewModel.value as MainViewModel
                 val prefs = mainActivity.prefs
                 val savedCode = prefs.savedLanguage()
                 // With no saved code the language state starts at null until the flow emits.
@@ -192,7 +192,7 @@ class ComposeLambda(
                 // The token registration effect restarts whenever the collected language changes,
                 // including the change from the saved value to a new one.
                 StateHelpers.launchedEffect(languageState.value as AppLanguage?, FcmTokenRegistrar(mainActivity, context, languageState, null), composer)
-                ThemeDefaults.appTheme(
+                ThemeDefaults.ThemeContent(
                     languageState.value as AppLanguage?,
                     false,
                     false,
@@ -372,7 +372,7 @@ class ComposeLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val captured = this.captured
         when (kind) {
             0, 1, 2 -> {

@@ -1,11 +1,21 @@
 package app.doctor;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import a1.s_2;
 
 import androidx.compose.material3.e6_2;
 import androidx.compose.material3.m6_2;
 import androidx.compose.material3.n6_2;
-import androidx.compose.material3.q0_2;
 
 import app.feedback.ui.AppScreens;
 import app.ui.state.AppLanguage;
@@ -23,13 +33,10 @@ import app.flow.a0_2;
 
 import i.k2_2;
 
-import app.state.c1_2;
-import app.state.k1_2;
-import app.state.w_2;
-import app.state.x2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
 import app.state.y2_2;
 
-import n1.j0_2;
 
 import app.ui.content.s2_2;
 
@@ -38,29 +45,32 @@ import app.department.t_2;
 import app.department.u_2;
 import app.department.z_2;
 
-import u1.b0_2;
 
-import v0.m_2;
 
 import z1.d0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content lambda with two renderings picked by kind: 0 draws the doctor detail column and
  * then the action bar, and 1 fills the two slots of SurfaceWithSlots.
  */
-public final class DoctorDetailContent extends wb.Lambda implements vb.Function3 {
+public final class DoctorDetailContent extends Lambda implements Function3 {
 
     /**
      * Fixed by the constructor used. invoke casts extra, fields and secondary according to it, so
      * a field whose type does not match its kind fails with a ClassCastException.
      */
     public final int kind;
-    public final m_2 modifier;
+    public final Modifier modifier;
     /**
      * For kind 0 this holds the scroll state; for kind 1 it holds the extra Function0 action.
      */
     public final Object extra;
-    public final vb.Function0 onRetry;
+    public final Function0 onRetry;
     public final int flags;
     /**
      * For kind 0 this holds the DoctorDetailState; for kind 1 it holds the AppLanguage.
@@ -77,7 +87,7 @@ public final class DoctorDetailContent extends wb.Lambda implements vb.Function3
      * Sets kind 0. The argument order differs from the kind 1 constructor, so check each field's
      * role before passing values.
      */
-    public DoctorDetailContent(m_2 modifier, s2_2 scrollState, vb.Function0 onRetry, int flags, DoctorDetailState detailState, boolean compact, x2_2 actionState) {
+    public DoctorDetailContent(Modifier modifier, s2_2 scrollState, Function0 onRetry, int flags, DoctorDetailState detailState, boolean compact, State actionState) {
         super(3);
         this.kind = 0;
         this.modifier = modifier;
@@ -92,7 +102,7 @@ public final class DoctorDetailContent extends wb.Lambda implements vb.Function3
     /**
      * Sets kind 1, which leaves the default branch of invoke to handle the call.
      */
-    public DoctorDetailContent(boolean compact, vb.Function0 onRetry, int flags, vb.Function0 extraAction, AppLanguage appLanguage, m_2 modifier, vb.Function0 secondaryAction) {
+    public DoctorDetailContent(boolean compact, Function0 onRetry, int flags, Function0 extraAction, AppLanguage appLanguage, Modifier modifier, Function0 secondaryAction) {
         super(3);
         this.kind = 1;
         this.compact = compact;
@@ -107,7 +117,7 @@ public final class DoctorDetailContent extends wb.Lambda implements vb.Function3
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int resumeToken;
-        kb.Unit unit = kb.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int dispatchToken = this.kind;
         Object secondary = this.secondary;
         Object fields = this.fields;
@@ -115,13 +125,13 @@ public final class DoctorDetailContent extends wb.Lambda implements vb.Function3
         switch (dispatchToken) {
             case 0: {
                 e1_2 paddingValues = (e1_2) arg1;
-                k0.i_2 composer = (k0.i_2) arg2;
+                Composer composer = (Composer) arg2;
                 int mask = ((Number) arg3).intValue();
-                lb.Intrinsics.checkNotNullParameter(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // When the caller left the padding bits empty, padding is compared against the
                 // stored value: 4 marks it changed and 2 marks it unchanged.
                 if ((mask & 14) == 0) {
-                    boolean changed = ((w_2) composer).e(paddingValues);
+                    boolean changed = ((ComposerImpl) composer).e(paddingValues);
                     resumeToken = mask | (changed ? 4 : 2);
                 } else {
                     resumeToken = mask;
@@ -129,29 +139,29 @@ public final class DoctorDetailContent extends wb.Lambda implements vb.Function3
                 // Returns early after a0() only when the masked bits equal exactly 18 and E()
                 // returns true; in that case nothing new is drawn.
                 if ((resumeToken & 91) == 18) {
-                    w_2 skippingComposer = (w_2) composer;
+                    ComposerImpl skippingComposer = (ComposerImpl) composer;
                     if (skippingComposer.E()) {
                         skippingComposer.a0();
                         return unit;
                     }
                 }
-                m_2 modifier = this.modifier;
-                m_2 contentModifier = androidx.compose.foundation.layout.a_2.y(c9.d_2.B0(androidx.compose.foundation.layout.d_2.c(modifier),
+                Modifier modifier = this.modifier;
+                Modifier contentModifier = androidx.compose.foundation.layout.a_2.y(c9.d_2.B0(androidx.compose.foundation.layout.d_2.c(modifier),
                         (s2_2) extra), 0.0F, 0.0F, 0.0F, paddingValues.a(), 7);
                 DoctorDetailState detailState = (DoctorDetailState) fields;
                 boolean compact = this.compact;
-                w_2 composerImpl = (w_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.g0(-483455358);
-                u.g_2 topArrangement = u.l_2.c;
-                v0.d_2 startAlignment = ob.e_2.V;
-                j0_2 columnPolicy = z_2.a(topArrangement, startAlignment, composerImpl);
+                Arrangement.Vertical topArrangement = u.l_2.c;
+                Alignment.Horizontal startAlignment = ob.e_2.V;
+                MeasurePolicy columnPolicy = z_2.a(topArrangement, startAlignment, composerImpl);
                 composerImpl.g0(-1323940314);
-                k1_2 localMap = composerImpl.n();
+                CompositionLocalMap localMap = composerImpl.n();
                 p1.i_2.g.getClass();
-                q0_2 nodeFactory = p1.h_2.b;
+                Function0 nodeFactory = p1.h_2.b;
                 r0.a_2 columnContent = androidx.compose.ui.layout.a_2.o(contentModifier);
                 // Computed once and reused as the guard before each nested node below.
-                boolean applierOk = composerImpl.a_3 instanceof k0.c_2;
+                boolean applierOk = composerImpl.a_3 instanceof Applier;
                 if (!applierOk) {
                     // throw null ends the branch with a NullPointerException even if the call
                     // above returns.
@@ -164,9 +174,9 @@ public final class DoctorDetailContent extends wb.Lambda implements vb.Function3
                 } else {
                     composerImpl.w0();
                 }
-                p1.g_2 setMeasurePolicy = p1.h_2.f;
+                Function2 setMeasurePolicy = p1.h_2.f;
                 wb.j_2.j0(composerImpl, columnPolicy, setMeasurePolicy);
-                p1.g_2 setLocalMap = p1.h_2.e;
+                Function2 setLocalMap = p1.h_2.e;
                 o0.p_2.s(0, columnContent, o0.p_2.q(composerImpl, localMap, setLocalMap, composerImpl), composerImpl, 2058660585);
                 // Exactly one of the loading, error or success content is drawn. Any other
                 // DoctorDetailState draws nothing here, though the action bar below still appears.
@@ -188,15 +198,15 @@ public final class DoctorDetailContent extends wb.Lambda implements vb.Function3
                         long fourthColor = androidx.compose.ui.graphics.a_2.c(4294375674L);
                         // The four colors are held as states so they can serve as keys for the
                         // gradient draw block below.
-                        c1_2 firstColorState = m1_2.L0(new s_2(firstColor), composerImpl);
-                        c1_2 secondColorState = m1_2.L0(new s_2(secondColor), composerImpl);
-                        c1_2 thirdColorState = m1_2.L0(new s_2(thirdColor), composerImpl);
-                        c1_2 fourthColorState = m1_2.L0(new s_2(fourthColor), composerImpl);
-                        m_2 headerModifier = androidx.compose.foundation.layout.d_2.d(modifier);
+                        MutableState firstColorState = m1_2.L0(new s_2(firstColor), composerImpl);
+                        MutableState secondColorState = m1_2.L0(new s_2(secondColor), composerImpl);
+                        MutableState thirdColorState = m1_2.L0(new s_2(thirdColor), composerImpl);
+                        MutableState fourthColorState = m1_2.L0(new s_2(fourthColor), composerImpl);
+                        Modifier headerModifier = androidx.compose.foundation.layout.d_2.d(modifier);
                         composerImpl.g0(733328855);
-                        j0_2 boxPolicy = t_2.c(ob.e_2.K, false, composerImpl);
+                        MeasurePolicy boxPolicy = t_2.c(ob.e_2.K, false, composerImpl);
                         composerImpl.g0(-1323940314);
-                        k1_2 boxLocalMap = composerImpl.n();
+                        CompositionLocalMap boxLocalMap = composerImpl.n();
                         r0.a_2 boxContent = androidx.compose.ui.layout.a_2.o(headerModifier);
                         if (!applierOk) {
                             wb.j_2.S();
@@ -214,19 +224,19 @@ public final class DoctorDetailContent extends wb.Lambda implements vb.Function3
                         // A missing banner gives a null URL, which is passed to RemoteImage
                         // unchanged.
                         String bannerUrl = banner != null ? banner.getUrl() : null;
-                        AppScreens.RemoteImage(androidx.compose.foundation.layout.d_2.e(v0.j_2.c, 195), bannerUrl, null, 0.0F, null,
+                        AppScreens.RemoteImage(androidx.compose.foundation.layout.d_2.e(Modifier.Companion, 195), bannerUrl, null, 0.0F, null,
                                 null, null, null, null, null, null, null, null, 0, composerImpl, 6, 0, 16380);
-                        u.g_2 bottomArrangement = u.l_2.d;
-                        v0.f_2 bottomAlignment = ob.e_2.Q;
-                        m_2 infoModifier = androidx.compose.foundation.layout.d_2.c(boxScope.a(modifier, bottomAlignment));
+                        Arrangement.Vertical bottomArrangement = u.l_2.d;
+                        Alignment bottomAlignment = ob.e_2.Q;
+                        Modifier infoModifier = androidx.compose.foundation.layout.d_2.c(boxScope.a(modifier, bottomAlignment));
                         // The value 16 is reused for the info start padding, the card margins and
                         // padding, and the spacers between the info rows.
                         float spacing = 16;
-                        m_2 paddedInfoModifier = androidx.compose.foundation.layout.a_2.y(infoModifier, spacing, 0.0F, 0.0F, 50, 6);
+                        Modifier paddedInfoModifier = androidx.compose.foundation.layout.a_2.y(infoModifier, spacing, 0.0F, 0.0F, 50, 6);
                         composerImpl.g0(-483455358);
-                        j0_2 infoPolicy = z_2.a(bottomArrangement, startAlignment, composerImpl);
+                        MeasurePolicy infoPolicy = z_2.a(bottomArrangement, startAlignment, composerImpl);
                         composerImpl.g0(-1323940314);
-                        k1_2 infoLocalMap = composerImpl.n();
+                        CompositionLocalMap infoLocalMap = composerImpl.n();
                         r0.a_2 infoContent = androidx.compose.ui.layout.a_2.o(paddedInfoModifier);
                         if (!applierOk) {
                             wb.j_2.S();
@@ -242,21 +252,21 @@ public final class DoctorDetailContent extends wb.Lambda implements vb.Function3
                         composerImpl.g0(2058660585);
                         String fullName = doctor.getFullName();
                         y2_2 typographyLocal = n6_2.a;
-                        b0_2 nameStyle = ((m6_2) composerImpl.k(typographyLocal)).k;
-                        d0_2 nameWeight = d0_2.t;
+                        TextStyle nameStyle = ((m6_2) composerImpl.k(typographyLocal)).k;
+                        FontWeight nameWeight = d0_2.t;
                         e6_2.b(fullName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                b0_2.a(nameStyle, 0L, y9.f_2.f1(17), nameWeight, null, 0L, null, 0L, null, 4194297), composerImpl, 0, 0,
+                                TextStyle.a(nameStyle, 0L, y9.f_2.f1(17), nameWeight, null, 0L, null, 0L, null, 4194297), composerImpl, 0, 0,
                                 65534);
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(modifier, 4), composerImpl,
                                 0);
                         String departmentTitle = doctor.getDepartment().getTitle();
-                        b0_2 departmentStyle = ((m6_2) composerImpl.k(typographyLocal)).k;
-                        d0_2 departmentWeight = d0_2.q;
+                        TextStyle departmentStyle = ((m6_2) composerImpl.k(typographyLocal)).k;
+                        FontWeight departmentWeight = d0_2.q;
                         long departmentFontSize = y9.f_2.f1(15);
                         e6_2.b(departmentTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                b0_2.a(departmentStyle, PaletteColors.subtitleColor, departmentFontSize, departmentWeight, null, 0L, null, 0L, null, 4194296), composerImpl, 0, 0, 65534);
+                                TextStyle.a(departmentStyle, PaletteColors.subtitleColor, departmentFontSize, departmentWeight, null, 0L, null, 0L, null, 4194296), composerImpl, 0, 0, 65534);
                         k2_2.x(composerImpl, false, true, false, false);
-                        m_2 gradientModifier = boxScope.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.r(modifier,
+                        Modifier gradientModifier = boxScope.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.r(modifier,
                                 0.0F, 20, 1), 60)), bottomAlignment);
                         // The draw block is rebuilt only when one of these keys reports a change
                         // or H() returns g2.m_2.x. Otherwise the stored block is reused.
@@ -278,19 +288,19 @@ public final class DoctorDetailContent extends wb.Lambda implements vb.Function3
                             composerImpl.u0(drawBlock);
                         }
                         composerImpl.s(false);
-                        t_2.a(androidx.compose.ui.draw.a_2.e(gradientModifier, (vb.Function1) drawBlock), composerImpl, 0);
+                        t_2.a(androidx.compose.ui.draw.a_2.e(gradientModifier, (Function1) drawBlock), composerImpl, 0);
                         composerImpl.s(false);
                         composerImpl.s(true);
                         composerImpl.s(false);
                         composerImpl.s(false);
-                        m_2 cardsModifier = androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, -20, 1);
+                        Modifier cardsModifier = androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, -20, 1);
                         composerImpl.g0(-483455358);
-                        u.g_2 cardsArrangement = u.l_2.c;
-                        j0_2 cardsPolicy = z_2.a(cardsArrangement, startAlignment, composerImpl);
+                        Arrangement.Vertical cardsArrangement = u.l_2.c;
+                        MeasurePolicy cardsPolicy = z_2.a(cardsArrangement, startAlignment, composerImpl);
                         composerImpl.g0(-1323940314);
-                        k1_2 cardsLocalMap = composerImpl.n();
+                        CompositionLocalMap cardsLocalMap = composerImpl.n();
                         p1.i_2.g.getClass();
-                        q0_2 cardsNodeFactory = p1.h_2.b;
+                        Function0 cardsNodeFactory = p1.h_2.b;
                         r0.a_2 cardsContent = androidx.compose.ui.layout.a_2.o(cardsModifier);
                         if (!applierOk) {
                             wb.j_2.S();
@@ -302,16 +312,16 @@ public final class DoctorDetailContent extends wb.Lambda implements vb.Function3
                         } else {
                             composerImpl.w0();
                         }
-                        p1.g_2 cardsSetMeasurePolicy = p1.h_2.f;
+                        Function2 cardsSetMeasurePolicy = p1.h_2.f;
                         wb.j_2.j0(composerImpl, cardsPolicy, cardsSetMeasurePolicy);
-                        p1.g_2 cardsSetLocalMap = p1.h_2.e;
+                        Function2 cardsSetLocalMap = p1.h_2.e;
                         o0.p_2.s(0, cardsContent, o0.p_2.q(composerImpl, cardsLocalMap, cardsSetLocalMap, composerImpl), composerImpl, 2058660585);
-                        m_2 cardModifier = androidx.compose.foundation.layout.a_2.u(c9.d_2.v(androidx.compose.foundation.layout.a_2.w(modifier,
+                        Modifier cardModifier = androidx.compose.foundation.layout.a_2.u(c9.d_2.v(androidx.compose.foundation.layout.a_2.w(modifier,
                                 spacing, 0.0F, 2), s_2.c, b0.f_2.a(12)), spacing);
                         composerImpl.g0(-483455358);
-                        j0_2 cardPolicy = z_2.a(cardsArrangement, startAlignment, composerImpl);
+                        MeasurePolicy cardPolicy = z_2.a(cardsArrangement, startAlignment, composerImpl);
                         composerImpl.g0(-1323940314);
-                        k1_2 cardLocalMap = composerImpl.n();
+                        CompositionLocalMap cardLocalMap = composerImpl.n();
                         r0.a_2 cardContent = androidx.compose.ui.layout.a_2.o(cardModifier);
                         if (!applierOk) {
                             wb.j_2.S();
@@ -389,7 +399,7 @@ public final class DoctorDetailContent extends wb.Lambda implements vb.Function3
                 k2_2.x(composerImpl, false, true, false, false);
                 // The action bar is drawn for every state, after the column. For kind 0, secondary
                 // must be a boolean state.
-                boolean actionStateValue = (Boolean) ((x2_2) secondary).getValue();
+                boolean actionStateValue = (Boolean) ((State) secondary).getValue();
                 // Flag bits move down three places, so flags 0x1C00 becomes 0x380.
                 AppScreens.ActionBar(changedBits >> 3 & 0x380, 2, composerImpl, null, onRetry, actionStateValue);
                 return unit;
@@ -397,13 +407,13 @@ public final class DoctorDetailContent extends wb.Lambda implements vb.Function3
             default: {
                 // Kind 1 content for TopShadowGradient. The receiver must not be null.
                 u_2 boxScope = (u_2) arg1;
-                k0.i_2 composer = (k0.i_2) arg2;
+                Composer composer = (Composer) arg2;
                 int rawResume = ((Number) arg3).intValue();
-                lb.Intrinsics.checkNotNullParameter(boxScope, "$this$TopShadowGradient");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$TopShadowGradient");
                 // Returns early after a0() only when the masked bits equal 16 and E() returns
                 // true.
                 if ((rawResume & 81) == 16) {
-                    w_2 composerImpl = (w_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.E()) {
                         composerImpl.a0();
                         return unit;
@@ -411,8 +421,8 @@ public final class DoctorDetailContent extends wb.Lambda implements vb.Function3
                 }
                 // Both slots are built with fixed keys. The first slot gets the language fields;
                 // the second gets only compact, the secondary action, flags and modifier.
-                AppScreens.SurfaceWithSlots(null, m1_2.K(composer, 85049018, new LanguageItem(compact, onRetry, this.flags, (vb.Function0) extra, (AppLanguage) fields, this.modifier)),
-                        m1_2.K(composer, -1033131495, new a0_2(compact, (vb.Function0) secondary, this.flags, this.modifier, 6)), composer, 432, 1);
+                AppScreens.SurfaceWithSlots(null, m1_2.K(composer, 85049018, new LanguageItem(compact, onRetry, this.flags, (Function0) extra, (AppLanguage) fields, this.modifier)),
+                        m1_2.K(composer, -1033131495, new a0_2(compact, (Function0) secondary, this.flags, this.modifier, 6)), composer, 432, 1);
                 return unit;
             }
         }

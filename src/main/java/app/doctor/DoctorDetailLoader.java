@@ -1,15 +1,15 @@
 package app.doctor;
 
+import androidx.compose.runtime.MutableState;
 import app.appointment.SetAppointmentStateAction;
 
 import com.mellatra.sjh.ui.doctor.detail.DoctorDetailViewModel;
 
-import app.state.c1_2;
 
-import vb.Function0;
-import vb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import wb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Performs the load step for the doctor detail screen each time it is invoked.
@@ -17,12 +17,12 @@ import wb.Lambda;
 public final class DoctorDetailLoader extends Lambda implements Function0 {
     public final DoctorDetailViewModel $viewModel;
     public final Function0 $onEmpty;
-    public final c1_2 $isLoading;
-    public final c1_2 $error;
-    public final c1_2 $doctor;
+    public final MutableState $isLoading;
+    public final MutableState $error;
+    public final MutableState $doctor;
     public final Function1 $onLoaded;
 
-    public DoctorDetailLoader(DoctorDetailViewModel doctorDetailViewModel, Function0 unitAction, c1_2 mutableState, c1_2 mutableState2, c1_2 mutableState3, Function1 departmentClickHandler) {
+    public DoctorDetailLoader(DoctorDetailViewModel doctorDetailViewModel, Function0 unitAction, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Function1 departmentClickHandler) {
         super(0);
         this.$viewModel = doctorDetailViewModel;
         this.$onEmpty = unitAction;
@@ -50,6 +50,6 @@ public final class DoctorDetailLoader extends Lambda implements Function0 {
         } else {
             c0.m1_2.r0(aa.c1_2.j0(doctorDetailViewModel), null, 0, new LoadProfileAndValidate(doctorDetailViewModel, setAppointmentStateAction, setAppointmentStateAction2, actionLambda, null), 3);
         }
-        return kb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

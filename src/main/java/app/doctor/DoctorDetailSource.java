@@ -1,12 +1,14 @@
 package app.doctor;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /** @noinspection unchecked*/
-public final class DoctorDetailSource extends qb.ContinuationImpl {
+public final class DoctorDetailSource extends ContinuationImpl {
     public Object result;
     public int label;
     public final g4.n_2 this$0;
 
-    public DoctorDetailSource(g4.n_2 collector, app.coroutines.Continuation continuation) {
+    public DoctorDetailSource(g4.n_2 collector, Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

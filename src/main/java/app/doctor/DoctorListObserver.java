@@ -1,19 +1,23 @@
 package app.doctor;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /** @noinspection unchecked*/
-public final class DoctorListObserver extends qb.SuspendLambda implements vb.Function2 {
+public final class DoctorListObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
-    public final vb.Function1 $onItems;
+    public final Function1 $onItems;
 
-    public DoctorListObserver(vb.Function1 departmentClickHandler, app.coroutines.Continuation continuation) {
+    public DoctorListObserver(Function1 departmentClickHandler, Continuation continuation) {
         super(2, continuation);
         this.$onItems = departmentClickHandler;
     }
 
     @Override
-    public final app.coroutines.Continuation create(Object obj, app.coroutines.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         DoctorListObserver doctorListObserver = new DoctorListObserver(this.$onItems, continuation);
         doctorListObserver.result = obj;
         return doctorListObserver;
@@ -22,8 +26,8 @@ public final class DoctorListObserver extends qb.SuspendLambda implements vb.Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         List list = (List) obj;
-        DoctorListObserver doctorListObserver = (DoctorListObserver) create(list, (app.coroutines.Continuation) obj2);
-        kb.Unit unit = kb.Unit.INSTANCE;
+        DoctorListObserver doctorListObserver = (DoctorListObserver) create(list, (Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         doctorListObserver.invokeSuspend(unit);
         return unit;
     }
@@ -35,6 +39,6 @@ public final class DoctorListObserver extends qb.SuspendLambda implements vb.Fun
         // when entered through invoke.
         List list = (List) this.result;
         this.$onItems.invoke(lb.v_2.m1(list));
-        return kb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

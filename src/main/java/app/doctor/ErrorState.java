@@ -1,4 +1,5 @@
 package app.doctor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorState implements app.doctor.DoctorDetailState {
     /**
@@ -19,7 +20,7 @@ public final class ErrorState implements app.doctor.DoctorDetailState {
             return false;
         }
         ErrorState errorState = (ErrorState) obj;
-        if (!lb.Intrinsics.areEqual(this.msg, errorState.msg)) {
+        if (!Intrinsics.areEqual(this.msg, errorState.msg)) {
             return false;
         }
         return true;

@@ -1,4 +1,5 @@
 package app.doctor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessState implements app.doctor.DoctorDetailState {
     public final com.mellatra.sjh.data.model.DoctorDto doctor;
@@ -6,7 +7,7 @@ public final class SuccessState implements app.doctor.DoctorDetailState {
     public SuccessState(com.mellatra.sjh.data.model.DoctorDto doctorDto) {
         // Rejects a null doctor up front, so hashCode and the detail screen can read the doctor
         // without checks.
-        lb.Intrinsics.checkNotNullParameter(doctorDto, "doctor");
+        Intrinsics.checkNotNullParameter(doctorDto, "doctor");
         this.doctor = doctorDto;
     }
 
@@ -21,7 +22,7 @@ public final class SuccessState implements app.doctor.DoctorDetailState {
         SuccessState successState = (SuccessState) obj;
         // Equality delegates to DoctorDto.equals, so two states match exactly when their doctors
         // do.
-        if (!lb.Intrinsics.areEqual(this.doctor, successState.doctor)) {
+        if (!Intrinsics.areEqual(this.doctor, successState.doctor)) {
             return false;
         }
         return true;

@@ -1,8 +1,11 @@
 package app.doctor;
 
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class WebViewSetup extends wb.Lambda implements vb.Function1 {
+public final class WebViewSetup extends Lambda implements Function1 {
 
     /**
      * Holds no state, so the single shared INSTANCE serves every WebView.
@@ -20,9 +23,9 @@ public final class WebViewSetup extends wb.Lambda implements vb.Function1 {
     @Override
     public final Object invoke(Object obj) {
         WebView webView = (WebView) obj;
-        lb.Intrinsics.checkNotNullParameter(webView, "it");
+        Intrinsics.checkNotNullParameter(webView, "it");
         webView.setNestedScrollingEnabled(false);
         webView.setVerticalScrollBarEnabled(false);
-        return kb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

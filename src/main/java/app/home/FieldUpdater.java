@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.MutableState;
 import android.text.TextUtils;
 import android.util.Patterns;
 
@@ -9,18 +10,19 @@ import com.mellatra.sjh.data.model.ProfileDto;
 
 import java.util.Calendar;
 
-import app.state.c1_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The field number chooses the branch. Values 0 to 6 each have their own handling; any other value
  * expects a Number of epoch milliseconds.
  */
-public final class FieldUpdater extends wb.l_2 implements vb.k_2 {
+public final class FieldUpdater extends Lambda implements Function1 {
     public final int field;
-    public final c1_2 target;
-    public final c1_2 validity;
+    public final MutableState target;
+    public final MutableState validity;
 
-    public FieldUpdater(c1_2 mutablestate, c1_2 mutablestate_2, int i) {
+    public FieldUpdater(MutableState mutablestate, MutableState mutablestate_2, int i) {
         super(1);
         field = i;
         target = mutablestate;
@@ -74,7 +76,7 @@ public final class FieldUpdater extends wb.l_2 implements vb.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        kb.p_2 unit = kb.p_2.a;
+        kotlin.Unit unit = kb.p_2.a;
         switch (field) {
             case 0: {
                 ProfileDto couponprofiledto = (ProfileDto) obj;
@@ -112,7 +114,7 @@ public final class FieldUpdater extends wb.l_2 implements vb.k_2 {
                     boolean a = ((y0.p_2) focushandler).a();
                     if (!a) {
                         String string2 = (String) target.getValue();
-                        kb.l_2 emailvalidator = AppUtilsKt.khmerFontWide;
+                        kotlin.Lazy emailvalidator = AppUtilsKt.khmerFontWide;
                         lb.o_2.L(string2, "<this>");
                         boolean visible = !(!TextUtils.isEmpty(string2) && Patterns.EMAIL_ADDRESS.matcher(string2).matches());
                         validity.setValue(visible);

@@ -3,16 +3,18 @@ package app.home;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a no-argument action. The guard is fixed at construction and decides how invoke runs the
  * action and what it returns.
  */
-public final class GuardedAction extends wb.l_2 implements vb.a_2 {
+public final class GuardedAction extends Lambda implements Function0 {
     public final int guard;
-    public final vb.a_2 action;
+    public final Function0 action;
 
-    public GuardedAction(vb.a_2 unitaction, int guard) {
+    public GuardedAction(Function0 unitaction, int guard) {
         // Arity 0 matches the no-argument invoke.
         super(0);
         this.guard = guard;
@@ -123,7 +125,7 @@ public final class GuardedAction extends wb.l_2 implements vb.a_2 {
 
     @Override
     public Object invoke() {
-        kb.p_2 unit = kb.p_2.a;
+        kotlin.Unit unit = kb.p_2.a;
         // Guards 0 to 22 run the action and return unit, discarding its result. Guards 23, 24 and
         // any other value return a value derived from the action's result.
         switch (guard) {

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -93,7 +94,7 @@ public final class HomeBodyLambda extends Lambda implements Function2 {
                     // updateChangedFlags, while rowCount and columns pass through it unaltered.
                     // flags and padding reach HomeBody as they are. Reordering these trailing
                     // arguments would feed the wrong words to HomeBody's slots.
-                    dc.StateHelpers.HomeBody(label, title, subtitle, icon, onClick, leading, trailing, onSelect, badge, onDismiss, actions, footer, onRefresh, divider, onLoad, spacing, elevation, onClose, flags, menu, dialog, listState, emptyState, header, profileCard, modifier, (Composer) composer, dc.StateHelpers.updateChangedFlags(seed | 1), dc.StateHelpers.updateChangedFlags(rowCount), dc.StateHelpers.updateChangedFlags(columns), padding);
+                    dc.StateHelpers.HomeBody(label, title, subtitle, icon, onClick, leading, trailing, onSelect, badge, onDismiss, actions, footer, onRefresh, divider, onLoad, spacing, elevation, onClose, flags, menu, dialog, listState, emptyState, header, profileCard, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(seed | 1), RecomposeScopeImplKt.updateChangedFlags(rowCount), RecomposeScopeImplKt.updateChangedFlags(columns), padding);
                     return Unit.INSTANCE;
                 }
             }

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -81,7 +82,7 @@ public final class HomeContentLambda extends Lambda implements Function2 {
                     // The changed argument is ignored and the captured words are used instead.
                     // Only flags gets bit 0 set before updateChangedFlags (0x6 becomes 0x7).
                     // rowCount and columnCount pass through it unaltered, and seed skips it.
-                    dc.StateHelpers.HomeContent(title, subtitle, icon, background, tint, onClick, trailing, onSelect, leading, badge, onDismiss, actions, footer, divider, spacing, elevation, shape, border, onRefresh, modifier, viewModel, (Composer) composer, dc.StateHelpers.updateChangedFlags(flags | 1), dc.StateHelpers.updateChangedFlags(rowCount), dc.StateHelpers.updateChangedFlags(columnCount), seed);
+                    dc.StateHelpers.HomeContent(title, subtitle, icon, background, tint, onClick, trailing, onSelect, leading, badge, onDismiss, actions, footer, divider, spacing, elevation, shape, border, onRefresh, modifier, viewModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), RecomposeScopeImplKt.updateChangedFlags(rowCount), RecomposeScopeImplKt.updateChangedFlags(columnCount), seed);
                     // Function2 has to return an object, so Unit is returned on every call.
                     return Unit.INSTANCE;
                 }

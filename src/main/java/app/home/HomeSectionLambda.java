@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -35,14 +37,14 @@ public final class HomeSectionLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(final Object composerObject, final Object changed) {
                     final Composer composer = (Composer) composerObject;
-                    k0.w_2 composerImpl;
+                    ComposerImpl composerImpl;
                     // The body is replaced by a0() only when (changed & 0xB) == 2 and E() returns
                     // true. Bit 2 lies outside the mask: changed 6 gives 6 & 0xB = 2 and
                     // qualifies, while 3 gives 3 and does not.
-                    if ((((Number) changed).intValue() & 0xB) == 2 && (composerImpl = (k0.w_2) composer).E()) {
+                    if ((((Number) changed).intValue() & 0xB) == 2 && (composerImpl = (ComposerImpl) composer).E()) {
                         composerImpl.a0();
                     } else {
-                        final k0.e1_2 palette = c9.d_2.e;
+                        final CompositionLocal palette = c9.d_2.e;
                         final Modifier modifier = this.modifier;
                         final int count = this.count;
                         final Function0 title = this.title;

@@ -1,5 +1,8 @@
 package app.home;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 import aa.c1_2;
 
 import androidx.compose.material3.e6_2;
@@ -48,14 +51,14 @@ public final class ProfileInfoLambda extends Lambda implements Function2 {
                 public final void render(final Composer composer, final int changed) {
                     // contentScale and companion are used only by the photo branches.
                     final ze.b_2 contentScale = g2.m_2.I;
-                    final v0.j_2 companion = v0.j_2.c;
+                    final Modifier.Companion companion = Modifier.Companion;
                     final ProfileDto profile = this.profile;
                     switch (kind) {
                         case 0:
                             // The body is replaced by a0() only when (changed & 0xB) == 2 and E()
                             // is true. Each branch opens with the same check.
                             if ((changed & 0xB) == 2) {
-                                final k0.w_2 composerImpl = (k0.w_2) composer;
+                                final ComposerImpl composerImpl = (ComposerImpl) composer;
                                 if (composerImpl.E()) {
                                     composerImpl.a0();
                                     return;
@@ -66,7 +69,7 @@ public final class ProfileInfoLambda extends Lambda implements Function2 {
                             return;
                         case 1: {
                             if ((changed & 0xB) == 2) {
-                                final k0.w_2 composerImpl = (k0.w_2) composer;
+                                final ComposerImpl composerImpl = (ComposerImpl) composer;
                                 if (composerImpl.E()) {
                                     composerImpl.a0();
                                     return;
@@ -77,15 +80,15 @@ public final class ProfileInfoLambda extends Lambda implements Function2 {
                             final String url = photo != null ? photo.getUrl() : null;
                             // ic_profile_default is loaded twice and fills both painter arguments,
                             // so both slots get the same default drawable.
-                            final Painter painterResource = dc.StateHelpers.painterResource(R.drawable.ic_profile_default, composer);
-                            final Painter painterResource2 = dc.StateHelpers.painterResource(R.drawable.ic_profile_default, composer);
+                            final Painter painterResource = StringResources_androidKt.painterResource(R.drawable.ic_profile_default, composer);
+                            final Painter painterResource2 = StringResources_androidKt.painterResource(R.drawable.ic_profile_default, composer);
                             c1_2.c(url, null, androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h(companion, 48), b0.f_2.a), painterResource, painterResource2, null, null, null, null, null, contentScale, 0.0F, null, 0, composer, 36912, 6, 15328);
                             return;
                         }
                         // Any kind other than 0 and 1 lands here and draws exactly like case 1.
                         default: {
                             if ((changed & 0xB) == 2) {
-                                final k0.w_2 composerImpl = (k0.w_2) composer;
+                                final ComposerImpl composerImpl = (ComposerImpl) composer;
                                 if (composerImpl.E()) {
                                     composerImpl.a0();
                                     return;
@@ -93,8 +96,8 @@ public final class ProfileInfoLambda extends Lambda implements Function2 {
                             }
                             final FileDto photo = profile.getPhoto();
                             final String url1 = photo != null ? photo.getUrl() : null;
-                            final Painter painterResource3 = dc.StateHelpers.painterResource(R.drawable.ic_profile_default, composer);
-                            final Painter painterResource4 = dc.StateHelpers.painterResource(R.drawable.ic_profile_default, composer);
+                            final Painter painterResource3 = StringResources_androidKt.painterResource(R.drawable.ic_profile_default, composer);
+                            final Painter painterResource4 = StringResources_androidKt.painterResource(R.drawable.ic_profile_default, composer);
                             c1_2.c(url1, null, androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h(companion, 48), b0.f_2.a), painterResource3, painterResource4, null, null, null, null, null, contentScale, 0.0F, null, 0, composer, 36912, 6, 15328);
                             return;
                         }

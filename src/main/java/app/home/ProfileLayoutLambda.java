@@ -1,11 +1,14 @@
 package app.home;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import i.k2_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import i.ActionRowKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -76,16 +79,16 @@ public final class ProfileLayoutLambda extends Lambda implements Function3 {
                 }
                 @Override
                 public final Object invoke(final Object paddingValues, final Object composerObject, final Object changedValue) {
-                    final u.e1_2 padding = (u.e1_2) paddingValues;
+                    final PaddingValues padding = (PaddingValues) paddingValues;
                     final Composer composer = (Composer) composerObject;
                     final int changed = ((Number) changedValue).intValue();
-                    k0.w_2 skipping;
+                    ComposerImpl skipping;
                     // When bits 1-3 of changed are zero, they are filled with 4 or 2 depending on
                     // e(padding). The body is skipped only if the result masked by 0x5B equals 18
                     // and E() is true. Changed 0x10 with e false gives 0x12 = 18; changed 0 gives
                     // 2 or 4 and always runs the body.
-                    if ((((changed & 0xE) == 0 ? changed | (((k0.w_2) composer).e(padding) ? 4 : 2) : changed) & 0x5B) == 18
-                            && (skipping = (k0.w_2) composer).E()) {
+                    if ((((changed & 0xE) == 0 ? changed | (((ComposerImpl) composer).e(padding) ? 4 : 2) : changed) & 0x5B) == 18
+                            && (skipping = (ComposerImpl) composer).E()) {
                         skipping.a0();
                     } else {
                         final Modifier contentModifier = androidx.compose.foundation.layout.a_2.y(
@@ -99,14 +102,14 @@ public final class ProfileLayoutLambda extends Lambda implements Function3 {
                         // The keys passed to g0 are fixed constants. The sections below are
                         // emitted between these calls and endLayoutGroups at the end of this
                         // branch.
-                        final k0.w_2 composerImpl = (k0.w_2) composer;
+                        final ComposerImpl composerImpl = (ComposerImpl) composer;
                         // Column layout holding the profile sections
                         composerImpl.g0(-483455358);
                         final MeasurePolicy measurePolicy = u.z_2.a(u.l_2.c, ob.e_2.V, composerImpl);
                         composerImpl.g0(-1323940314);
-                        final k0.k1_2 localMap = composerImpl.n();
+                        final CompositionLocalMap localMap = composerImpl.n();
                         p1.i_2.g.getClass();
-                        final androidx.compose.material3.q0_2 nodeConstructor = p1.h_2.b;
+                        final Function0 nodeConstructor = p1.h_2.b;
                         final r0.a_2 materializer = androidx.compose.ui.layout.a_2.o(contentModifier);
                         // If the field is not an Applier, S() is called. throw null then ends the
                         // branch, raising NullPointerException should S() return.
@@ -170,7 +173,7 @@ public final class ProfileLayoutLambda extends Lambda implements Function3 {
                         dc.StateHelpers.ListResultSection(dialog, label, background, onClose, composerImpl, rowCountHigh & 0xE | seed << 3 & 0x70 | seedTop & 0x380 | seedTop & 0x1C00);
                         // Runs after the last section, so any section added later belongs above
                         // this call.
-                        ActionRowKt.endLayoutGroups(composerImpl, false, true, false, false);
+                        k2_2.x(composerImpl, false, true, false, false);
                     }
                     return Unit.INSTANCE;
                 }

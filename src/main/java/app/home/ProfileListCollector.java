@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that passes each list it receives through lb.v_2.m1 and hands the result to
  * onLoaded.
  */
-public final class ProfileListCollector extends SuspendLambda implements Function2 {
+public final class ProfileListCollector extends SuspendLambda implements Function2<Object, Object, Object> {
                 public Object items;
                 public final Function1 onLoaded;
                 public ProfileListCollector(final Function1 onLoaded, final Continuation completion) {

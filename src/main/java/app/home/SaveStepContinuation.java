@@ -1,16 +1,18 @@
 package app.home;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for a suspended loadFromBundle call; label and result carry state between
  * resumptions.
  */
-public final class SaveStepContinuation extends qb.c_2 {
+public final class SaveStepContinuation extends ContinuationImpl {
 
     public int label;
     public final app.flow.mapping.ResultFlowMapper action;
     public Object result;
 
-    public SaveStepContinuation(app.flow.mapping.ResultFlowMapper instance, ob.d_2 continuation) {
+    public SaveStepContinuation(app.flow.mapping.ResultFlowMapper instance, Continuation continuation) {
         super(continuation);
         action = instance;
     }

@@ -1,37 +1,42 @@
 package app.home;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
 import app.flow.mapping.NavigationCallback;
 import app.navigation.ConditionalNavAction;
 import app.navigation.LinkNavAction;
 import app.navigation.NavRouteAction;
 import app.ui.StateHelpers;
 
-import app.state.e1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A three-argument composable lambda. It forwards all nineteen callbacks, stored at construction,
  * to StateHelpers.HomeScreen.
  */
-public final class ScaffoldContent extends wb.l_2 implements vb.o_2 {
-	public final vb.a_2 header;
-	public final vb.a_2 body;
-	public final vb.a_2 footer;
-	public final vb.a_2 navigation;
-	public final vb.a_2 banner;
-	public final vb.k_2 title;
-	public final vb.a_2 subtitle;
-	public final vb.k_2 icon;
-	public final vb.a_2 action;
-	public final vb.a_2 divider;
-	public final vb.k_2 badge;
-	public final vb.a_2 chips;
-	public final vb.a_2 overlay;
-	public final vb.a_2 dialog;
-	public final vb.a_2 snackbar;
-	public final vb.a_2 sheet;
-	public final vb.a_2 fab;
-	public final vb.a_2 toolbar;
-	public final vb.k_2 content;
+public final class ScaffoldContent extends Lambda implements Function3 {
+	public final Function0 header;
+	public final Function0 body;
+	public final Function0 footer;
+	public final Function0 navigation;
+	public final Function0 banner;
+	public final Function1 title;
+	public final Function0 subtitle;
+	public final Function1 icon;
+	public final Function0 action;
+	public final Function0 divider;
+	public final Function1 badge;
+	public final Function0 chips;
+	public final Function0 overlay;
+	public final Function0 dialog;
+	public final Function0 snackbar;
+	public final Function0 sheet;
+	public final Function0 fab;
+	public final Function0 toolbar;
+	public final Function1 content;
 
 	public ScaffoldContent(NavRouteAction header, NavRouteAction body, ConditionalNavAction footer,
 			ConditionalNavAction navigation, NavRouteAction banner, NavigationCallback title,
@@ -66,10 +71,10 @@ public final class ScaffoldContent extends wb.l_2 implements vb.o_2 {
 	public final Object invoke(Object o, Object o1, Object o2) {
 		// The first two arguments must be these types; anything else throws ClassCastException.
 		f4.k_2 it = (f4.k_2) o;
-		k0.i_2 composer = (k0.i_2) o1;
+		Composer composer = (Composer) o1;
 		((Number) o2).intValue();
 		lb.o_2.L(it, "it");
-		e1_2 local = c9.d_2.e;
+		CompositionLocal local = c9.d_2.e;
 		// Callbacks go in constructor order and must line up with HomeScreen's parameters. The two
 		// nulls and the trailing ints are fixed constants.
 		StateHelpers.HomeScreen(header, body, footer, navigation, banner, title, subtitle, icon, action,

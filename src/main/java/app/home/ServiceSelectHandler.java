@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.MutableState;
 import app.appointment.SetAppointmentStateAction;
 import app.service.ServiceRouter;
 
@@ -7,24 +8,26 @@ import app.content.m1_2;
 
 import com.mellatra.sjh.ui.home.HomeViewModel;
 
-import app.state.c1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A one-argument callback that takes the selected ServiceType. It builds the state actions and the
  * router, then either runs the fallback or starts a load.
  */
-public final class ServiceSelectHandler extends wb.l_2 implements vb.k_2 {
-    public final vb.a_2 navigate;
-    public final vb.a_2 onDismiss;
-    public final vb.a_2 refresh;
-    public final vb.a_2 showError;
-    public final vb.a_2 dismiss;
+public final class ServiceSelectHandler extends Lambda implements Function1 {
+    public final Function0 navigate;
+    public final Function0 onDismiss;
+    public final Function0 refresh;
+    public final Function0 showError;
+    public final Function0 dismiss;
     public final HomeViewModel viewModel;
-    public final c1_2 serviceState;
-    public final c1_2 errorState;
-    public final c1_2 loadingState;
+    public final MutableState serviceState;
+    public final MutableState errorState;
+    public final MutableState loadingState;
 
-    public ServiceSelectHandler(HomeViewModel homeviewmodel, vb.a_2 unitaction, c1_2 mutablestate, c1_2 mutablestate_2, c1_2 mutablestate_3, vb.a_2 unitaction2, vb.a_2 unitaction3, vb.a_2 unitaction4, vb.a_2 unitaction5) {
+    public ServiceSelectHandler(HomeViewModel homeviewmodel, Function0 unitaction, MutableState mutablestate, MutableState mutablestate_2, MutableState mutablestate_3, Function0 unitaction2, Function0 unitaction3, Function0 unitaction4, Function0 unitaction5) {
         super(1);
         viewModel = homeviewmodel;
         onDismiss = unitaction;
@@ -43,9 +46,9 @@ public final class ServiceSelectHandler extends wb.l_2 implements vb.k_2 {
         lb.o_2.L(servicetype, "type");
         // Guard 0 just invokes onDismiss, so the fallback path is a single call.
         GuardedAction guardedaction = new GuardedAction(onDismiss, 0);
-        c1_2 mutablestate = serviceState;
-        c1_2 mutablestate_2 = errorState;
-        c1_2 mutablestate_3 = loadingState;
+        MutableState mutablestate = serviceState;
+        MutableState mutablestate_2 = errorState;
+        MutableState mutablestate_3 = loadingState;
         // Both actions wrap the same three states and differ only by the constants 4 and 5.
         // HomeLoader receives both.
         SetAppointmentStateAction setappointmentstateaction = new SetAppointmentStateAction(mutablestate, mutablestate_2, mutablestate_3, 4);

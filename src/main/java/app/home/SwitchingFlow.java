@@ -1,20 +1,23 @@
 package app.home;
 
 import app.flow.ColumnHelper;
-import app.flow.DispatchingCollector;
-import kotlinx.coroutines.flow.h_2;
-import kotlinx.coroutines.flow.i_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 /** Collects the upstream flow in the way selected by {@link #index}. */
-public final class SwitchingFlow implements h_2 {
+public final class SwitchingFlow implements Flow<Object> {
 
     /**
      * Fixed at construction; it picks the collect path for every collection of this flow.
      */
     public final int index;
-    public final h_2 upstream;
+    public final Flow upstream;
 
-    public SwitchingFlow(h_2 flow, int i) {
+    public SwitchingFlow(Flow flow, int i) {
         index = i;
         upstream = flow;
     }
@@ -24,10 +27,10 @@ public final class SwitchingFlow implements h_2 {
      * unit, because collecting yields no value of its own.
      */
     @Override
-    public final Object c(i_2 collector, ob.d_2 continuation) {
-        kb.p_2 unit = kb.p_2.a;
-        pb.a_2 coroutinesingletons = pb.a_2.COROUTINE_SUSPENDED;
-        h_2 flow = upstream;
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        Object unit = Unit.INSTANCE;
+        Object coroutinesingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Flow flow = upstream;
         // Indices 0 to 24 each pass their own number to ColumnHelper.collectMapped. For example,
         // index 7 calls collectMapped with 7. Any new case should keep this one-to-one mapping.
         switch (index) {
@@ -108,11 +111,9 @@ public final class SwitchingFlow implements h_2 {
                 return obj == coroutinesingletons ? obj : unit;
             // Any index outside 0 to 24, including negative ones, falls through to here.
             default:
-                // A new holder is made on each collection, so separate collections share no state.
-                wb.u_2 outerresultholder = new wb.u_2();
-                // Collects the upstream directly, wrapping the collector in a DispatchingCollector
-                // with the fixed constant 11. This path does not depend on the index value.
-                obj = flow.c(new DispatchingCollector(11, collector, outerresultholder), continuation);
+                // Each value goes on as an IndexedValue numbered from 0 (withIndex); every collection
+                // counts afresh. This path does not depend on the index value.
+                obj = FlowKt.withIndex(flow).collect(collector, continuation);
                 return obj == coroutinesingletons ? obj : unit;
         }
     }

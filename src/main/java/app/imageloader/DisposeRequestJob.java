@@ -6,40 +6,40 @@ import androidx.lifecycle.u_2;
 import coil.request.ViewTargetRequestDelegate;
 import coil.target.GenericViewTarget;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.CoroutineUtils;
-import runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that runs the same teardown as ViewTargetObserver.onViewDetachedFromWindow and
  * then drops the observer's delegate reference.
  */
-public final class DisposeRequestJob extends SuspendLambda implements Function2 {
+public final class DisposeRequestJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ViewTargetObserver owner;
 
-    public DisposeRequestJob(ViewTargetObserver owner, Continuation2 completion) {
+    public DisposeRequestJob(ViewTargetObserver owner, Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
 
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DisposeRequestJob(owner, continuation);
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((DisposeRequestJob) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DisposeRequestJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ViewTargetObserver owner = this.owner;
         ViewTargetRequestDelegate viewTargetRequestDelegate = owner.requestDelegate;
         if (viewTargetRequestDelegate != null) {

@@ -11,10 +11,10 @@ import coil.target.GenericViewTarget;
 
 import app.content.ClickableSurface;
 
-import coroutines.Job;
-import coroutines.PendingJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import loading.RequestJob;
 import loading.RequestScope;
@@ -33,7 +33,7 @@ public final class ViewTargetObserver implements View.OnAttachStateChangeListene
 
     public ViewTargetRequestDelegate requestDelegate;
     public Scope scope;
-    public PendingJob job;
+    public Job job;
     /**
      * Set on attach and cleared by the first acquireScope call on the main thread, so only that
      * one call gets the existing scope back.

@@ -1,6 +1,12 @@
 package app.items;
 
-import androidx.compose.material3.q0_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 import app.feedback.ui.AppScreens;
 
@@ -11,16 +17,17 @@ import i.k2_2;
 
 import java.util.List;
 
-import app.state.c1_2;
-import app.state.k1_2;
-import app.state.w_2;
-import app.state.x2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
 
-import n1.j0_2;
 
 import app.department.a0_2;
 import app.department.b0_2;
 import app.department.z_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument content body for a dialog column. caseIndex 0 builds the nationality picker, and
@@ -28,20 +35,20 @@ import app.department.z_2;
  * differ only in the label resource and the tags 7/9 and 5/6, so an edit to one branch usually
  * belongs in the other too.
  */
-public final class DialogContentLambda extends wb.l_2 implements vb.o_2 {
+public final class DialogContentLambda extends Lambda implements Function3 {
     public final int caseIndex;
-    public final v0.m_2 modifier;
-    public final vb.a_2 onSelect;
-    public final c1_2 selectedItem;
-    public final vb.k_2 onItemChange;
-    public final x2_2 items;
+    public final Modifier modifier;
+    public final Function0 onSelect;
+    public final MutableState selectedItem;
+    public final Function1 onItemChange;
+    public final State items;
 
     /**
-     * idx is accepted but never stored. items arrives as a c1_2, is held as an x2_2, and is only
+     * idx is accepted but never stored. items arrives as a MutableState, is held as an State, and is only
      * read through getValue.
      */
-    public DialogContentLambda(v0.m_2 modifier, vb.a_2 onSelect, int idx, c1_2 selectedItem, vb.k_2 onItemChange,
-            c1_2 items, int caseIndex) {
+    public DialogContentLambda(Modifier modifier, Function0 onSelect, int idx, MutableState selectedItem, Function1 onItemChange,
+            MutableState items, int caseIndex) {
         this.caseIndex = caseIndex;
         this.modifier = modifier;
         this.onSelect = onSelect;
@@ -51,43 +58,43 @@ public final class DialogContentLambda extends wb.l_2 implements vb.o_2 {
         super(3);
     }
 
-    public final void renderContent(a0_2 ContentDialog, k0.i_2 comp, int flags) {
-        x8.e_2 composerFlags = g2.m_2.x;
+    public final void renderContent(a0_2 ContentDialog, Composer comp, int flags) {
+        Object composerFlags = g2.m_2.x;
         b0_2 departmentIdx = b0_2.a;
         Integer flagIndex = 0;
-        v0.d_2 arrangement = ob.e_2.V;
-        v0.j_2 companionModifier = v0.j_2.c;
+        Alignment.Horizontal arrangement = ob.e_2.V;
+        v0.j_2 companionModifier = Modifier.Companion;
         int caseIndex = this.caseIndex;
-        vb.k_2 onItemChange = this.onItemChange;
-        c1_2 selectedItem = this.selectedItem;
-        x2_2 items = this.items;
-        vb.a_2 onSelect = this.onSelect;
-        v0.m_2 modifier = this.modifier;
+        Function1 onItemChange = this.onItemChange;
+        MutableState selectedItem = this.selectedItem;
+        State items = this.items;
+        Function0 onSelect = this.onSelect;
+        Modifier modifier = this.modifier;
         switch (caseIndex) {
             case 0:
                 {
                     lb.o_2.L(ContentDialog, "$this$ContentDialog");
                     // Skip when nothing changed and the composer allows skipping
                     if ((flags & 0x51) == 16) {
-                        w_2 composer = (w_2) comp;
+                        ComposerImpl composer = (ComposerImpl) comp;
                         if (composer.E()) {
                             composer.a0();
                             return;
                         }
                     }
-                    v0.m_2 columnModifier = androidx.compose.foundation.layout.d_2.d(
+                    Modifier columnModifier = androidx.compose.foundation.layout.d_2.d(
                             androidx.compose.foundation.layout.d_2.b(modifier, 0.8F));
-                    w_2 composer = (w_2) comp;
+                    ComposerImpl composer = (ComposerImpl) comp;
                     composer.g0(-483455358);
-                    j0_2 measurePolicy = z_2.a(u.l_2.c, arrangement, composer);
+                    MeasurePolicy measurePolicy = z_2.a(u.l_2.c, arrangement, composer);
                     composer.g0(-1323940314);
-                    k1_2 localMap = composer.n();
+                    CompositionLocalMap localMap = composer.n();
                     p1.i_2.g.getClass();
-                    q0_2 rootFactory = p1.h_2.b;
+                    Function0 rootFactory = p1.h_2.b;
                     r0.a_2 materialized = androidx.compose.ui.layout.a_2.o(columnModifier);
                     // This check runs before composer.j0, so a mismatched composer.a_3 throws
                     // before any work on this column starts.
-                    if (!(composer.a_3 instanceof k0.c_2)) {
+                    if (!(composer.a_3 instanceof Applier)) {
                         wb.j_2.S();
                         throw null;
                     }
@@ -112,7 +119,7 @@ public final class DialogContentLambda extends wb.l_2 implements vb.o_2 {
                             ? k2_2.r(onSelect, 7, composer)
                             : cachedDismiss;
                     composer.s(false);
-                    AppScreens.TopBarWithClose(selectionLabel, (vb.a_2) dismissAction, composer, 0);
+                    AppScreens.TopBarWithClose(selectionLabel, (Function0) dismissAction, composer, 0);
                     // Both values are read once per pass, so the button row sees the list and
                     // selection as they stood at this point.
                     List itemGroup = (List) items.getValue();
@@ -130,7 +137,7 @@ public final class DialogContentLambda extends wb.l_2 implements vb.o_2 {
                         composer.u0(callback);
                     }
                     composer.s(false);
-                    AppScreens.showItemButton(departmentIdx, itemGroup, selected, (vb.k_2) callback, composer, 70);
+                    AppScreens.showItemButton(departmentIdx, itemGroup, selected, (Function1) callback, composer, 70);
                     androidx.compose.foundation.layout.a_2.d(
                             androidx.compose.foundation.layout.d_2.h(companionModifier, 16), composer, 6);
                     // Both branches end with this same four-call sequence. Keep it in step with
@@ -146,23 +153,23 @@ public final class DialogContentLambda extends wb.l_2 implements vb.o_2 {
                     lb.o_2.L(ContentDialog, "$this$ContentDialog");
                     // Skip when nothing changed and the composer allows skipping
                     if ((flags & 0x51) == 16) {
-                        w_2 composer = (w_2) comp;
+                        ComposerImpl composer = (ComposerImpl) comp;
                         if (composer.E()) {
                             composer.a0();
                             return;
                         }
                     }
-                    v0.m_2 columnModifier = androidx.compose.foundation.layout.d_2.d(
+                    Modifier columnModifier = androidx.compose.foundation.layout.d_2.d(
                             androidx.compose.foundation.layout.d_2.b(modifier, 0.8F));
-                    w_2 composer = (w_2) comp;
+                    ComposerImpl composer = (ComposerImpl) comp;
                     composer.g0(-483455358);
-                    j0_2 measurePolicy = z_2.a(u.l_2.c, arrangement, composer);
+                    MeasurePolicy measurePolicy = z_2.a(u.l_2.c, arrangement, composer);
                     composer.g0(-1323940314);
-                    k1_2 localMap = composer.n();
+                    CompositionLocalMap localMap = composer.n();
                     p1.i_2.g.getClass();
-                    q0_2 rootFactory = p1.h_2.b;
+                    Function0 rootFactory = p1.h_2.b;
                     r0.a_2 materialized = androidx.compose.ui.layout.a_2.o(columnModifier);
-                    if (!(composer.a_3 instanceof k0.c_2)) {
+                    if (!(composer.a_3 instanceof Applier)) {
                         wb.j_2.S();
                         throw null;
                     }
@@ -183,7 +190,7 @@ public final class DialogContentLambda extends wb.l_2 implements vb.o_2 {
                             ? k2_2.r(onSelect, 9, composer)
                             : cachedDismiss;
                     composer.s(false);
-                    AppScreens.TopBarWithClose(selectionLabel, (vb.a_2) dismissAction, composer, 0);
+                    AppScreens.TopBarWithClose(selectionLabel, (Function0) dismissAction, composer, 0);
                     List itemGroup = (List) items.getValue();
                     ItemDto selected = (ItemDto) selectedItem.getValue();
                     composer.g0(511388516);
@@ -194,7 +201,7 @@ public final class DialogContentLambda extends wb.l_2 implements vb.o_2 {
                         composer.u0(callback);
                     }
                     composer.s(false);
-                    AppScreens.showItemButton(departmentIdx, itemGroup, selected, (vb.k_2) callback, composer, 70);
+                    AppScreens.showItemButton(departmentIdx, itemGroup, selected, (Function1) callback, composer, 70);
                     androidx.compose.foundation.layout.a_2.d(
                             androidx.compose.foundation.layout.d_2.h(companionModifier, 16), composer, 6);
                     composer.s(false);
@@ -212,13 +219,13 @@ public final class DialogContentLambda extends wb.l_2 implements vb.o_2 {
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        kb.p_2 result = kb.p_2.a;
+        kotlin.Unit result = kb.p_2.a;
         switch (caseIndex) {
             case 0:
-                renderContent((a0_2) scope, (k0.i_2) composer, ((Number) changed).intValue());
+                renderContent((a0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return result;
             default:
-                renderContent((a0_2) scope, (k0.i_2) composer, ((Number) changed).intValue());
+                renderContent((a0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return result;
         }
     }

@@ -1,15 +1,15 @@
 package app.items;
 
-import app.actions.DepartmentClickHandler;
-import app.actions.UnitAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.kotlin.Intrinsics;
 import app.kotlin.Unit;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.profile.FunctionDescriptor;
 import app.profile.ProfileStates;
 
 /** Passes an index to a callback, or looks up the value parameter at that index. */
-public final class IndexedCallback extends LambdaBase implements UnitAction {
+public final class IndexedCallback extends Lambda implements Function0 {
 
     public final Object target;
     public final int index;
@@ -34,11 +34,11 @@ public final class IndexedCallback extends LambdaBase implements UnitAction {
         Object target = this.target;
         switch (variant) {
             case 0: {
-                ((DepartmentClickHandler) target).invoke(Integer.valueOf(index));
+                ((Function1) target).invoke(Integer.valueOf(index));
                 return;
             }
             default: {
-                ((DepartmentClickHandler) target).invoke(Integer.valueOf(index));
+                ((Function1) target).invoke(Integer.valueOf(index));
                 return;
             }
         }
@@ -48,7 +48,7 @@ public final class IndexedCallback extends LambdaBase implements UnitAction {
     public final Object invoke() {
         // Variants 0 and 1 run call and return Unit. Any other variant skips call and returns the
         // element at index from target's D0() list as ProfileStates.
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (variant) {
             case 0:
                 call();

@@ -1,16 +1,16 @@
 package app.items;
 
-import app.actions.DepartmentClickHandler;
-import app.actions.UnitAction;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.kotlin.Unit;
 
 import com.mellatra.sjh.data.model.ItemDto;
 
 /** Click callback that passes its item to the handler. */
-public final class ItemClickAction extends LambdaBase implements UnitAction {
+public final class ItemClickAction extends Lambda implements Function0 {
 
-    public final DepartmentClickHandler onClick;
+    public final Function1 onClick;
     public final ItemDto item;
     public final int variant;
 
@@ -18,7 +18,7 @@ public final class ItemClickAction extends LambdaBase implements UnitAction {
      * variant is stored but does not change the outcome. ItemRow builds these with 0, 1 or 3, and
      * all of them behave alike.
      */
-    public ItemClickAction(DepartmentClickHandler onClick, ItemDto item, int variant) {
+    public ItemClickAction(Function1 onClick, ItemDto item, int variant) {
         super(0);
         this.variant = variant;
         this.onClick = onClick;
@@ -31,7 +31,7 @@ public final class ItemClickAction extends LambdaBase implements UnitAction {
     public final void click() {
         int variant = this.variant;
         ItemDto item = this.item;
-        DepartmentClickHandler onClick = this.onClick;
+        Function1 onClick = this.onClick;
         switch (variant) {
             case 0: {
                 onClick.invoke(item);
@@ -55,7 +55,7 @@ public final class ItemClickAction extends LambdaBase implements UnitAction {
     @Override
     public final Object invoke() {
         // Exactly one click per invoke; the result is always Unit.
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.variant) {
             case 0:
                 click();

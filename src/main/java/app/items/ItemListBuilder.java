@@ -2,11 +2,11 @@ package app.items;
 
 import app.content.ClickableSurface;
 
-import app.actions.DepartmentClickHandler;
+import kotlin.jvm.functions.Function1;
 import app.kotlin.Intrinsics;
 import app.kotlin.Unit;
 import app.lazylist.LazyListScope;
-import app.math.MathUtils;
+import kotlin.collections.CollectionsKt;
 import app.model.flags.HomeContentLambda;
 
 import com.mellatra.sjh.data.model.ItemDto;
@@ -14,21 +14,21 @@ import com.mellatra.sjh.data.model.ItemDto;
 import java.util.Iterator;
 import java.util.List;
 
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /** Fills a lazy column with one row per item. */
-public final class ItemListBuilder extends LambdaBase implements DepartmentClickHandler {
+public final class ItemListBuilder extends Lambda implements Function1 {
 
     public final List items;
     public final ItemDto item;
-    public final DepartmentClickHandler onItemClick;
+    public final Function1 onItemClick;
     public final int index;
     public final int variant;
 
     /**
      * variant comes from the last argument; index is stored as given and handed on to every row.
      */
-    public ItemListBuilder(List items, ItemDto item, DepartmentClickHandler onItemClick, int index, int i) {
+    public ItemListBuilder(List items, ItemDto item, Function1 onItemClick, int index, int i) {
         super(1);
         this.variant = i;
         this.items = items;
@@ -39,7 +39,7 @@ public final class ItemListBuilder extends LambdaBase implements DepartmentClick
 
     @Override
     public final Object invoke(Object p1) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         LazyListScope lazyColumn = (LazyListScope) p1;
         switch (variant) {
             case 0:
@@ -69,7 +69,7 @@ public final class ItemListBuilder extends LambdaBase implements DepartmentClick
                 // The same item goes to every row as nextItem, so each row is checked against one
                 // shared id.
                 ItemDto nextItem = item;
-                DepartmentClickHandler onItemClick = this.onItemClick;
+                Function1 onItemClick = this.onItemClick;
                 int index = this.index;
                 Iterator it = items.iterator();
                 int i = 0;
@@ -80,7 +80,7 @@ public final class ItemListBuilder extends LambdaBase implements DepartmentClick
                     // elements. The throw null after the helper ensures the loop never continues,
                     // since it throws NullPointerException if reached.
                     if (i < 0) {
-                        MathUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     } else {
                         ItemDto item = (ItemDto) element;
@@ -96,7 +96,7 @@ public final class ItemListBuilder extends LambdaBase implements DepartmentClick
             case 1: {
                 Intrinsics.L(lazyColumn, "$this$LazyColumn");
                 ItemDto nextItem = item;
-                DepartmentClickHandler onItemClick = this.onItemClick;
+                Function1 onItemClick = this.onItemClick;
                 int index = this.index;
                 Iterator it = items.iterator();
                 int i = 0;
@@ -104,7 +104,7 @@ public final class ItemListBuilder extends LambdaBase implements DepartmentClick
                     Object element = it.next();
                     int nextIndex = i + 1;
                     if (i < 0) {
-                        MathUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     } else {
                         ItemDto item = (ItemDto) element;
@@ -117,7 +117,7 @@ public final class ItemListBuilder extends LambdaBase implements DepartmentClick
             case 2: {
                 Intrinsics.L(lazyColumn, "$this$LazyColumn");
                 ItemDto nextItem = item;
-                DepartmentClickHandler onItemClick = this.onItemClick;
+                Function1 onItemClick = this.onItemClick;
                 int index = this.index;
                 // This branch passes no loop position, only this.index. Any element that is not an
                 // ItemDto throws ClassCastException here.
@@ -129,7 +129,7 @@ public final class ItemListBuilder extends LambdaBase implements DepartmentClick
             default: {
                 Intrinsics.L(lazyColumn, "$this$LazyColumn");
                 ItemDto nextItem = item;
-                DepartmentClickHandler onItemClick = this.onItemClick;
+                Function1 onItemClick = this.onItemClick;
                 int index = this.index;
                 Iterator it = items.iterator();
                 int i = 0;
@@ -137,7 +137,7 @@ public final class ItemListBuilder extends LambdaBase implements DepartmentClick
                     Object element = it.next();
                     int nextIndex = i + 1;
                     if (i < 0) {
-                        MathUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     } else {
                         ItemDto item = (ItemDto) element;

@@ -1,12 +1,11 @@
 package app.items;
 
-import app.department.ColumnScope;
-import app.helpers.StateHelpers;
-import app.actions.DepartmentClickHandler;
-import app.actions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.kotlin.Unit;
-import app.lambda.LambdaBase;
-import app.state.Composer;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import app.feedback.ui.AppScreens;
 
 import com.mellatra.sjh.data.model.ItemDto;
@@ -14,16 +13,16 @@ import com.mellatra.sjh.data.model.ItemDto;
 import java.util.List;
 
 /** Recomposes the item list composable chosen by the variant. */
-public final class ItemListScreen extends LambdaBase implements Function2 {
+public final class ItemListScreen extends Lambda implements Function2 {
 
-    public final ColumnScope scope;
+    public final androidx.compose.foundation.layout.ColumnScope scope;
     public final List items;
     public final ItemDto item;
-    public final DepartmentClickHandler onItemClick;
+    public final Function1 onItemClick;
     public final int flags;
     public final int variant;
 
-    public ItemListScreen(ColumnScope scope, List items, ItemDto item, DepartmentClickHandler onItemClick, int flags, int i) {
+    public ItemListScreen(androidx.compose.foundation.layout.ColumnScope scope, List items, ItemDto item, Function1 onItemClick, int flags, int i) {
         super(2);
         this.variant = i;
         this.scope = scope;
@@ -43,16 +42,16 @@ public final class ItemListScreen extends LambdaBase implements Function2 {
         // shows ItemEntryList with the same arguments.
         switch (variant) {
             case 0:
-                AppScreens.ItemSelectList(scope, items, item, onItemClick, it, StateHelpers.updateChangedFlags(flags | 1));
+                AppScreens.ItemSelectList(scope, items, item, onItemClick, it, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             case 1:
-                AppScreens.ItemChoiceList(scope, items, item, onItemClick, it, StateHelpers.updateChangedFlags(flags | 1));
+                AppScreens.ItemChoiceList(scope, items, item, onItemClick, it, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             case 2:
-                AppScreens.ItemOptionList(scope, items, item, onItemClick, it, StateHelpers.updateChangedFlags(flags | 1));
+                AppScreens.ItemOptionList(scope, items, item, onItemClick, it, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             default:
-                AppScreens.ItemEntryList(scope, items, item, onItemClick, it, StateHelpers.updateChangedFlags(flags | 1));
+                AppScreens.ItemEntryList(scope, items, item, onItemClick, it, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
         }
     }
@@ -62,7 +61,7 @@ public final class ItemListScreen extends LambdaBase implements Function2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Composer it = (Composer) p1;
         switch (variant) {
             case 0:

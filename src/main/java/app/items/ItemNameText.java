@@ -1,19 +1,19 @@
 package app.items;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.material3.e6_2;
 
-import app.lambda.LambdaBase;
-import app.actions.Function2;
-import app.state.Composer;
-import app.state.ComposerImpl;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.kotlin.Unit;
-import app.ui.modifier.ModifierCompanion;
 
 import com.mellatra.sjh.data.model.ItemDto;
 
 /** Composable text showing an item's name, or "--" when it has none. */
-public final class ItemNameText extends LambdaBase implements Function2 {
+public final class ItemNameText extends Lambda implements Function2 {
 
     public final ItemDto item;
     public final int variant;
@@ -29,7 +29,7 @@ public final class ItemNameText extends LambdaBase implements Function2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Composer it = (Composer) p1;
         switch (variant) {
             case 0:
@@ -49,7 +49,7 @@ public final class ItemNameText extends LambdaBase implements Function2 {
      * All variants render the same text; variant only selects which identical branch runs.
      */
     public final void content(Composer it, int changed) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (variant) {
             case 0: {
                 // 0xb keeps bits 0, 1 and 3. Example: changed 2 or 6 gives 2 and may take the

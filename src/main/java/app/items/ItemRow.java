@@ -1,40 +1,39 @@
 package app.items;
 
+import c9.d_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.b2_2;
 import androidx.compose.material3.r1_2;
 import androidx.compose.material3.s1_2;
 
 import app.content.ClickableSurface;
-import app.actions.DepartmentClickHandler;
-import app.actions.ThreeArgAction;
-import app.actions.UnitAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import app.graphics.Colors;
 import app.kotlin.Intrinsics;
 import app.kotlin.Unit;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.lazylist.LazyItemScope;
 import app.sharing.SharingPolicy;
-import app.state.ComposerImpl;
-import app.state.Composer;
-import app.theme.ThemeColors;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import app.feedback.ui.AppScreens;
 import app.ui2.IconTextContent;
-import app.ui.modifier.Modifier2;
-import app.ui.modifier.ModifierCompanion;
 
 import com.mellatra.sjh.data.model.ItemDto;
 
 import java.util.List;
 
 /** List row for one item: its name, a selection mark, and a divider unless it is the last row. */
-public final class ItemRow extends LambdaBase implements ThreeArgAction {
+public final class ItemRow extends Lambda implements Function3 {
 
     public final ItemDto item;
     /**
      * Only its id is read. A null nextItem counts as a null id, so the row still renders.
      */
     public final ItemDto nextItem;
-    public final DepartmentClickHandler onItemClick;
+    public final Function1 onItemClick;
     /**
      * Holds the constructor's i, the row's position in items; it decides between a divider and a
      * spacer.
@@ -50,7 +49,7 @@ public final class ItemRow extends LambdaBase implements ThreeArgAction {
      * The index argument is not stored; this.index takes i. ItemListBuilder passes its own index
      * first and the loop position as i.
      */
-    public ItemRow(ItemDto item, ItemDto nextItem, DepartmentClickHandler onItemClick, int index, int i, List items, int variant) {
+    public ItemRow(ItemDto item, ItemDto nextItem, Function1 onItemClick, int index, int i, List items, int variant) {
         super(3);
         this.variant = variant;
         this.item = item;
@@ -66,7 +65,7 @@ public final class ItemRow extends LambdaBase implements ThreeArgAction {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (variant) {
             case 0:
                 content((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
@@ -82,7 +81,7 @@ public final class ItemRow extends LambdaBase implements ThreeArgAction {
     }
 
     public final void content(LazyItemScope itemScope, Composer p1, int changed) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // The three cases draw the same row. They differ only in group keys and in the variant
         // numbers handed to ItemClickAction, ItemNameText and IconTextContent.
         switch (variant) {
@@ -102,7 +101,7 @@ public final class ItemRow extends LambdaBase implements ThreeArgAction {
                 boolean isSelected = Intrinsics.y(item.getId(), nextItem != null ? nextItem.getId() : null);
                 float listItemDefault = s1_2.a;
                 r1_2 colors = s1_2.a(Colors.listContainer, 0L, 0L, p1, 510);
-                Modifier2 heightModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 46);
+                Modifier heightModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 46);
                 ComposerImpl composerImpl = (ComposerImpl) p1;
                 composerImpl.g0(511388516);
                 // The single | makes both e calls run even when the first already returns true.
@@ -117,7 +116,7 @@ public final class ItemRow extends LambdaBase implements ThreeArgAction {
                     composerImpl.u0(remembered);
                 }
                 composerImpl.s(false);
-                Modifier2 modifier = ThemeColors.clickable(heightModifier, false, (UnitAction) remembered, 7);
+                Modifier modifier = d_2.O(heightModifier, false, (Function0) remembered, 7);
                 b2_2.a(ClickableSurface.composableLambda(composerImpl, 1390156894, new ItemNameText(item, 0)), modifier, null, null, null,
                         ClickableSurface.composableLambda(composerImpl, -1048120349, new IconTextContent(2, isSelected)), colors, 0.0f, 0.0f, composerImpl, 196614, 412);
                 // Example with 3 items: rows 0 and 1 get a divider, row 2 gets a 16-unit spacer.
@@ -145,7 +144,7 @@ public final class ItemRow extends LambdaBase implements ThreeArgAction {
                 boolean isSelected = Intrinsics.y(item.getId(), nextItem != null ? nextItem.getId() : null);
                 float listItemDefault = s1_2.a;
                 r1_2 colors = s1_2.a(Colors.listContainer, 0L, 0L, p1, 510);
-                Modifier2 heightModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 46);
+                Modifier heightModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 46);
                 ComposerImpl composerImpl = (ComposerImpl) p1;
                 composerImpl.g0(511388516);
                 boolean invalid = composerImpl.e(onItemClick) | composerImpl.e(item);
@@ -155,7 +154,7 @@ public final class ItemRow extends LambdaBase implements ThreeArgAction {
                     composerImpl.u0(remembered);
                 }
                 composerImpl.s(false);
-                Modifier2 modifier = ThemeColors.clickable(heightModifier, false, (UnitAction) remembered, 7);
+                Modifier modifier = d_2.O(heightModifier, false, (Function0) remembered, 7);
                 b2_2.a(ClickableSurface.composableLambda(composerImpl, -940465166, new ItemNameText(item, 1)), modifier, null, null, null,
                         ClickableSurface.composableLambda(composerImpl, 782351629, new IconTextContent(3, isSelected)), colors, 0.0f, 0.0f, composerImpl, 196614, 412);
                 if (index < items.size() - 1) {
@@ -181,7 +180,7 @@ public final class ItemRow extends LambdaBase implements ThreeArgAction {
                 boolean isSelected = Intrinsics.y(item.getId(), nextItem != null ? nextItem.getId() : null);
                 float listItemDefault = s1_2.a;
                 r1_2 colors = s1_2.a(Colors.listContainer, 0L, 0L, p1, 510);
-                Modifier2 heightModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 46);
+                Modifier heightModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 46);
                 ComposerImpl composerImpl = (ComposerImpl) p1;
                 composerImpl.g0(511388516);
                 boolean invalid = composerImpl.e(onItemClick) | composerImpl.e(item);
@@ -191,7 +190,7 @@ public final class ItemRow extends LambdaBase implements ThreeArgAction {
                     composerImpl.u0(remembered);
                 }
                 composerImpl.s(false);
-                Modifier2 modifier = ThemeColors.clickable(heightModifier, false, (UnitAction) remembered, 7);
+                Modifier modifier = d_2.O(heightModifier, false, (Function0) remembered, 7);
                 b2_2.a(ClickableSurface.composableLambda(composerImpl, 254818704, new ItemNameText(item, 2)), modifier, null, null, null,
                         ClickableSurface.composableLambda(composerImpl, 1977635499, new IconTextContent(4, isSelected)), colors, 0.0f, 0.0f, composerImpl, 196614, 412);
                 if (index < items.size() - 1) {

@@ -1,18 +1,18 @@
 package app.items;
 
-import app.coroutines.ContinuationBase;
-import app.coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.home.ResultMappingCollector;
 
 /**
  * Keeps the resumed result and re-enters emit with this object and a null first argument.
  */
-public final class ItemSearchContinuation extends ContinuationBase {
+public final class ItemSearchContinuation extends ContinuationImpl {
     public final ResultMappingCollector this$0;
     public Object result;
     public int continuationState;
 
-    public ItemSearchContinuation(ResultMappingCollector collector, Continuation2 continuation) {
+    public ItemSearchContinuation(ResultMappingCollector collector, Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

@@ -1,24 +1,26 @@
 package app.items;
 
+import androidx.compose.runtime.MutableState;
 import android.util.Log;
 
 import app.feedback.ui.AppScreens;
 
 import com.mellatra.sjh.data.model.ItemDto;
 
-import app.state.c1_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument handler. caseIndex 0 expects an int position, and any other value expects an
  * ItemDto.
  */
-public final class PositionSelectionHandler extends wb.l_2 implements vb.k_2 {
+public final class PositionSelectionHandler extends Lambda implements Function1 {
     public final int caseIndex;
-    public final c1_2 selected;
-    public final c1_2 isExpanded;
-    public final c1_2 hasSelection;
+    public final MutableState selected;
+    public final MutableState isExpanded;
+    public final MutableState hasSelection;
 
-    public PositionSelectionHandler(c1_2 selected, c1_2 isExpanded, c1_2 hasSelection, int caseIndex) {
+    public PositionSelectionHandler(MutableState selected, MutableState isExpanded, MutableState hasSelection, int caseIndex) {
         this.caseIndex = caseIndex;
         this.selected = selected;
         this.isExpanded = isExpanded;
@@ -28,9 +30,9 @@ public final class PositionSelectionHandler extends wb.l_2 implements vb.k_2 {
 
     public final void onItemSelected(ItemDto position) {
         int caseIndex = this.caseIndex;
-        c1_2 hasSelection = this.hasSelection;
-        c1_2 isExpanded = this.isExpanded;
-        c1_2 selected = this.selected;
+        MutableState hasSelection = this.hasSelection;
+        MutableState isExpanded = this.isExpanded;
+        MutableState selected = this.selected;
         switch (caseIndex) {
             case 1:
                 lb.o_2.L(position, "p");
@@ -56,7 +58,7 @@ public final class PositionSelectionHandler extends wb.l_2 implements vb.k_2 {
 
     @Override
     public final Object invoke(Object value) {
-        kb.p_2 result = kb.p_2.a;
+        kotlin.Unit result = kb.p_2.a;
         switch (caseIndex) {
             case 0:
                 {
@@ -68,7 +70,7 @@ public final class PositionSelectionHandler extends wb.l_2 implements vb.k_2 {
                     Log.i(">> position", String.valueOf(position));
                     Integer boxedPosition = position;
                     selected.setValue(boxedPosition);
-                    c1_2 isExpanded = this.isExpanded;
+                    MutableState isExpanded = this.isExpanded;
                     Boolean changed;
                     if (position == 0) {
                         changed = Boolean.TRUE;

@@ -1,5 +1,6 @@
 package app.items;
 
+import androidx.compose.runtime.MutableState;
 import app.feedback.ui.AppScreens;
 
 import app.content.m1_2;
@@ -7,26 +8,28 @@ import app.content.m1_2;
 import com.mellatra.sjh.data.model.ItemDto;
 import com.mellatra.sjh.ui.membership.register.dialog.DialogViewModel;
 
-import app.state.c1_2;
 
-import ne.z_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that launches SecondItemSelectedJob for the current second selection. When
  * readSecondSelectedItem returns null, nothing is launched.
  */
-public final class SecondSelectionEffect extends qb.h_2 implements vb.n_2 {
+public final class SecondSelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DialogViewModel viewModel;
-    public final c1_2 selectedItem;
+    public final MutableState selectedItem;
 
-    public SecondSelectionEffect(DialogViewModel viewModel, c1_2 selectedItem, ob.d_2 continuation) {
+    public SecondSelectionEffect(DialogViewModel viewModel, MutableState selectedItem, Continuation continuation) {
         this.viewModel = viewModel;
         this.selectedItem = selectedItem;
         super(2, continuation);
     }
 
     @Override
-    public final ob.d_2 create(Object value, ob.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SecondSelectionEffect(viewModel, selectedItem, continuation);
     }
 
@@ -34,8 +37,8 @@ public final class SecondSelectionEffect extends qb.h_2 implements vb.n_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Each call runs on a fresh instance from create, so no state carries over from an earlier
         // run.
-        SecondSelectionEffect effect = (SecondSelectionEffect) create((z_2) scope, (ob.d_2) continuation);
-        kb.p_2 result = kb.p_2.a;
+        SecondSelectionEffect effect = (SecondSelectionEffect) create((CoroutineScope) scope, (Continuation) continuation);
+        kotlin.Unit result = kb.p_2.a;
         effect.invokeSuspend(result);
         return result;
     }
@@ -43,7 +46,7 @@ public final class SecondSelectionEffect extends qb.h_2 implements vb.n_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         kb.j_2.r1(result);
-        c1_2 selectedItem = this.selectedItem;
+        MutableState selectedItem = this.selectedItem;
         if (AppScreens.readSecondSelectedItem(selectedItem) != null) {
             // The job receives the ItemDto object read here. Setting selectedItem afterwards
             // replaces the state's value but not the object this job already holds.

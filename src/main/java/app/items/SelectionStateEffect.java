@@ -1,31 +1,34 @@
 package app.items;
 
+import androidx.compose.runtime.MutableState;
 import app.feedback.ui.AppScreens;
 
 import com.mellatra.sjh.data.model.ItemDto;
 
-import app.state.c1_2;
 
-import ne.z_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * Computes the index stored in resultState from three optional items. When isActive is false, no
  * state is touched, including resultState.
  */
-public final class SelectionStateEffect extends qb.h_2 implements vb.n_2 {
+public final class SelectionStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean isActive;
     public final ItemDto firstItem;
     public final ItemDto secondItem;
     public final ItemDto thirdItem;
     public final boolean isRequired;
-    public final c1_2 firstState;
-    public final c1_2 secondState;
-    public final c1_2 thirdState;
-    public final c1_2 resultState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState resultState;
 
     public SelectionStateEffect(boolean isActive, ItemDto firstItem, ItemDto secondItem, ItemDto thirdItem,
-            boolean isRequired, c1_2 firstState, c1_2 secondState, c1_2 thirdState, c1_2 resultState,
-            ob.d_2 continuation) {
+            boolean isRequired, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState resultState,
+            Continuation continuation) {
         this.isActive = isActive;
         this.firstItem = firstItem;
         this.secondItem = secondItem;
@@ -39,15 +42,15 @@ public final class SelectionStateEffect extends qb.h_2 implements vb.n_2 {
     }
 
     @Override
-    public final ob.d_2 create(Object value, ob.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SelectionStateEffect(isActive, firstItem, secondItem, thirdItem, isRequired, firstState,
                 secondState, thirdState, resultState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SelectionStateEffect effect = (SelectionStateEffect) create((z_2) scope, (ob.d_2) continuation);
-        kb.p_2 result = kb.p_2.a;
+        SelectionStateEffect effect = (SelectionStateEffect) create((CoroutineScope) scope, (Continuation) continuation);
+        kotlin.Unit result = kb.p_2.a;
         effect.invokeSuspend(result);
         return result;
     }
@@ -58,17 +61,17 @@ public final class SelectionStateEffect extends qb.h_2 implements vb.n_2 {
         if (isActive) {
             // Clear the states whose source item is missing
             ItemDto firstItem = this.firstItem;
-            c1_2 firstState = this.firstState;
+            MutableState firstState = this.firstState;
             if (firstItem == null) {
                 firstState.setValue(null);
             }
             ItemDto secondItem = this.secondItem;
-            c1_2 secondState = this.secondState;
+            MutableState secondState = this.secondState;
             if (secondItem == null) {
                 secondState.setValue(null);
             }
             ItemDto thirdItem = this.thirdItem;
-            c1_2 thirdState = this.thirdState;
+            MutableState thirdState = this.thirdState;
             if (thirdItem == null) {
                 thirdState.setValue(null);
             }

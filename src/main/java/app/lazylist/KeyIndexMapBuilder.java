@@ -4,14 +4,14 @@ import java.util.HashMap;
 
 import app.basics.Unit;
 import app.checks.Intrinsics;
-import app.functions.DepartmentClickHandler;
-import app.support.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps each keyed item's key to its absolute index, only for indices in [startIndex, endIndex]; a
  * duplicate key keeps the last index written.
  */
-public final class KeyIndexMapBuilder extends LambdaBase implements DepartmentClickHandler {
+public final class KeyIndexMapBuilder extends Lambda implements Function1 {
     public final Object $map;
     public final int $startIndex;
     public final int endIndex;
@@ -30,7 +30,7 @@ public final class KeyIndexMapBuilder extends LambdaBase implements DepartmentCl
         LazyItem lazyItem = (LazyItem) interval.value;
         // Intervals without a key handler add nothing.
         if (lazyItem.getKey() != null) {
-            DepartmentClickHandler key = lazyItem.getKey();
+            Function1 key = lazyItem.getKey();
             if (key != null) {
                 // The range is clipped to the interval: start 10 and size 5 with range 12 to 20
                 // cover 12 to 14.

@@ -1,15 +1,15 @@
 package app.lazylist;
 
-import app.functions.DepartmentClickHandler;
+import kotlin.jvm.functions.Function1;
 import app.lambdas.DefaultLambdas;
 
 /**
  * The content type defaults to a shared handler; getKey may return null when items have no key.
  */
 public interface LazyItem {
-    default DepartmentClickHandler getContentType() {
+    default Function1 getContentType() {
         return DefaultLambdas.DEFAULT_CONTENT_TYPE;
     }
 
-    DepartmentClickHandler getKey();
+    Function1 getKey();
 }

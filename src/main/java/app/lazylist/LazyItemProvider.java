@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import app.functions.DepartmentClickHandler;
+import kotlin.jvm.functions.Function1;
 
 public abstract class LazyItemProvider {
     public abstract IntervalList getIntervals();
@@ -18,7 +18,7 @@ public abstract class LazyItemProvider {
         Object itemKey;
         LazyListInterval intervalForIndex = getIntervals().intervalForIndex(index);
         int start = intervalForIndex.startIndex;
-        DepartmentClickHandler key = ((LazyItem) intervalForIndex.value).getKey();
+        Function1 key = ((LazyItem) intervalForIndex.value).getKey();
         // Without a handler, or when it returns null, the key is a PlaceholderItem for the
         // absolute index.
         if (key != null && (itemKey = key.invoke(Integer.valueOf(index - start))) != null) {

@@ -1,12 +1,12 @@
 package app.lazylist;
 
+import androidx.compose.runtime.State;
 import app.common.ValueSource;
-import app.functions.UnitAction;
+import kotlin.jvm.functions.Function0;
 import app.lambdas.StateLambda;
 import app.state.ComputedState;
 import app.state.EqualityPolicy;
 import app.state.UpdatePolicy;
-import app.state.ValueState;
 import app.content.ClickableSurface;
 import app.ui.content.ActionLambda;
 
@@ -14,11 +14,11 @@ import app.ui.content.ActionLambda;
  * getValue casts cachedValue's result to LazyKeyIndexMap, so that state must only produce such
  * maps. The two states are created with different policies.
  */
-public final class LazyListStateHolder implements ValueState {
+public final class LazyListStateHolder implements State {
     public final ComputedState sharedState;
     public final ComputedState cachedValue;
 
-    public LazyListStateHolder(UnitAction startAction, ValueSource startSource, ValueSource endSource, UnitAction endAction) {
+    public LazyListStateHolder(Function0 startAction, ValueSource startSource, ValueSource endSource, Function0 endAction) {
         this.sharedState = ClickableSurface.stateOf(EqualityPolicy.INSTANCE, new StateLambda(endAction, endSource, startSource, startAction, 1));
         this.cachedValue = ClickableSurface.stateOf(UpdatePolicy.INSTANCE, new ActionLambda(2, this, endAction));
     }

@@ -1,11 +1,11 @@
 package app.lazylist;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import content.ContentSupplier;
 
-import functions.Function2;
-import functions.UnitAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.LinkedHashMap;
 
@@ -13,7 +13,7 @@ import saveable.SaveableStateHolder;
 
 public final class SaveableStateRegistry {
    public final SaveableStateHolder saveableStateHolder;
-   public final UnitAction itemProvider;
+   public final Function0 itemProvider;
    /**
     * Keyed by item key in insertion order. A stale entry is replaced under the same key, never
     * kept beside it.

@@ -1,5 +1,7 @@
 package app.lazylist;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.b4_2;
 import androidx.compose.material3.y3_2;
 
@@ -25,42 +27,40 @@ import app.contact.ContactState;
 
 import core.CoroutineUtils;
 import core.ItemCallback;
-import core.Unit;
+import kotlin.Unit;
 
 import dimens.Dimension;
 
-import functions.FourArgAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
 import functions.ListItemAction;
-import functions.ThreeArgAction;
-import functions.UnitAction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import helpers.StateHelpers;
 
 import java.util.List;
 
 import lambdas.ComposeUtils;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import list.ListState;
 
-import modifier.Modifier2;
 
 import node.LayoutNode;
-import node.MeasurePolicy;
 
 import runtime.RuntimeUtils;
 
 import app.feedback.ui.AppScreens;
 
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 
 import theme.ThemeColors;
 
 import widgets.DividerSpec;
 
 // One composable lambda class shared by many call sites; the variant picks the call made.
-public final class ScreenContentLambda extends LambdaBase implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
    /**
     * Values 0 to 27 each pick a fixed target in render. Any other value, negatives included, falls
     * to the web view screen.
@@ -122,96 +122,96 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
       switch(variant) {
       case 0:
          // Bit 0 is set before the flags are passed on, e.g. 6 becomes 7 and 7 stays 7.
-         ComposeUtils.itemContent((ItemList)first, firstFlags, (ItemHandle)second, (FourArgAction)third, composer, StateHelpers.updateChangedFlags(secondFlags | 1));
+         ComposeUtils.itemContent((ItemList)first, firstFlags, (ItemHandle)second, (Function4)third, composer, RecomposeScopeImplKt.updateChangedFlags(secondFlags | 1));
          return;
       case 1:
-         StateHelpers.itemSlot(first, firstFlags, (ItemHandle)second, (Function2)third, composer, StateHelpers.updateChangedFlags(secondFlags | 1));
+         StateHelpers.itemSlot(first, firstFlags, (ItemHandle)second, (Function2)third, composer, RecomposeScopeImplKt.updateChangedFlags(secondFlags | 1));
          return;
       case 2:
          // The first object goes only to consume and never reaches contentBox.
          ViewUtils.consume(first);
-         ComposeUtils.contentBox((Modifier2)second, (ThreeArgAction)third, composer, StateHelpers.updateChangedFlags(firstFlags | 1), secondFlags);
+         ComposeUtils.contentBox((Modifier)second, (Function3)third, composer, RecomposeScopeImplKt.updateChangedFlags(firstFlags | 1), secondFlags);
          return;
       case 3:
          // this.secondFlags is final, so reading it here gives the same value as the local copy.
-         ComposeUtils.dividerLayout((DividerSpec)first, (Modifier2)second, (ThreeArgAction)third, composer, StateHelpers.updateChangedFlags(firstFlags | 1), this.secondFlags);
+         ComposeUtils.dividerLayout((DividerSpec)first, (Modifier)second, (Function3)third, composer, RecomposeScopeImplKt.updateChangedFlags(firstFlags | 1), this.secondFlags);
          return;
       case 4:
-         androidx.compose.material3.f0_2.a((ThreeArgAction)first, (Modifier2)second, (ThreeArgAction)third, composer, StateHelpers.updateChangedFlags(firstFlags | 1), this.secondFlags);
+         androidx.compose.material3.f0_2.a((Function3)first, (Modifier)second, (Function3)third, composer, RecomposeScopeImplKt.updateChangedFlags(firstFlags | 1), this.secondFlags);
          return;
       case 5:
-         RuntimeUtils.styledContent((y3_2)first, (Modifier2)second, (ThreeArgAction)third, composer, StateHelpers.updateChangedFlags(firstFlags | 1), this.secondFlags);
+         RuntimeUtils.styledContent((y3_2)first, (Modifier)second, (Function3)third, composer, RecomposeScopeImplKt.updateChangedFlags(firstFlags | 1), this.secondFlags);
          return;
       case 6:
-         RuntimeUtils.styledContainer((b4_2)first, (Modifier2)second, (ThreeArgAction)third, composer, StateHelpers.updateChangedFlags(firstFlags | 1), this.secondFlags);
+         RuntimeUtils.styledContainer((b4_2)first, (Modifier)second, (Function3)third, composer, RecomposeScopeImplKt.updateChangedFlags(firstFlags | 1), this.secondFlags);
          return;
       case 7:
-         androidx.compose.ui.layout.a_2.a((Modifier2)first, (Function2)second, (MeasurePolicy)third, composer, StateHelpers.updateChangedFlags(firstFlags | 1), this.secondFlags);
+         androidx.compose.ui.layout.a_2.a((Modifier)first, (Function2)second, (androidx.compose.ui.layout.MeasurePolicy)third, composer, RecomposeScopeImplKt.updateChangedFlags(firstFlags | 1), this.secondFlags);
          return;
       case 8:
-         androidx.compose.ui.layout.a_2.c((LayoutNode)first, (Modifier2)second, (Function2)third, composer, StateHelpers.updateChangedFlags(firstFlags | 1), this.secondFlags);
+         androidx.compose.ui.layout.a_2.c((LayoutNode)first, (Modifier)second, (Function2)third, composer, RecomposeScopeImplKt.updateChangedFlags(firstFlags | 1), this.secondFlags);
          return;
       case 9:
-         Intrinsics.selectableItem((ListItemAction)first, (Modifier2)second, (ListItemAction)third, composer, StateHelpers.updateChangedFlags(firstFlags | 1), this.secondFlags);
+         Intrinsics.selectableItem((ListItemAction)first, (Modifier)second, (ListItemAction)third, composer, RecomposeScopeImplKt.updateChangedFlags(firstFlags | 1), this.secondFlags);
          return;
       case 10:
-         Dimension.popup((UnitAction)first, (ListState)second, (Function2)third, composer, StateHelpers.updateChangedFlags(firstFlags | 1), this.secondFlags);
+         Dimension.popup((Function0)first, (ListState)second, (Function2)third, composer, RecomposeScopeImplKt.updateChangedFlags(firstFlags | 1), this.secondFlags);
          return;
       case 11:
-         ThemeColors.appointmentScreen((Modifier2)first, (ListItemAction)second, (AppointmentViewModel)third, composer, StateHelpers.updateChangedFlags(firstFlags | 1), this.secondFlags);
+         ThemeColors.appointmentScreen((Modifier)first, (ListItemAction)second, (AppointmentViewModel)third, composer, RecomposeScopeImplKt.updateChangedFlags(firstFlags | 1), this.secondFlags);
          return;
       case 12:
-         AppScreens.articleDetailsScreen((UnitAction)first, (Modifier2)second, (ArticleDetailsViewModel)third, composer, StateHelpers.updateChangedFlags(firstFlags | 1), this.secondFlags);
+         AppScreens.articleDetailsScreen((Function0)first, (Modifier)second, (ArticleDetailsViewModel)third, composer, RecomposeScopeImplKt.updateChangedFlags(firstFlags | 1), this.secondFlags);
          return;
       case 13:
-         CoroutineUtils.changeUrlScreen((Modifier2)first, (UnitAction)second, (ChangeUrlScreenViewModel)third, composer, StateHelpers.updateChangedFlags(firstFlags | 1), this.secondFlags);
+         CoroutineUtils.changeUrlScreen((Modifier)first, (Function0)second, (ChangeUrlScreenViewModel)third, composer, RecomposeScopeImplKt.updateChangedFlags(firstFlags | 1), this.secondFlags);
          return;
       case 14:
-         AppScreens.twoSlotScreen((Modifier2)first, (Function2)second, (Function2)third, composer, StateHelpers.updateChangedFlags(firstFlags | 1), this.secondFlags);
+         AppScreens.twoSlotScreen((Modifier)first, (Function2)second, (Function2)third, composer, RecomposeScopeImplKt.updateChangedFlags(firstFlags | 1), this.secondFlags);
          return;
       case 15:
-         AppScreens.settingScreen((UnitAction)first, (Modifier2)second, (SettingViewModel)third, composer, StateHelpers.updateChangedFlags(firstFlags | 1), this.secondFlags);
+         AppScreens.settingScreen((Function0)first, (Modifier)second, (SettingViewModel)third, composer, RecomposeScopeImplKt.updateChangedFlags(firstFlags | 1), this.secondFlags);
          return;
       case 16:
-         AppScreens.contactScreen((ContactState)first, (UnitAction)second, (Modifier2)third, composer, StateHelpers.updateChangedFlags(firstFlags | 1), this.secondFlags);
+         AppScreens.contactScreen((ContactState)first, (Function0)second, (Modifier)third, composer, RecomposeScopeImplKt.updateChangedFlags(firstFlags | 1), this.secondFlags);
          return;
       case 17:
-         AppScreens.feedbackScreen((UnitAction)first, (Modifier2)second, (FeedBackViewModel)third, composer, StateHelpers.updateChangedFlags(firstFlags | 1), this.secondFlags);
+         AppScreens.feedbackScreen((Function0)first, (Modifier)second, (FeedBackViewModel)third, composer, RecomposeScopeImplKt.updateChangedFlags(firstFlags | 1), this.secondFlags);
          return;
       case 18:
-         StateHelpers.infoScreen((UnitAction)first, (Modifier2)second, (InfoViewModel)third, composer, StateHelpers.updateChangedFlags(firstFlags | 1), this.secondFlags);
+         StateHelpers.infoScreen((Function0)first, (Modifier)second, (InfoViewModel)third, composer, RecomposeScopeImplKt.updateChangedFlags(firstFlags | 1), this.secondFlags);
          return;
       case 19:
-         AppScreens.invoiceDetailsScreen((UnitAction)first, (Modifier2)second, (InvoiceViewModel)third, composer, StateHelpers.updateChangedFlags(firstFlags | 1), this.secondFlags);
+         AppScreens.invoiceDetailsScreen((Function0)first, (Modifier)second, (InvoiceViewModel)third, composer, RecomposeScopeImplKt.updateChangedFlags(firstFlags | 1), this.secondFlags);
          return;
       case 20:
-         CoroutineUtils.invoiceListScreen((Modifier2)first, (Function2)second, (com.mellatra.sjh.ui.invoice.list.InvoiceViewModel)third, composer,
-                 StateHelpers.updateChangedFlags(firstFlags | 1), this.secondFlags);
+         CoroutineUtils.invoiceListScreen((Modifier)first, (Function2)second, (com.mellatra.sjh.ui.invoice.list.InvoiceViewModel)third, composer,
+                 RecomposeScopeImplKt.updateChangedFlags(firstFlags | 1), this.secondFlags);
          return;
       case 21:
-         AppScreens.membershipDetailsScreen((UnitAction)first, (Modifier2)second, (MembershipDetailsViewModel)third, composer, StateHelpers.updateChangedFlags(firstFlags | 1), this.secondFlags);
+         AppScreens.membershipDetailsScreen((Function0)first, (Modifier)second, (MembershipDetailsViewModel)third, composer, RecomposeScopeImplKt.updateChangedFlags(firstFlags | 1), this.secondFlags);
          return;
       case 22:
-         AppScreens.listScreen((UnitAction)first, (List)second, (Modifier2)third, composer, StateHelpers.updateChangedFlags(firstFlags | 1), this.secondFlags);
+         AppScreens.listScreen((Function0)first, (List)second, (Modifier)third, composer, RecomposeScopeImplKt.updateChangedFlags(firstFlags | 1), this.secondFlags);
          return;
       case 23:
-         StateHelpers.serviceItem((ServicesDto)first, (Modifier2)second, (ListItemAction)third, composer, StateHelpers.updateChangedFlags(firstFlags | 1), this.secondFlags);
+         StateHelpers.serviceItem((ServicesDto)first, (Modifier)second, (ListItemAction)third, composer, RecomposeScopeImplKt.updateChangedFlags(firstFlags | 1), this.secondFlags);
          return;
       case 24:
-         AppScreens.packageDetailsScreen((UnitAction)first, (Modifier2)second, (PackageDetailsViewModel)third, composer, StateHelpers.updateChangedFlags(firstFlags | 1), this.secondFlags);
+         AppScreens.packageDetailsScreen((Function0)first, (Modifier)second, (PackageDetailsViewModel)third, composer, RecomposeScopeImplKt.updateChangedFlags(firstFlags | 1), this.secondFlags);
          return;
       case 25:
-         AppScreens.profileScreen((UnitAction)first, (Modifier2)second, (ProfileViewModel)third, composer, StateHelpers.updateChangedFlags(firstFlags | 1), this.secondFlags);
+         AppScreens.profileScreen((Function0)first, (Modifier)second, (ProfileViewModel)third, composer, RecomposeScopeImplKt.updateChangedFlags(firstFlags | 1), this.secondFlags);
          return;
       case 26:
-         CoroutineUtils.successScreen((UnitAction)first, (ListItemAction)second, (SuccessViewModel)third, composer, StateHelpers.updateChangedFlags(firstFlags | 1), this.secondFlags);
+         CoroutineUtils.successScreen((Function0)first, (ListItemAction)second, (SuccessViewModel)third, composer, RecomposeScopeImplKt.updateChangedFlags(firstFlags | 1), this.secondFlags);
          return;
       case 27:
-         CoroutineUtils.confirmScreen((UnitAction)first, (UnitAction)second, (Modifier2)third, composer, StateHelpers.updateChangedFlags(firstFlags | 1), this.secondFlags);
+         CoroutineUtils.confirmScreen((Function0)first, (Function0)second, (Modifier)third, composer, RecomposeScopeImplKt.updateChangedFlags(firstFlags | 1), this.secondFlags);
          return;
       // Reached by any variant outside 0 to 27.
       default:
-         AppScreens.webViewScreen((UnitAction)first, (Modifier2)second, (WebViewViewModel)third, composer, StateHelpers.updateChangedFlags(firstFlags | 1), this.secondFlags);
+         AppScreens.webViewScreen((Function0)first, (Modifier)second, (WebViewViewModel)third, composer, RecomposeScopeImplKt.updateChangedFlags(firstFlags | 1), this.secondFlags);
          return;
       }
    }

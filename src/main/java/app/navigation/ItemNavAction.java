@@ -1,18 +1,18 @@
 package app.navigation;
 
+import app.feedback.ui.AppScreens;
+
 import app.doctor.StateHelpers;
 
 import f4.a0_2;
 import f4.p_2;
 
-import kb.j_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import text.regex.l_2;
 
 /**
  * Navigates to one item by id. The id is checked only when the action runs, not when it is built.
@@ -40,15 +40,15 @@ public final class ItemNavAction extends Lambda implements Function0 {
                 // A null itemId throws here, at invoke time, rather than in the constructor.
                 Intrinsics.checkNotNull(itemId);
                 Intrinsics.checkNotNullParameter(navigator, "<this>");
-                // The "details/{id}" template and the literal "{id}" are passed to l_2.Q2 together
+                // The "details/{id}" template and the literal "{id}" are passed to replace together
                 // with itemId.
-                p_2.j(navigator, l_2.Q2("details/{id}", "{id}", itemId), null, 4);
+                p_2.j(navigator, "details/{id}".replace("{id}", itemId), null, 4);
                 return;
             case 1:
                 Intrinsics.checkNotNull(itemId);
                 // Passes false and 6 here, whereas NavActionHandler passes a runtime flag and 4 to
                 // the same call.
-                j_2.Y0(navigator, itemId, false, 6);
+                AppScreens.navigateToInvoiceDetails(navigator, itemId, false);
                 return;
             default:
                 Intrinsics.checkNotNull(itemId);

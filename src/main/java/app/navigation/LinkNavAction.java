@@ -1,5 +1,7 @@
 package app.navigation;
 
+import app.feedback.ui.AppScreens;
+
 import app.flow.ops.FlowRoutes;
 
 import app.content.m1_2;
@@ -8,7 +10,6 @@ import f4.a0_2;
 import f4.d0_2;
 import f4.p_2;
 
-import kb.j_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,17 +37,17 @@ public final class LinkNavAction extends Lambda implements Function0 {
         // goes to "membership_details".
         switch (this.classId) {
             case 0:
-                j_2.V0(navController);
+                AppScreens.navigateToContactUs(navController);
                 return;
             case 1:
-                j_2.a1(navController, "term-of-service");
+                AppScreens.navigateToWebView(navController, "term-of-service");
                 return;
             case 2:
-                j_2.a1(navController, "privacy-policy");
+                AppScreens.navigateToWebView(navController, "privacy-policy");
                 return;
             case 3:
                 navOptions = m1_2.z0(FlowRoutes.articleOptions);
-                // Throws on a null navController, while the j_2 cases above skip this check here.
+                // Throws on a null navController, while the AppScreens cases above skip this check here.
                 Intrinsics.checkNotNullParameter(navController, "<this>");
                 p_2.j(navController, "article", navOptions, 4);
                 return;

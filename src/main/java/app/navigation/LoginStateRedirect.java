@@ -12,16 +12,15 @@ import f4.a0_2;
 import f4.d0_2;
 import f4.p_2;
 
-import app.state.c1_2;
+import androidx.compose.runtime.MutableState;
 
-import kb.j_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.flow.o1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Runs setFlag with the current loginState, then navigates only when that state is false.
@@ -32,11 +31,11 @@ public final class LoginStateRedirect extends Lambda implements Function0 {
      * getValue must yield a non-null Boolean. A null throws NullPointerException on unboxing, and
      * any other type throws ClassCastException.
      */
-    public final o1_2 loginState$delegate;
+    public final StateFlow loginState$delegate;
     public final a0_2 navController$delegate;
-    public final c1_2 stateHolder;
+    public final MutableState stateHolder;
 
-    public LoginStateRedirect(o1_2 loginState, a0_2 navController, c1_2 stateHolder, int classId) {
+    public LoginStateRedirect(StateFlow loginState, a0_2 navController, MutableState stateHolder, int classId) {
         super(0);
         this.classId = classId;
         this.loginState$delegate = loginState;
@@ -45,7 +44,7 @@ public final class LoginStateRedirect extends Lambda implements Function0 {
     }
 
     /**
-     * Each id ends at one destination: 0 calls navigateToInfo with 1, 1 calls j_2.V0, 2 opens
+     * Each id ends at one destination: 0 calls navigateToInfo with 1, 1 calls navigateToContactUs, 2 opens
      * "feedBack", 3 opens "privacy-policy", and any other value opens "term-of-service". When
      * loginState is true nothing is navigated, but setFlag has already run.
      */
@@ -66,7 +65,7 @@ public final class LoginStateRedirect extends Lambda implements Function0 {
             case 1:
                 Dimension.setFlag(this.stateHolder, ((Boolean) this.loginState$delegate.getValue()).booleanValue());
                 if (!((Boolean) this.loginState$delegate.getValue()).booleanValue()) {
-                    j_2.V0(this.navController$delegate);
+                    AppScreens.navigateToContactUs(this.navController$delegate);
                     return;
                 }
                 return;
@@ -83,14 +82,14 @@ public final class LoginStateRedirect extends Lambda implements Function0 {
             case 3:
                 Dimension.setFlag(this.stateHolder, ((Boolean) this.loginState$delegate.getValue()).booleanValue());
                 if (!((Boolean) this.loginState$delegate.getValue()).booleanValue()) {
-                    j_2.a1(this.navController$delegate, "privacy-policy");
+                    AppScreens.navigateToWebView(this.navController$delegate, "privacy-policy");
                     return;
                 }
                 return;
             default:
                 Dimension.setFlag(this.stateHolder, ((Boolean) this.loginState$delegate.getValue()).booleanValue());
                 if (!((Boolean) this.loginState$delegate.getValue()).booleanValue()) {
-                    j_2.a1(this.navController$delegate, "term-of-service");
+                    AppScreens.navigateToWebView(this.navController$delegate, "term-of-service");
                     return;
                 }
                 return;

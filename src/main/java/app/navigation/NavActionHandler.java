@@ -1,5 +1,7 @@
 package app.navigation;
 
+import app.feedback.ui.AppScreens;
+
 import app.doctor.StateHelpers;
 
 import app.notification.NotificationAction;
@@ -10,7 +12,6 @@ import com.mellatra.sjh.data.model.AppointmentReviewDto;
 
 import f4.a0_2;
 
-import kb.j_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +41,7 @@ public final class NavActionHandler extends Lambda implements Function2 {
                 // check runs.
                 booleanValue = ((Boolean) second).booleanValue();
                 Intrinsics.checkNotNullParameter(invoiceId, "invoiceId");
-                j_2.Y0(this.navController$delegate, invoiceId, booleanValue, 4);
+                AppScreens.navigateToInvoiceDetails(this.navController$delegate, invoiceId, booleanValue);
                 return Unit.INSTANCE;
             case 1:
                 NotificationAction notificationAction = (NotificationAction) first;
@@ -55,7 +56,7 @@ public final class NavActionHandler extends Lambda implements Function2 {
                 AppointmentReviewDto appointmentReviewDto = (AppointmentReviewDto) second;
                 Intrinsics.checkNotNullParameter(doctorId, "doctorId");
                 Intrinsics.checkNotNullParameter(appointmentReviewDto, "review");
-                StateHelpers.bookAppointment(this.navController$delegate, doctorId, appointmentReviewDto, 4);
+                StateHelpers.bookAppointment(this.navController$delegate, doctorId, appointmentReviewDto);
                 return Unit.INSTANCE;
         }
     }

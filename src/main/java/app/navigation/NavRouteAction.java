@@ -13,7 +13,6 @@ import f4.d0_2;
 import f4.o_2;
 import f4.p_2;
 
-import kb.j_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +41,7 @@ public final class NavRouteAction extends Lambda implements Function0 {
     /**
      * Ids 0 to 28 each map to one destination, and any other value, including negatives, falls to
      * the default "packages" route. Several ids share a destination: 8, 10, 11 and 27 all call
-     * navigateToWelcome, 13 and 19 both call j_2.V0, and 18 and 25 are identical.
+     * navigateToWelcome, 13 and 19 both call navigateToContactUs, and 18 and 25 are identical.
      */
     public final void navigate() {
         d0_2 navOptions;
@@ -115,7 +114,7 @@ public final class NavRouteAction extends Lambda implements Function0 {
                 p_2.j(navController, "profile", navOptions, 4);
                 return;
             case 13:
-                j_2.V0(navController);
+                AppScreens.navigateToContactUs(navController);
                 return;
             case 14:
                 navOptions = m1_2.z0(LambdaDispatcher.notificationOptions);
@@ -141,7 +140,7 @@ public final class NavRouteAction extends Lambda implements Function0 {
                 AppScreens.navigateToHome(navController);
                 return;
             case 19:
-                j_2.V0(navController);
+                AppScreens.navigateToContactUs(navController);
                 return;
             case 20:
                 navOptions = m1_2.z0(new o_2(navController, 2));
@@ -157,10 +156,10 @@ public final class NavRouteAction extends Lambda implements Function0 {
                 p_2.j(navController, "membership", null, 4);
                 return;
             case 23:
-                j_2.a1(navController, "term-of-service");
+                AppScreens.navigateToWebView(navController, "term-of-service");
                 return;
             case 24:
-                j_2.a1(navController, "privacy-policy");
+                AppScreens.navigateToWebView(navController, "privacy-policy");
                 return;
             case 25:
                 p_2.l(navController, "welcome", true);

@@ -6,7 +6,6 @@ import com.mellatra.sjh.data.model.AppointmentReviewDto;
 
 import f4.a0_2;
 
-import kb.j_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigates with a captured review. classId 0 calls navigateToReview, and any other value calls
- * j_2.X0.
+ * navigateToDoctorPicker.
  */
 public final class ReviewNavAction extends Lambda implements Function0 {
     public final int classId;
@@ -44,7 +43,7 @@ public final class ReviewNavAction extends Lambda implements Function0 {
                         AppScreens.navigateToReview(navController, appointmentReviewDto);
                         break;
                     default:
-                        j_2.X0(navController, appointmentReviewDto);
+                        AppScreens.navigateToDoctorPicker(navController, appointmentReviewDto);
                         break;
                 }
                 return Unit.INSTANCE;
@@ -54,7 +53,7 @@ public final class ReviewNavAction extends Lambda implements Function0 {
                         AppScreens.navigateToReview(navController, appointmentReviewDto);
                         break;
                     default:
-                        j_2.X0(navController, appointmentReviewDto);
+                        AppScreens.navigateToDoctorPicker(navController, appointmentReviewDto);
                         break;
                 }
                 return Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class FlowCollectContinuation extends ContinuationImpl {
     /**
      * Written and read by emit only. It keeps its value between suspension and resume.
      */
-    public kotlinx.coroutines.flow.i_2 collector;
+    public kotlinx.coroutines.flow.FlowCollector collector;
     public final ResultMappingCollector owner;
 
     public FlowCollectContinuation(ResultMappingCollector resultMappingCollector, Continuation continuation) {

@@ -1,29 +1,32 @@
 package app.photo;
 
+import androidx.compose.runtime.MutableState;
 import android.net.Uri;
 
 import com.mellatra.sjh.data.model.FileDto;
 import com.mellatra.sjh.data.model.ProfileDto;
 
-import app.state.c1_2;
 
-import ne.z_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * Copies the profile photo URL into photoState once.
  */
-public final class LoadProfilePhotoEffect extends qb.h_2 implements vb.n_2 {
+public final class LoadProfilePhotoEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileDto profile;
-    public final c1_2 photoState;
+    public final MutableState photoState;
 
-    public LoadProfilePhotoEffect(ProfileDto profile, c1_2 photoState, ob.d_2 continuation) {
+    public LoadProfilePhotoEffect(ProfileDto profile, MutableState photoState, Continuation continuation) {
         this.profile = profile;
         this.photoState = photoState;
         super(2, continuation);
     }
 
     @Override
-    public final ob.d_2 create(Object obj, ob.d_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new LoadProfilePhotoEffect(this.profile, this.photoState, completion);
     }
 
@@ -31,8 +34,8 @@ public final class LoadProfilePhotoEffect extends qb.h_2 implements vb.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy through create and runs its body straight away.
         LoadProfilePhotoEffect effect =
-                (LoadProfilePhotoEffect) create((z_2) obj, (ob.d_2) obj2);
-        kb.p_2 unit = kb.p_2.a;
+                (LoadProfilePhotoEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = kb.p_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -42,7 +45,7 @@ public final class LoadProfilePhotoEffect extends qb.h_2 implements vb.n_2 {
         kb.j_2.r1(result);
 
         try {
-            c1_2 photoState = this.photoState;
+            MutableState photoState = this.photoState;
             FileDto photo = this.profile.getPhoto();
             // With no photo the argument is null. Android's Uri.parse throws NullPointerException
             // for null, so the catch below leaves photoState unchanged.

@@ -1,5 +1,6 @@
 package app.photo;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import android.content.Context;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -13,7 +14,6 @@ import com.sunrise_hs.app.R;
 
 import app.actions.PermissionDeniedOpenSettingsAction;
 import app.helpers.StateHelpers;
-import app.resources.ResourceStrings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -71,7 +71,7 @@ public final class PermissionDeniedContent extends Lambda implements Function3 {
                 composerImpl.s(false);
                 // Title and message are looked up from string resources on each composition. The
                 // trailing arguments are passed through unchanged.
-                StateHelpers.alertDialog(openSettingsAction, (Function0) dismissAction, ResourceStrings.stringResource(R.string.plz_allow_photo_access, composer), ResourceStrings.stringResource(R.string.permission_denied, composer), null, null, composer, 0, 48);
+                StateHelpers.alertDialog(openSettingsAction, (Function0) dismissAction, StringResources_androidKt.stringResource(R.string.plz_allow_photo_access, composer), StringResources_androidKt.stringResource(R.string.permission_denied, composer), null, null, composer, 0, 48);
                 return;
             }
             default: {
@@ -89,7 +89,7 @@ public final class PermissionDeniedContent extends Lambda implements Function3 {
                         ? PermissionDeniedOpenSettingsAction.rememberDismissAction(mutableState, 29, composerImpl2)
                         : remembered2;
                 composerImpl2.s(false);
-                StateHelpers.alertDialog(openSettingsAction2, (Function0) dismissAction2, ResourceStrings.stringResource(R.string.plz_allow_photo_access, composer), ResourceStrings.stringResource(R.string.permission_denied, composer), null, null, composer, 0, 48);
+                StateHelpers.alertDialog(openSettingsAction2, (Function0) dismissAction2, StringResources_androidKt.stringResource(R.string.plz_allow_photo_access, composer), StringResources_androidKt.stringResource(R.string.permission_denied, composer), null, null, composer, 0, 48);
                 return;
             }
         }

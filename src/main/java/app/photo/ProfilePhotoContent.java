@@ -1,22 +1,27 @@
 package app.photo;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.net.Uri;
 
 import app.feedback.ui.AppScreens;
-import app.widgets.StateHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition lambda. It redraws the avatar button with the values captured at creation.
  */
-public final class ProfilePhotoContent extends wb.l_2 implements vb.n_2 {
+public final class ProfilePhotoContent extends Lambda implements Function2 {
 
     public final Uri photoUri;
-    public final v0.m_2 modifier;
+    public final Modifier modifier;
     public final boolean showEditable;
-    public final vb.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public ProfilePhotoContent(Uri uri, v0.m_2 modifier, boolean showEditable, vb.a_2 onClick, int changed) {
+    public ProfilePhotoContent(Uri uri, Modifier modifier, boolean showEditable, Function0 onClick, int changed) {
         this.photoUri = uri;
         this.modifier = modifier;
         this.showEditable = showEditable;
@@ -28,7 +33,7 @@ public final class ProfilePhotoContent extends wb.l_2 implements vb.n_2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         // The incoming flag count is read but ignored.
-        k0.i_2 composer = (k0.i_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
 
         AppScreens.ProfileAvatarButton(
@@ -37,7 +42,7 @@ public final class ProfilePhotoContent extends wb.l_2 implements vb.n_2 {
                 this.showEditable,
                 this.onClick,
                 composer,
-                StateHelpers.q3(this.changed | 1)
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1)
         );
 
         return kb.p_2.a;

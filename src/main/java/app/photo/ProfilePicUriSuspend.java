@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Creates an empty temporary JPEG in the cache directory and returns a FileProvider content URI
  * for it. Returns null if either step throws.
  */
-public final class ProfilePicUriSuspend extends SuspendLambda implements Function2 {
+public final class ProfilePicUriSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ProfilePicUriSuspend(Context context, Continuation continuation) {

@@ -1,9 +1,20 @@
 package app.photo;
 
+import o0.p_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import i.k2_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import android.net.Uri;
 
 import androidx.compose.material3.g6_2;
-import androidx.compose.material3.q0_2;
 
 import app.builders.Outlines;
 import app.columns.ColumnHelper;
@@ -19,10 +30,8 @@ import com.sunrise_hs.app.R;
 
 import java.util.Date;
 
-import app.state.c1_2;
-import app.state.k1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import n1.j0_2;
 
 import app.department.e1_2;
 import app.department.n1_2;
@@ -31,32 +40,35 @@ import app.department.p1_2;
 import app.department.z_2;
 
 import z1.d0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Profile screen body. It is an outer column holding a scrollable column with the personal-info
  * card and the "more" card.
  */
-public final class ProfileScreenContent extends wb.l_2 implements vb.o_2 {
+public final class ProfileScreenContent extends Lambda implements Function3 {
 
-    public final v0.m_2 modifier;
-    public final vb.a_2 onBack;
+    public final Modifier modifier;
+    public final Function0 onBack;
     public final int changed;
     public final ProfileDto profile;
     public final ProfileState state;
-    public final c1_2 photoState;
-    public final c1_2 avatarUri;
+    public final MutableState photoState;
+    public final MutableState avatarUri;
     public final String dateFormat;
     public final String nationality;
     public final String language;
     public final String secondLanguage;
 
-    public ProfileScreenContent(v0.m_2 modifier,
-                                vb.a_2 onBack,
+    public ProfileScreenContent(Modifier modifier,
+                                Function0 onBack,
                                 int changed,
                                 ProfileDto profile,
                                 ProfileState state,
-                                c1_2 photoState,
-                                c1_2 avatarUri,
+                                MutableState photoState,
+                                MutableState avatarUri,
                                 String dateFormat,
                                 String nationality,
                                 String language,
@@ -78,35 +90,35 @@ public final class ProfileScreenContent extends wb.l_2 implements vb.o_2 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         e1_2 paddingValues = (e1_2) first;
-        k0.i_2 composer = (k0.i_2) second;
+        Composer composer = (Composer) second;
         int changedFlags = ((Number) third).intValue();
 
         lb.o_2.L(paddingValues, "padding");
 
-        k0.w_2 skipComposer;
+        ComposerImpl skipComposer;
         // Same bit test as elsewhere: bits 1-3 are filled from e(paddingValues) when empty, masked
         // with 0x5b and compared to 18. E() is called only when that matches.
-        if ((((changedFlags & 0xe) == 0 ? changedFlags | (((k0.w_2) composer).e(paddingValues) ? 4 : 2) : changedFlags) & 0x5b) == 18
-                && (skipComposer = (k0.w_2) composer).E()) {
+        if ((((changedFlags & 0xe) == 0 ? changedFlags | (((ComposerImpl) composer).e(paddingValues) ? 4 : 2) : changedFlags) & 0x5b) == 18
+                && (skipComposer = (ComposerImpl) composer).E()) {
             skipComposer.a0();
         } else {
-            v0.m_2 modifier = this.modifier;
-            v0.m_2 screenModifier = androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.layout.d_2.c(modifier), 0.0F,
+            Modifier modifier = this.modifier;
+            Modifier screenModifier = androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.layout.d_2.c(modifier), 0.0F,
                     0.0F, 0.0F, paddingValues.a(), 7);
-            vb.a_2 onBack = this.onBack;
-            k0.w_2 composerImpl = (k0.w_2) composer;
+            Function0 onBack = this.onBack;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.g0(-483455358);
-            u.g_2 verticalArrangement = u.l_2.c;
-            v0.d_2 horizontalAlignment = ob.e_2.V;
-            j0_2 columnPolicy = z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            Arrangement.Vertical verticalArrangement = u.l_2.c;
+            Alignment.Horizontal horizontalAlignment = ob.e_2.V;
+            MeasurePolicy columnPolicy = z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.g0(-1323940314);
-            k1_2 localMap = composerImpl.n();
+            CompositionLocalMap localMap = composerImpl.n();
             p1.i_2.g.getClass();
-            q0_2 factory = p1.h_2.b;
+            Function0 factory = p1.h_2.b;
             r0.a_2 content = androidx.compose.ui.layout.a_2.o(screenModifier);
             // Computed once. Every nested container below reuses this result instead of testing
             // a_3 again.
-            boolean hasApplier = composerImpl.a_3 instanceof k0.c_2;
+            boolean hasApplier = composerImpl.a_3 instanceof Applier;
             if (!hasApplier) {
                 wb.j_2.S();
                 throw null;
@@ -117,10 +129,10 @@ public final class ProfileScreenContent extends wb.l_2 implements vb.o_2 {
             } else {
                 composerImpl.w0();
             }
-            p1.g_2 setPolicy = p1.h_2.f;
+            Function2 setPolicy = p1.h_2.f;
             wb.j_2.j0(composerImpl, columnPolicy, setPolicy);
-            p1.g_2 setLocals = p1.h_2.e;
-            ColumnHelper.invokeContent(0, content, ColumnHelper.applyLocals(composerImpl, localMap, setLocals, composerImpl), composerImpl, 2058660585);
+            Function2 setLocals = p1.h_2.e;
+            p_2.s(0, content, p_2.q(composerImpl, localMap, setLocals, composerImpl), composerImpl, 2058660585);
             long cardColor = a1.s_2.c;
             g6_2 topBarColors = StateHelpers.p1(cardColor, composerImpl, 30);
             // The shift moves bits 7-9 of changed to bits 10-12, and the mask drops everything
@@ -128,13 +140,13 @@ public final class ProfileScreenContent extends wb.l_2 implements vb.o_2 {
             AppScreens.ConfirmationDialog(R.string.profile_settings, changed << 3 & 0x1c00, 113, topBarColors, composerImpl, null, onBack, null, null, null);
 
             // Scrollable body
-            v0.m_2 scrollModifier = c9.d_2.w(c9.d_2.B0(androidx.compose.foundation.layout.d_2.c(modifier), c9.d_2.s0(composerImpl)), PaletteColors.paletteSurface);
+            Modifier scrollModifier = c9.d_2.w(c9.d_2.B0(androidx.compose.foundation.layout.d_2.c(modifier), c9.d_2.s0(composerImpl)), PaletteColors.paletteSurface);
             float largeSpace = 16;
-            v0.m_2 bodyModifier = androidx.compose.foundation.layout.a_2.w(scrollModifier, largeSpace, 0.0F, 2);
+            Modifier bodyModifier = androidx.compose.foundation.layout.a_2.w(scrollModifier, largeSpace, 0.0F, 2);
             composerImpl.g0(-483455358);
-            j0_2 bodyPolicy = z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            MeasurePolicy bodyPolicy = z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.g0(-1323940314);
-            k1_2 bodyLocals = composerImpl.n();
+            CompositionLocalMap bodyLocals = composerImpl.n();
             r0.a_2 bodyContent = androidx.compose.ui.layout.a_2.o(bodyModifier);
             if (!hasApplier) {
                 wb.j_2.S();
@@ -146,7 +158,7 @@ public final class ProfileScreenContent extends wb.l_2 implements vb.o_2 {
             } else {
                 composerImpl.w0();
             }
-            ColumnHelper.invokeContent(0, bodyContent, Outlines.applyPolicyAndLocals(composerImpl, bodyPolicy, setPolicy, composerImpl, bodyLocals, setLocals, composerImpl), composerImpl, 2058660585);
+            p_2.s(0, bodyContent, Outlines.applyPolicyAndLocals(composerImpl, bodyPolicy, setPolicy, composerImpl, bodyLocals, setLocals, composerImpl), composerImpl, 2058660585);
             Uri uri = (Uri) this.avatarUri.getValue();
             ProfileDto profile = this.profile;
             String fullName = ActionRowKt.join(profile.getFirstName(), " ", profile.getLastName());
@@ -154,7 +166,7 @@ public final class ProfileScreenContent extends wb.l_2 implements vb.o_2 {
             // loading.
             boolean loading = this.state instanceof ProfileLoadingState;
             composerImpl.g0(1157296644);
-            c1_2 photoState = this.photoState;
+            MutableState photoState = this.photoState;
             boolean stateChanged = composerImpl.e(photoState);
             Object remembered = composerImpl.H();
             // The callback is rebuilt when e(photoState) reports a difference or the stored slot
@@ -162,23 +174,23 @@ public final class ProfileScreenContent extends wb.l_2 implements vb.o_2 {
             // stable across recompositions.
             Object onPhotoClick = stateChanged || remembered == g2.m_2.x ? ColumnHelper.rememberCallback(photoState, 25, composerImpl) : remembered;
             composerImpl.s(false);
-            AppScreens.ProfileHeader(fullName, uri, null, (vb.a_2) onPhotoClick, loading, composerImpl, 64, 4);
+            AppScreens.ProfileHeader(fullName, uri, null, (Function0) onPhotoClick, loading, composerImpl, 64, 4);
             String personalInfo = y9.f_2.X2(R.string.profile_personal_info, composerImpl);
             long titleColor = PaletteColors.paletteOnSurface;
-            d0_2 titleWeight = d0_2.y;
+            FontWeight titleWeight = d0_2.y;
             StateHelpers.LabelText(null, personalInfo, 0, titleColor, 0, titleWeight, 0L, composerImpl, 199680, 85);
             float mediumSpace = 12;
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(modifier, mediumSpace), composerImpl, 0);
 
             // Personal info card
-            v0.j_2 modifierCompanion = v0.j_2.c;
-            v0.m_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion);
+            v0.j_2 modifierCompanion = Modifier.Companion;
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion);
             float cornerRadius = 13;
-            v0.m_2 infoCardModifier = c9.d_2.w(androidx.compose.ui.draw.a_2.b(fullWidth, b0.f_2.a(cornerRadius)), cardColor);
+            Modifier infoCardModifier = c9.d_2.w(androidx.compose.ui.draw.a_2.b(fullWidth, b0.f_2.a(cornerRadius)), cardColor);
             composerImpl.g0(-483455358);
-            j0_2 infoPolicy = z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            MeasurePolicy infoPolicy = z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.g0(-1323940314);
-            k1_2 infoLocals = composerImpl.n();
+            CompositionLocalMap infoLocals = composerImpl.n();
             r0.a_2 infoContent = androidx.compose.ui.layout.a_2.o(infoCardModifier);
             if (!hasApplier) {
                 wb.j_2.S();
@@ -190,9 +202,9 @@ public final class ProfileScreenContent extends wb.l_2 implements vb.o_2 {
             } else {
                 composerImpl.w0();
             }
-            ColumnHelper.invokeContent(0, infoContent, Outlines.applyPolicyAndLocals(composerImpl, infoPolicy, setPolicy, composerImpl, infoLocals, setLocals, composerImpl), composerImpl, 2058660585);
+            p_2.s(0, infoContent, Outlines.applyPolicyAndLocals(composerImpl, infoPolicy, setPolicy, composerImpl, infoLocals, setLocals, composerImpl), composerImpl, 2058660585);
             float smallSpace = 4;
-            String patientIdLabel = ColumnHelper.spacerAndString(modifier, smallSpace, composerImpl, 0, R.string.common_patient_id, composerImpl);
+            String patientIdLabel = k2_2.l(modifier, smallSpace, composerImpl, 0, R.string.common_patient_id, composerImpl);
             String patientId = profile.getPatientId();
             // Missing values show "-", except nationality and expiry date, which show "--".
             AppScreens.InfoRow(patientIdLabel, patientId == null ? "-" : patientId, modifierCompanion, composerImpl, 384);
@@ -236,16 +248,16 @@ public final class ProfileScreenContent extends wb.l_2 implements vb.o_2 {
             composerImpl.s(false);
             composerImpl.s(false);
 
-            StateHelpers.LabelText(null, ColumnHelper.spacerAndString(modifier, largeSpace, composerImpl, 0, R.string.common_more, composerImpl), 0, titleColor, 0, titleWeight, 0L, composerImpl, 199680, 85);
+            StateHelpers.LabelText(null, k2_2.l(modifier, largeSpace, composerImpl, 0, R.string.common_more, composerImpl), 0, titleColor, 0, titleWeight, 0L, composerImpl, 199680, 85);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(modifier, mediumSpace), composerImpl, 0);
 
             // "More" card with the address row
-            v0.m_2 moreCardModifier = c9.d_2.w(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.d(modifierCompanion),
+            Modifier moreCardModifier = c9.d_2.w(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.d(modifierCompanion),
                     b0.f_2.a(cornerRadius)), cardColor);
             composerImpl.g0(-483455358);
-            j0_2 morePolicy = z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            MeasurePolicy morePolicy = z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.g0(-1323940314);
-            k1_2 moreLocals = composerImpl.n();
+            CompositionLocalMap moreLocals = composerImpl.n();
             r0.a_2 moreContent = androidx.compose.ui.layout.a_2.o(moreCardModifier);
             if (!hasApplier) {
                 wb.j_2.S();
@@ -257,15 +269,15 @@ public final class ProfileScreenContent extends wb.l_2 implements vb.o_2 {
             } else {
                 composerImpl.w0();
             }
-            ColumnHelper.invokeContent(0, moreContent, Outlines.applyPolicyAndLocals(composerImpl, morePolicy, setPolicy, composerImpl, moreLocals, setLocals, composerImpl), composerImpl, 2058660585);
+            p_2.s(0, moreContent, Outlines.applyPolicyAndLocals(composerImpl, morePolicy, setPolicy, composerImpl, moreLocals, setLocals, composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(modifier, smallSpace), composerImpl, 0);
-            v0.e_2 verticalAlignment = ob.e_2.T;
-            u.h_2 rowArrangement = u.l_2.g;
-            v0.m_2 rowModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.u(modifier, mediumSpace));
+            Alignment.Vertical verticalAlignment = ob.e_2.T;
+            Arrangement.HorizontalOrVertical rowArrangement = u.l_2.g;
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.u(modifier, mediumSpace));
             composerImpl.g0(693286680);
-            j0_2 rowPolicy = n1_2.a(rowArrangement, verticalAlignment, composerImpl);
+            MeasurePolicy rowPolicy = n1_2.a(rowArrangement, verticalAlignment, composerImpl);
             composerImpl.g0(-1323940314);
-            k1_2 rowLocals = composerImpl.n();
+            CompositionLocalMap rowLocals = composerImpl.n();
             r0.a_2 rowContent = androidx.compose.ui.layout.a_2.o(rowModifier);
             if (!hasApplier) {
                 wb.j_2.S();
@@ -277,7 +289,7 @@ public final class ProfileScreenContent extends wb.l_2 implements vb.o_2 {
             } else {
                 composerImpl.w0();
             }
-            ColumnHelper.invokeContent(0, rowContent, Outlines.applyPolicyAndLocals(composerImpl, rowPolicy, setPolicy, composerImpl, rowLocals, setLocals, composerImpl), composerImpl, 2058660585);
+            p_2.s(0, rowContent, Outlines.applyPolicyAndLocals(composerImpl, rowPolicy, setPolicy, composerImpl, rowLocals, setLocals, composerImpl), composerImpl, 2058660585);
             p1_2 rowScope = p1_2.a;
             String addressLabel = y9.f_2.X2(R.string.address, composerImpl);
             // The two texts get 0.4 and 0.6, which add up to 1.0 across the row.
@@ -285,7 +297,7 @@ public final class ProfileScreenContent extends wb.l_2 implements vb.o_2 {
             String address = profile.getAddress();
             String addressText = address == null ? "-" : address;
             StateHelpers.LabelText(o1_2.a(rowScope, modifierCompanion, 0.6F), addressText, 4, 0L, 6, null, 0L, composerImpl, 384, 104);
-            ActionRowKt.endGroups(composerImpl, false, true, false, false);
+            k2_2.x(composerImpl, false, true, false, false);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(modifier, smallSpace), composerImpl, 0);
             // Closes the "more" card after the row has been ended by endGroups above.
             composerImpl.s(false);

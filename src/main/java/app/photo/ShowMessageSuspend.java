@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts a separate snackbar job for message and then calls onDismiss, but
  * only when showMessage is true. When it is false, nothing happens.
  */
-public final class ShowMessageSuspend extends SuspendLambda implements Function2 {
+public final class ShowMessageSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean showMessage;
 
     public final CoroutineScope scope;

@@ -1,5 +1,6 @@
 package app.reviewtime;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.material3.o3_2;
 
@@ -10,52 +11,49 @@ import app.department.InsetsHolder;
 import app.department.InsetsPadding;
 import app.animation.BookingDialogLambda;
 import app.session.AppointmentSheetContent;
-import app.state.Composer;
-import app.state.ComposerImpl;
-import app.state.MutableState;
-import app.state.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.content.ScrollState;
 import app.ui.theme.PaletteColors;
 
 import java.util.Date;
 import java.util.WeakHashMap;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.functions.Function2;
-import app.functions.ThreeArgAction;
-import app.functions.UnitAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
-import app.modifier.Modifier2;
 
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of an AnimatedVisibility block. It pads the modifier by the system insets, then builds the
  * frame from three composable lambdas. Only the surface colour is fixed here; every other value
  * comes from the constructor.
  */
-public final class AnimatedVisibilityContent extends LambdaBase implements ThreeArgAction {
+public final class AnimatedVisibilityContent extends Lambda implements Function3 {
     public final Function2 $content;
     public final Date $initialDate;
     public final int $itemHeight;
-    public final State $pendingDateState;
-    public final State $pendingSlotState;
-    public final MutableState $selectedDateState;
-    public final MutableState $selectedSlotState;
-    public final Modifier2 $modifier;
-    public final UnitAction $onClose;
+    public final androidx.compose.runtime.State $pendingDateState;
+    public final androidx.compose.runtime.State $pendingSlotState;
+    public final androidx.compose.runtime.MutableState $selectedDateState;
+    public final androidx.compose.runtime.MutableState $selectedSlotState;
+    public final Modifier $modifier;
+    public final Function0 $onClose;
     public final ScrollState $scrollState;
-    public final State $trackMouse;
-    public final State $trackTouch;
+    public final androidx.compose.runtime.State $trackMouse;
+    public final androidx.compose.runtime.State $trackTouch;
 
     /**
      * Argument order differs from field order: item height comes third and the initial date tenth.
      * The last two MutableStates are kept only as read-only State.
      */
-    public AnimatedVisibilityContent(Modifier2 modifier, UnitAction onClose, int i, Function2 function2, MutableState mutableState, MutableState mutableState2, State state, State state2, ScrollState scrollState, Date date, MutableState mutableState3, MutableState mutableState4) {
+    public AnimatedVisibilityContent(Modifier modifier, Function0 onClose, int i, Function2 function2, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.State state, androidx.compose.runtime.State state2, ScrollState scrollState, Date date, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4) {
         super(3);
         this.$modifier = modifier;
         this.$onClose = onClose;
@@ -88,7 +86,7 @@ public final class AnimatedVisibilityContent extends LambdaBase implements Three
         WeakHashMap viewMap = InsetsHolder.viewMap;
         InsetsHolder insetsHolder = c_2.c(composerImpl);
         composerImpl.endGroup(false);
-        Modifier2 modifier = this.$modifier;
+        Modifier modifier = this.$modifier;
         // The sheet and content lambdas receive the same selected date and slot state objects, so
         // a change made in one is seen by the other. The trailing integers are passed through
         // unchanged.

@@ -4,13 +4,12 @@ import android.widget.CalendarView;
 
 import java.util.Calendar;
 
-import app.state.MutableState;
 
 public final class CalendarDateChangeListener implements CalendarView.OnDateChangeListener {
-    public final MutableState $lvSelectedDate$delegate;
-    public final MutableState $lvSelectedTimeSlot$delegate;
+    public final androidx.compose.runtime.MutableState $lvSelectedDate$delegate;
+    public final androidx.compose.runtime.MutableState $lvSelectedTimeSlot$delegate;
 
-    public CalendarDateChangeListener(MutableState mutableState, MutableState mutableState2) {
+    public CalendarDateChangeListener(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.$lvSelectedDate$delegate = mutableState;
         this.$lvSelectedTimeSlot$delegate = mutableState2;
     }

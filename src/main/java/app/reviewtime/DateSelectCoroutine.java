@@ -12,36 +12,35 @@ import java.util.Date;
 
 import app.lifecycle.Dimension;
 
-import app.state.MutableState;
 
 import app.lang.CoroutineUtils;
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.concurrent.CoroutineDispatchers;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs only when the picker was opened from a self link. It seeds the selected date and slot, then
  * starts loading time slots for that date. Otherwise it returns without touching any state.
  */
-public final class DateSelectCoroutine extends SuspendLambda implements Function2 {
+public final class DateSelectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $isPickerLaunchedFromSelfLink;
-    public final MutableState $lvSelectedDate$delegate;
-    public final MutableState $lvSelectedTimeSlot$delegate;
+    public final androidx.compose.runtime.MutableState $lvSelectedDate$delegate;
+    public final androidx.compose.runtime.MutableState $lvSelectedTimeSlot$delegate;
     public final String $reviewId;
     public final Date $selectedDate;
     public final TimeSlotDto $selectedTimeSlot;
     public final DialogViewModel $viewModel;
 
-    public DateSelectCoroutine(boolean z, Date date, TimeSlotDto timeSlotDto, DialogViewModel dialogViewModel, String str, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+    public DateSelectCoroutine(boolean z, Date date, TimeSlotDto timeSlotDto, DialogViewModel dialogViewModel, String str, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.$isPickerLaunchedFromSelfLink = z;
         this.$selectedDate = date;

@@ -10,32 +10,31 @@ import java.util.Date;
 
 import app.lifecycle.Dimension;
 
-import app.state.MutableState;
 
 import app.lang.CoroutineUtils;
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.concurrent.CoroutineDispatchers;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reloads time slots for whatever date the state holds when this runs. While no date is selected
  * it does nothing.
  */
-public final class LoadSelectedDateCoroutine extends SuspendLambda implements Function2 {
-    public final MutableState $lvSelectedDate$delegate;
+public final class LoadSelectedDateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final androidx.compose.runtime.MutableState $lvSelectedDate$delegate;
     public final String $reviewId;
     public final DialogViewModel $viewModel;
 
-    public LoadSelectedDateCoroutine(DialogViewModel dialogViewModel, String str, MutableState mutableState, Continuation continuation) {
+    public LoadSelectedDateCoroutine(DialogViewModel dialogViewModel, String str, androidx.compose.runtime.MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = dialogViewModel;
         this.$reviewId = str;

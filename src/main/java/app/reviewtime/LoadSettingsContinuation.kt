@@ -1,13 +1,13 @@
 package app.reviewtime
 
-import app.feedback.ui.AppScreens
+import app.feedback.ui.collectFlow
 import com.mellatra.sjh.ui.review.timepicker.DialogViewModel
 
 /**
- * Feeds the repository's settings flow into settingsState.
+ * Feeds the repository's settings flow into pendingState.
  */
 suspend fun loadSettings(it: DialogViewModel) {
-    val x = it.settingsState
+    val x = it.pendingState
 
-    AppScreens.collectFlow(it.repo.getSettings(), x)
+    it.repo.getSettings().collectFlow(x)
 }

@@ -1,13 +1,13 @@
 package app.reviewtime;
 
-import app.functions.DepartmentClickHandler;
+import kotlin.jvm.functions.Function1;
 
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared one-argument function that truncates any Number to an Integer, e.g. 2.9 gives 2.
  */
-public final class NumberToIntMapper extends LambdaBase implements DepartmentClickHandler {
+public final class NumberToIntMapper extends Lambda implements Function1 {
     public static final NumberToIntMapper INSTANCE = new NumberToIntMapper();
 
     public NumberToIntMapper() {

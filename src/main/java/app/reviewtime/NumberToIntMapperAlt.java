@@ -1,13 +1,13 @@
 package app.reviewtime;
 
-import app.functions.DepartmentClickHandler;
+import kotlin.jvm.functions.Function1;
 
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same mapping as NumberToIntMapper: -2.7 gives -2, and null throws NullPointerException.
  */
-public final class NumberToIntMapperAlt extends LambdaBase implements DepartmentClickHandler {
+public final class NumberToIntMapperAlt extends Lambda implements Function1 {
     public static final NumberToIntMapperAlt INSTANCE = new NumberToIntMapperAlt();
 
     public NumberToIntMapperAlt() {

@@ -2,29 +2,28 @@ package app.reviewtime;
 
 import com.mellatra.sjh.data.model.TimeSlotsDto;
 
-import app.state.State;
 
 import app.lang.CoroutineUtils;
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.functions.DepartmentClickHandler;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each run passes the current value of the selected-slot state to the result callback exactly
  * once.
  */
-public final class SlotsDeliveryCoroutine extends SuspendLambda implements Function2 {
-    public final DepartmentClickHandler $onResult;
-    public final State $selectedTimeSlot$delegate;
+public final class SlotsDeliveryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function1 $onResult;
+    public final androidx.compose.runtime.State $selectedTimeSlot$delegate;
 
-    public SlotsDeliveryCoroutine(DepartmentClickHandler departmentClickHandler, State state, Continuation continuation) {
+    public SlotsDeliveryCoroutine(Function1 departmentClickHandler, androidx.compose.runtime.State state, Continuation continuation) {
         super(2, continuation);
         this.$onResult = departmentClickHandler;
         this.$selectedTimeSlot$delegate = state;

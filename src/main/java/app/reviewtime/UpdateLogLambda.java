@@ -3,19 +3,19 @@ package app.reviewtime;
 import android.util.Log;
 import android.widget.CalendarView;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.functions.DepartmentClickHandler;
+import kotlin.jvm.functions.Function1;
 
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared CalendarView callback that only logs under ">> onUpdate" with an empty message. A null
  * view throws.
  */
-public final class UpdateLogLambda extends LambdaBase implements DepartmentClickHandler {
+public final class UpdateLogLambda extends Lambda implements Function1 {
     public static final UpdateLogLambda INSTANCE = new UpdateLogLambda();
 
     public UpdateLogLambda() {

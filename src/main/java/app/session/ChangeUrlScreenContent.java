@@ -1,29 +1,34 @@
 package app.session;
 
+import o0.p_2;
+import wb.j_2;
+import i.k2_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.g5_2;
-import androidx.compose.material3.q0_2;
 import androidx.compose.material3.v2_2;
 import androidx.compose.material3.w4_2;
 
-import app.base.ComposeUtils;
-import app.base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.checks.Intrinsics;
 
 import app.composition.ActionRowKt;
 
 import app.core.SharedFunctions;
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.coroutines.Alignments;
 
 import app.department.Arrangement;
-import app.department.ColumnMeasurePolicy;
 import app.department.ConstraintsScope;
 import app.department.InsetsPadding;
 import app.department.LayoutWeight;
-import app.department.PaddingValues;
-import app.department.RowPolicies;
 import app.department.RowScopeInstance;
 import app.department.WeightModifiers;
 
@@ -32,36 +37,27 @@ import app.fields.TextFields;
 import app.focus.FocusController;
 import app.focus.FocusTarget;
 
-import app.functions.DepartmentClickHandler;
-import app.functions.ThreeArgAction;
-import app.functions.UnitAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import app.graphics.AppColors;
 
-import app.groups.GroupCalls;
 
 import app.helpers.StateHelpers;
 
 import app.input.PointerInput;
 
-import app.lambda.ComposableLambda;
 
-import app.measure.MeasurePolicy;
 
-import app.node.NodeSetter;
-import app.node.NodeSetters;
 
 import app.picker.PickerConfig;
 import app.picker.PickerStyle;
 
-import app.state.Applier;
-import app.state.Composer;
-import app.state.ComposerImpl;
-import app.state.CompositionContext;
-import app.state.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import app.ui.ModifierCompanion;
-import app.ui.UiModifier;
 
 import app.ui.content.UiActionLambda;
 
@@ -76,7 +72,7 @@ import com.mellatra.sjh.ui.change_url.ChangeUrlScreenViewModel;
  * contentId picks the body: 0 the URL form, 1 a screen built from five actions, and any other
  * value a picker sized from constraints.
  */
-public final class ChangeUrlScreenContent extends LambdaBase implements ThreeArgAction {
+public final class ChangeUrlScreenContent extends Lambda implements Function3 {
     public final int contentId;
     /**
      * Fields are typed Object because what each holds depends on contentId.
@@ -103,7 +99,7 @@ public final class ChangeUrlScreenContent extends LambdaBase implements ThreeArg
         int scopeFlags;
         switch (this.contentId) {
             case 0: {
-                PaddingValues padding = (PaddingValues) receiver;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 // When the caller supplied no change bits for padding (bits 1-3 are 0), they are
@@ -121,8 +117,8 @@ public final class ChangeUrlScreenContent extends LambdaBase implements ThreeArg
                         break;
                     }
                 }
-                UiModifier baseModifier = (UiModifier) this.modifier;
-                UiModifier insetModifier = InsetsPadding.windowInsets(baseModifier, androidx.compose.foundation.layout.a_2.k(composer));
+                Modifier baseModifier = (Modifier) this.modifier;
+                Modifier insetModifier = InsetsPadding.windowInsets(baseModifier, androidx.compose.foundation.layout.a_2.k(composer));
                 // Vertical padding comes from the scaffold values; the horizontal padding is a
                 // fixed 16.
                 float top = padding.top();
@@ -132,41 +128,41 @@ public final class ChangeUrlScreenContent extends LambdaBase implements ThreeArg
                 FocusController focusController = (FocusController) this.scrollState;
                 // The pointer handler is keyed on the constant Unit.INSTANCE, so the key never
                 // changes.
-                UiModifier columnModifier = PointerInput.pointerInput(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.x(insetModifier, horizontal, top, horizontal, bottom)), Unit.INSTANCE, new SettingsObserver(focusController, null));
+                Modifier columnModifier = PointerInput.pointerInput(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.x(insetModifier, horizontal, top, horizontal, bottom)), Unit.INSTANCE, new SettingsObserver(focusController, null));
                 FocusTarget focusTarget = (FocusTarget) this.focusRequester;
-                MutableState mutableState = (MutableState) this.textState;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.textState;
                 ChangeUrlScreenViewModel changeUrlScreenViewModel = (ChangeUrlScreenViewModel) this.viewModel;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The column group is closed by the second endGroups at the end of this case,
                 // after the row is closed.
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(Arrangement.top, Alignments.columnAlignment, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.columnAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                CompositionContext columnLocals = composerImpl.currentContext();
-                q0_2 nodeFactory = NodeSetters.factory;
-                ComposableLambda columnContent = androidx.compose.ui.layout.a_2.o(columnModifier);
-                boolean validApplier = composerImpl.applier instanceof Applier;
+                CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.o(columnModifier);
+                boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if (!validApplier) {
-                    ComposeUtils.invalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                ComposeUtils.updateNode(composerImpl, columnPolicy, setMeasurePolicy);
-                NodeSetter setLocals = NodeSetters.setLocals;
-                GroupCalls.invokeContent(0, columnContent, GroupCalls.setLocals(composerImpl, columnLocals, setLocals, composerImpl), composerImpl, 2058660585);
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                j_2.j0(composerImpl, columnPolicy, setMeasurePolicy);
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                p_2.s(0, columnContent, p_2.q(composerImpl, columnLocals, setLocals, composerImpl), composerImpl, 2058660585);
                 float spacing = 8;
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(baseModifier, spacing), composerImpl, 0);
                 String str = (String) mutableState.getValue();
                 v2_2 fieldDefaults = v2_2.a;
                 long containerColor = AppColors.background;
                 g5_2 fieldColors = v2_2.c(containerColor, containerColor, containerColor, androidx.compose.ui.graphics.a_2.c(4285953654L), androidx.compose.ui.graphics.a_2.c(4294375674L), 0L, composerImpl, 2147477391);
-                UiModifier fieldModifier = androidx.compose.ui.focus.a_2.k(androidx.compose.foundation.layout.d_2.d(baseModifier), focusTarget);
+                Modifier fieldModifier = androidx.compose.ui.focus.a_2.k(androidx.compose.foundation.layout.d_2.d(baseModifier), focusTarget);
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean stateChanged = composerImpl.changed(mutableState);
                 Object remembered = composerImpl.rememberedValue();
@@ -174,7 +170,7 @@ public final class ChangeUrlScreenContent extends LambdaBase implements ThreeArg
                 // that state object changes.
                 Object onValueChange = stateChanged || remembered == ComposerMarkers.EMPTY ? ActionRowKt.rememberSetter(mutableState, 4, composerImpl) : remembered;
                 composerImpl.endGroup(false);
-                TextFields.textField(str, (DepartmentClickHandler) onValueChange, fieldModifier, false, false, null, null, null, null, null, null, false, null, null, null, false, 0, null, null, fieldColors, composerImpl, 0, 0, 524280);
+                TextFields.textField(str, (Function1) onValueChange, fieldModifier, false, false, null, null, null, null, null, null, false, null, null, null, false, 0, null, null, fieldColors, composerImpl, 0, 0, 524280);
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
@@ -182,22 +178,22 @@ public final class ChangeUrlScreenContent extends LambdaBase implements ThreeArg
                 // row to the bottom.
                 androidx.compose.foundation.layout.a_2.d(baseModifier.then(new LayoutWeight(1.0F, true)), composerImpl, 0);
                 composerImpl.startReplaceableGroup(693286680);
-                ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-                MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.start, Alignments.rowAlignment, composerImpl);
+                Modifier.Companion emptyModifier = Modifier.Companion;
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignments.rowAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                CompositionContext rowLocals = composerImpl.currentContext();
-                ComposableLambda rowContent = androidx.compose.ui.layout.a_2.o(emptyModifier);
+                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.a_2.o(emptyModifier);
                 if (!validApplier) {
-                    ComposeUtils.invalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                GroupCalls.invokeContent(0, rowContent, NodeCalls.setPolicyAndLocals(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowLocals, setLocals, composerImpl), composerImpl, 2058660585);
+                p_2.s(0, rowContent, NodeCalls.setPolicyAndLocals(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowLocals, setLocals, composerImpl), composerImpl, 2058660585);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // Both buttons have weight 1, so they split the row equally with an 8 gap between
                 // them.
@@ -206,14 +202,14 @@ public final class ChangeUrlScreenContent extends LambdaBase implements ThreeArg
                 // Exit App ends the process through ExitAppAction.
                 SharedFunctions.textButton("Exit App", ExitAppAction.instance, androidx.compose.foundation.layout.d_2.d(WeightModifiers.weight(rowScope, baseModifier, 1.0F)), 0L, 0L, 0.0F, false, null, composerImpl, 54, 248);
                 // The first call closes the row; the second closes the column.
-                ActionRowKt.endGroups(composerImpl, false, true, false, false);
-                ActionRowKt.endGroups(composerImpl, false, true, false, false);
+                k2_2.x(composerImpl, false, true, false, false);
+                k2_2.x(composerImpl, false, true, false, false);
                 break;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 // In this case all five fields hold UnitActions.
-                StateHelpers.screenContent((UnitAction) this.modifier, (UnitAction) this.scrollState, (UnitAction) this.focusRequester, (UnitAction) this.textState, (UnitAction) this.viewModel, null, null, composer, 0, 96);
+                StateHelpers.screenContent((Function0) this.modifier, (Function0) this.scrollState, (Function0) this.focusRequester, (Function0) this.textState, (Function0) this.viewModel, null, null, composer, 0, 96);
                 break;
             }
             default: {
@@ -237,7 +233,7 @@ public final class ChangeUrlScreenContent extends LambdaBase implements ThreeArg
                 // does not.
                 int width = ConstraintChecks.hasWidthBound(constraints) ? -1 : -2;
                 int height = ConstraintChecks.hasHeightBound(constraints) ? -1 : -2;
-                Intrinsics.renderPicker(new w4_2((DepartmentClickHandler) this.modifier, width, height, (DepartmentClickHandler) this.scrollState, (PickerConfig) this.focusRequester, (PickerStyle) this.viewModel, (MutableState) this.textState), null, null, composer, 0, 6);
+                Intrinsics.renderPicker(new w4_2((Function1) this.modifier, width, height, (Function1) this.scrollState, (PickerConfig) this.focusRequester, (PickerStyle) this.viewModel, (androidx.compose.runtime.MutableState) this.textState), null, null, composer, 0, 6);
                 break;
             }
         }
@@ -249,7 +245,7 @@ public final class ChangeUrlScreenContent extends LambdaBase implements ThreeArg
      * Builds the picker body (contentId 2). Here viewModel holds the style and textState holds the
      * state.
      */
-    public ChangeUrlScreenContent(DepartmentClickHandler onChange, DepartmentClickHandler onSelect, PickerConfig config, PickerStyle style, MutableState state) {
+    public ChangeUrlScreenContent(Function1 onChange, Function1 onSelect, PickerConfig config, PickerStyle style, androidx.compose.runtime.MutableState state) {
         super(3);
         this.contentId = 2;
         this.modifier = onChange;

@@ -1,6 +1,6 @@
 package app.session;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // The error message is fixed, so every ErrorState equals every other.
 public final class ErrorState implements ChangeUrlState {

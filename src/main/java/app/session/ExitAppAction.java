@@ -1,12 +1,12 @@
 package app.session;
 
-import app.base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.UnitAction;
+import kotlin.jvm.functions.Function0;
 
-public final class ExitAppAction extends LambdaBase implements UnitAction {
+public final class ExitAppAction extends Lambda implements Function0 {
     public static final ExitAppAction instance = new ExitAppAction();
 
     public ExitAppAction() {

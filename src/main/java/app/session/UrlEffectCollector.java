@@ -1,38 +1,38 @@
 package app.session;
 
-import app.core.SharedFunctions;
-import app.core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.mellatra.sjh.ui.change_url.ChangeUrlScreenViewModel;
 
 /**
  * Coroutine body that writes the captured state into the view model's urlInput.
  */
-public final class UrlEffectCollector extends SuspendLambda implements Function2 {
+public final class UrlEffectCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChangeUrlScreenViewModel $viewModel;
     public final ChangeUrlState $state;
 
-    public UrlEffectCollector(ChangeUrlScreenViewModel changeUrlScreenViewModel, ChangeUrlState changeUrlState, Continuation2 continuation) {
+    public UrlEffectCollector(ChangeUrlScreenViewModel changeUrlScreenViewModel, ChangeUrlState changeUrlState, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = changeUrlScreenViewModel;
         this.$state = changeUrlState;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new UrlEffectCollector(this.$viewModel, this.$state, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call runs a fresh copy made by create and always returns Unit.
-        UrlEffectCollector collector = (UrlEffectCollector) create(scope, (Continuation2) continuation);
+        UrlEffectCollector collector = (UrlEffectCollector) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
@@ -41,7 +41,7 @@ public final class UrlEffectCollector extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         // If resumed with a failure, this rethrows it before any state is written.
-        SharedFunctions.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.$viewModel.urlInput.setValue(this.$state);
         return Unit.INSTANCE;
     }

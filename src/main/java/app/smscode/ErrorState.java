@@ -1,7 +1,5 @@
 package app.smscode;
 
-import app.text.StringConcat;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,6 +36,6 @@ public final class ErrorState implements app.smscode.OtpState {
     
     @java.lang.Override()
     public final java.lang.String toString() {
-        return StringConcat.appendAndBuild(new StringBuilder("Error(error="), error, ")");
+        return "Error(error=" + error + ")";
     }
 }

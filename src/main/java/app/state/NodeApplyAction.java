@@ -1,13 +1,13 @@
 package app.state;
 
-import base.Unit;
-import functions.ThreeArgAction;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls applier.move with index, count and offset. Only the first invoke argument is used.
  */
-public final class NodeApplyAction extends LambdaBase implements ThreeArgAction {
+public final class NodeApplyAction extends Lambda implements Function3 {
     public final int index;
     public final int count;
     public final int offset;

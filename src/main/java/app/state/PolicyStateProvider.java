@@ -1,14 +1,17 @@
 package app.state;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import composition.ComposerGroups;
 import factory.StateFactory;
-import functions.UnitAction;
+import kotlin.jvm.functions.Function0;
 import sentinel.Sentinels;
 
 public final class PolicyStateProvider extends StateProvider {
     public final MutationPolicy policy;
 
-    public PolicyStateProvider(final MutationPolicy policy, final UnitAction function0) {
+    public PolicyStateProvider(final MutationPolicy policy, final Function0 function0) {
         super(function0);
         this.policy = policy;
     }

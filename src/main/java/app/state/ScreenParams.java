@@ -28,11 +28,11 @@ public final class ScreenParams {
      * Reads "id" and "show". Either being missing or null throws IllegalStateException, and a
      * non-String id or non-Boolean show throws ClassCastException.
      */
-    public ScreenParams(final androidx.lifecycle.s0_2 savedStateHandle) {
-        Object idValue = savedStateHandle.b("id");
+    public ScreenParams(final androidx.lifecycle.SavedStateHandle savedStateHandle) {
+        Object idValue = savedStateHandle.get("id");
         if (idValue != null) {
             final String id = (String) idValue;
-            Object showValue = savedStateHandle.b("show");
+            Object showValue = savedStateHandle.get("show");
             if (showValue != null) {
                 final Boolean show = (Boolean) showValue;
                 this.payload = id;

@@ -1,23 +1,23 @@
 package app.state;
 
-import base.CoroutineUtils;
-import base.Unit;
-import app.coroutines.Continuation2;
-import functions.Function2;
-import suspending.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Returns true once the run state is ShutDown, and finishes without suspending.
  */
-public final class ShutdownCheck extends SuspendLambda implements Function2 {
+public final class ShutdownCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
-    public ShutdownCheck(final Continuation2 continuation2) {
+    public ShutdownCheck(final Continuation continuation2) {
         super(2, continuation2);
     }
 
     @Override
-    public final Continuation2 create(final Object state, final Continuation2 continuation2) {
+    public final Continuation create(final Object state, final Continuation continuation2) {
         final ShutdownCheck shutdownCheck = new ShutdownCheck(continuation2);
         shutdownCheck.state = state;
         return shutdownCheck;
@@ -26,13 +26,13 @@ public final class ShutdownCheck extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(final Object value, final Object continuation) {
         // A fresh instance per call holds the state, so separate checks do not share it.
-        return ((ShutdownCheck) create((RunState) value, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ShutdownCheck) create((RunState) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
         // A failure passed in as the resume value is rethrown before the state is read.
-        CoroutineUtils.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         return this.state == RunState.ShutDown;
     }
 }

@@ -3,13 +3,13 @@ package app.state;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import tables.MathUtils;
 
 /**
  * Read-only walk over groups from index up to end, stepping by each group's size.
  */
-public final class TableIterator implements Iterator, ReadOnlyMarker {
+public final class TableIterator implements Iterator, KMappedMarker {
     public final int end;
     public int index;
     public final int expectedModCount;

@@ -1,21 +1,23 @@
 package app.state;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.e6_2;
 import androidx.compose.material3.m6_2;
 import androidx.compose.material3.n6_2;
-import base.Unit;
+import kotlin.Unit;
 import colors.AppColors;
-import functions.ThreeArgAction;
-import lambdas.LambdaBase;
-import layout.RowScope;
-import text.TextStyle;
-import util.SharedHelpers;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 calls applier.remove with resId and count. Any other variant renders the string
  * resource resId as text.
  */
-public final class TextButtonContent extends LambdaBase implements ThreeArgAction {
+public final class TextButtonContent extends Lambda implements Function3 {
     public final int variant;
     public final int resId;
     public final int count;
@@ -30,7 +32,7 @@ public final class TextButtonContent extends LambdaBase implements ThreeArgActio
         this.count = count;
     }
 
-    public void renderTextButton(RowScope scope, Composer composer, int flags) {
+    public void renderTextButton(androidx.compose.foundation.layout.RowScope scope, Composer composer, int flags) {
         int kind = this.variant;
         int resId = this.resId;
         switch (kind) {
@@ -44,7 +46,7 @@ public final class TextButtonContent extends LambdaBase implements ThreeArgActio
                         return;
                     }
                 }
-                String label = SharedHelpers.stringResource(resId, composer);
+                String label = StringResources_androidKt.stringResource(resId, composer);
                 CompositionLocalKey style = n6_2.a;
                 ComposerImpl c = (ComposerImpl) composer;
                 // Variant 1 takes its colour from a value consumed from the composition.
@@ -62,7 +64,7 @@ public final class TextButtonContent extends LambdaBase implements ThreeArgActio
                         return;
                     }
                 }
-                String label = SharedHelpers.stringResource(resId, composer);
+                String label = StringResources_androidKt.stringResource(resId, composer);
                 CompositionLocalKey style = n6_2.a;
                 ComposerImpl c = (ComposerImpl) composer;
                 // Same text call as variant 1, but with the fixed AppColors.defaultColor.
@@ -85,10 +87,10 @@ public final class TextButtonContent extends LambdaBase implements ThreeArgActio
             }
             // Variant 1 and the default both render. renderTextButton picks the colour by variant.
             case 1:
-                renderTextButton((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
+                renderTextButton((androidx.compose.foundation.layout.RowScope) p0, (Composer) p1, ((Number) p2).intValue());
                 return unit;
             default:
-                renderTextButton((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
+                renderTextButton((androidx.compose.foundation.layout.RowScope) p0, (Composer) p1, ((Number) p2).intValue());
                 return unit;
         }
     }

@@ -1,29 +1,32 @@
 package app.symptom;
 
+import androidx.compose.runtime.MutableState;
 import com.mellatra.sjh.data.model.QuestionAnswerDto;
 
 import java.util.Map;
 
-import app.state.c1_2;
 
 import kb.p_2;
 
-import ne.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import y.e0_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * Copies the stored answer for the current page into selectedAnswer, so returning to a question
  * shows its earlier choice.
  */
-public final class PageAnswerSync extends qb.h_2 implements vb.n_2 {
+public final class PageAnswerSync extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final e0_2 pagerState;
     public final int pageCount;
     public final Map answers;
-    public final c1_2 selectedAnswer;
+    public final MutableState selectedAnswer;
 
-    public PageAnswerSync(e0_2 handler, int pages, Map answers, c1_2 outState, ob.d_2 continuation) {
+    public PageAnswerSync(e0_2 handler, int pages, Map answers, MutableState outState, Continuation continuation) {
         super(2, continuation);
         this.pagerState = handler;
         this.pageCount = pages;
@@ -32,14 +35,14 @@ public final class PageAnswerSync extends qb.h_2 implements vb.n_2 {
     }
 
     @Override
-    public final ob.d_2 create(Object data, ob.d_2 continuation) {
+    public final Continuation create(Object data, Continuation continuation) {
         return new PageAnswerSync(this.pagerState, this.pageCount, this.answers, this.selectedAnswer, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuationData) {
-        PageAnswerSync pageAnswerSync = (PageAnswerSync) create((z_2) scope, (ob.d_2) continuationData);
-        p_2 unit = p_2.a;
+        PageAnswerSync pageAnswerSync = (PageAnswerSync) create((CoroutineScope) scope, (Continuation) continuationData);
+        kotlin.Unit unit = p_2.a;
         pageAnswerSync.invokeSuspend(unit);
         return unit;
     }

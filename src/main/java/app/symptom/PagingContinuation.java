@@ -1,14 +1,16 @@
 package app.symptom;
 
 import app.home.ResultMappingCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class PagingContinuation extends qb.c_2 {
+public final class PagingContinuation extends ContinuationImpl {
 
     public Object lastResult;
     public final ResultMappingCollector owner;
     public int resultBits;
 
-    public PagingContinuation(ResultMappingCollector outer, ob.d_2 continuation) {
+    public PagingContinuation(ResultMappingCollector outer, Continuation continuation) {
         super(continuation);
         this.owner = outer;
     }

@@ -1,14 +1,16 @@
 package app.symptom;
 
 import app.home.ResultMappingCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class PagingContinuationAlt extends qb.c_2 {
+public final class PagingContinuationAlt extends ContinuationImpl {
 
     public Object lastResult;
     public final ResultMappingCollector owner;
     public int resultBits;
 
-    public PagingContinuationAlt(ResultMappingCollector outer, ob.d_2 continuation) {
+    public PagingContinuationAlt(ResultMappingCollector outer, Continuation continuation) {
         super(continuation);
         this.owner = outer;
     }

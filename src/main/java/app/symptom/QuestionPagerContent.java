@@ -1,5 +1,7 @@
 package app.symptom;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import app.action.ActionRowKt;
 import app.content.StateCallback;
 import app.screen.StateHelpers;
@@ -12,33 +14,34 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.state.c1_2;
-import app.state.w_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import kb.p_2;
 
 import g2.m_2;
 
-import x8.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one pager page: page 0 is the symptom picker, page questionCount-1 the summary, and every
  * other page shows question pageIndex-1.
  */
-public final class QuestionPagerContent extends wb.l_2 implements vb.o_2 {
+public final class QuestionPagerContent extends Lambda implements Function3 {
 
     public final List questions;
     public final List options;
-    public final c1_2 selectedSymptom;
-    public final vb.k_2 onSymptomSelected;
-    public final c1_2 selectedAnswer;
+    public final MutableState selectedSymptom;
+    public final Function1 onSymptomSelected;
+    public final MutableState selectedAnswer;
     public final Map answersByIndex;
     public final int questionCount;
 
     /**
      * The deprecated argument is accepted but never stored.
      */
-    public QuestionPagerContent(List options, c1_2 selectedSymptom, vb.k_2 onSymptomSelected, int deprecated, int questionCount, Map answersByIndex, List questions, c1_2 selectedAnswer) {
+    public QuestionPagerContent(List options, MutableState selectedSymptom, Function1 onSymptomSelected, int deprecated, int questionCount, Map answersByIndex, List questions, MutableState selectedAnswer) {
         super(3);
         this.options = options;
         this.selectedSymptom = selectedSymptom;
@@ -52,27 +55,27 @@ public final class QuestionPagerContent extends wb.l_2 implements vb.o_2 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int pageIndex = ((Number) first).intValue();
-        k0.i_2 composer = (k0.i_2) second;
+        Composer composer = (Composer) second;
         int flags = ((Number) third).intValue();
 
         // If the caller did not say whether pageIndex changed, ask the composer and record 4 for
         // changed or 2 for unchanged.
-        if ((flags & 0xE) == 0) flags |= ((w_2) composer).c(pageIndex) ? 4 : 2;
+        if ((flags & 0xE) == 0) flags |= ((ComposerImpl) composer).c(pageIndex) ? 4 : 2;
         // Skips the page when nothing changed and the composer allows it.
         if ((flags & 0x5B) == 0x12) {
-            w_2 impl = (w_2) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             if (impl.E()) {
                 impl.a0();
                 return p_2.a;
             }
         }
 
-        e_2 empty = m_2.x;
+        Object empty = m_2.x;
 
         // Page 0 is tested first, so with questionCount of 1 the picker wins and the summary is
         // never shown.
         if (pageIndex == 0) {
-            w_2 impl = (w_2) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             impl.g0(1939521999);
             SymptomDto symptom = (SymptomDto) this.selectedSymptom.getValue();
             impl.g0(511388516);
@@ -85,9 +88,9 @@ public final class QuestionPagerContent extends wb.l_2 implements vb.o_2 {
                 impl.u0(callback);
             }
             impl.s(false);
-            StateHelpers.SymptomOptions(this.options, symptom, (vb.k_2) callback, impl, 8);
+            StateHelpers.SymptomOptions(this.options, symptom, (Function1) callback, impl, 8);
         } else if (pageIndex == this.questionCount - 1) {
-            w_2 impl = (w_2) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             impl.g0(1939522158);
             // With no symptom chosen, the summary page draws nothing.
             if (((SymptomDto) this.selectedSymptom.getValue()) != null) {
@@ -103,11 +106,11 @@ public final class QuestionPagerContent extends wb.l_2 implements vb.o_2 {
                 StateHelpers.SymptomSummary(symptom, answers, impl, 64);
             }
         } else {
-            w_2 impl = (w_2) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             impl.g0(1939522320);
             // The offset of one skips the symptom picker on page 0.
             SymptomQuestionDto question = (SymptomQuestionDto) this.questions.get(pageIndex - 1);
-            c1_2 state = this.selectedAnswer;
+            MutableState state = this.selectedAnswer;
             QuestionAnswerDto value = (QuestionAnswerDto) state.getValue();
             impl.g0(1157296644);
             boolean uses = impl.e(state);
@@ -117,10 +120,10 @@ public final class QuestionPagerContent extends wb.l_2 implements vb.o_2 {
             }
             impl.s(false);
 
-            StateHelpers.QuestionPage(question, value, (vb.k_2) current, impl, 72);
+            StateHelpers.QuestionPage(question, value, (Function1) current, impl, 72);
         }
 
-        ((w_2) composer).s(false);
+        ((ComposerImpl) composer).s(false);
 
         return p_2.a;
     }

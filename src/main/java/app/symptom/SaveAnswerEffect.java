@@ -1,29 +1,32 @@
 package app.symptom;
 
+import androidx.compose.runtime.MutableState;
 import app.screen.StateHelpers;
 
 import com.mellatra.sjh.data.model.QuestionAnswerDto;
 
 import java.util.Map;
 
-import app.state.c1_2;
 
 import kb.p_2;
 
 import lb.o_2;
 
-import ne.z_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stores the current selection in answers under the question index of the current page.
  */
-public final class SaveAnswerEffect extends qb.h_2 implements vb.n_2 {
+public final class SaveAnswerEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Map answers;
-    public final c1_2 selectedAnswer;
-    public final c1_2 pageIndexState;
+    public final MutableState selectedAnswer;
+    public final MutableState pageIndexState;
 
-    public SaveAnswerEffect(Map outAnswers, c1_2 outAnswer, c1_2 outPageIndex, ob.d_2 continuation) {
+    public SaveAnswerEffect(Map outAnswers, MutableState outAnswer, MutableState outPageIndex, Continuation continuation) {
         super(2, continuation);
         this.answers = outAnswers;
         this.selectedAnswer = outAnswer;
@@ -31,14 +34,14 @@ public final class SaveAnswerEffect extends qb.h_2 implements vb.n_2 {
     }
 
     @Override
-    public final ob.d_2 create(Object data, ob.d_2 continuation) {
+    public final Continuation create(Object data, Continuation continuation) {
         return new SaveAnswerEffect(this.answers, this.selectedAnswer, this.pageIndexState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuationData) {
-        SaveAnswerEffect saveAnswerEffect = (SaveAnswerEffect) create((z_2) scope, (ob.d_2) continuationData);
-        p_2 unit = p_2.a;
+        SaveAnswerEffect saveAnswerEffect = (SaveAnswerEffect) create((CoroutineScope) scope, (Continuation) continuationData);
+        kotlin.Unit unit = p_2.a;
         saveAnswerEffect.invokeSuspend(unit);
         return unit;
     }

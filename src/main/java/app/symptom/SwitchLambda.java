@@ -1,22 +1,29 @@
 package app.symptom;
 
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.e6_2;
 
 import com.sunrise_hs.app.R;
 
-import app.state.w_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import kb.p_2;
 
 import kotlinx.coroutines.internal.y_2;
 
 import lb.o_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ten two-argument functions share this class, chosen by variant. Each constant below fixes its
  * variant number, so the switch cases must stay in step with them.
  */
-public final class SwitchLambda extends wb.l_2 implements vb.n_2 {
+public final class SwitchLambda extends Lambda implements Function2 {
     public final int variant;
 
     public static final SwitchLambda PlaceholderText = new SwitchLambda(0);
@@ -39,12 +46,12 @@ public final class SwitchLambda extends wb.l_2 implements vb.n_2 {
     public final Object invoke(Object first, Object second) {
         switch (variant) {
             case 0: {
-                k0.i_2 composer = (k0.i_2) first;
+                Composer composer = (Composer) first;
                 int flags = ((Number) second).intValue();
                 // When the flags report no change and the composer allows skipping, the
                 // placeholder is not emitted again.
                 if ((flags & 0xB) == 0x2) {
-                    w_2 impl = (w_2) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.E()) {
                         impl.a0();
                         return p_2.a;
@@ -58,7 +65,7 @@ public final class SwitchLambda extends wb.l_2 implements vb.n_2 {
             }
             case 1: {
                 String acc = (String) first;
-                ob.g_2 element = (ob.g_2) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 o_2.L(acc, "acc");
                 o_2.L(element, "element");
                 // Joins the elements with ", " and no leading separator. For example, "" with A
@@ -66,14 +73,14 @@ public final class SwitchLambda extends wb.l_2 implements vb.n_2 {
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             }
             case 2: {
-                return combine((ob.g_2) second, (ob.i_2) first);
+                return combine((CoroutineContext.Element) second, (CoroutineContext) first);
             }
             case 3: {
-                return combine((ob.g_2) second, (ob.i_2) first);
+                return combine((CoroutineContext.Element) second, (CoroutineContext) first);
             }
             case 4: {
                 boolean value = ((Boolean) first).booleanValue();
-                ob.g_2 element = (ob.g_2) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 // The element is ignored and the incoming boolean passes through unchanged.
                 return Boolean.valueOf(value);
             }
@@ -82,51 +89,51 @@ public final class SwitchLambda extends wb.l_2 implements vb.n_2 {
             }
             case 6: {
                 int value = ((Number) first).intValue();
-                ob.g_2 element = (ob.g_2) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 // Counts the elements: each call adds one, whatever the element is.
                 return Integer.valueOf(value + 1);
             }
             case 7: {
                 Object value = first;
-                ob.g_2 element = (ob.g_2) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 return value;
             }
             case 8: {
                 a.g_2.C(first);
-                ob.g_2 element = (ob.g_2) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 return null;
             }
             default: {
                 y_2 value = (y_2) first;
-                ob.g_2 element = (ob.g_2) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 return value;
             }
         }
     }
 
-    public final ob.i_2 combine(ob.g_2 element, ob.i_2 acc) {
+    public final CoroutineContext combine(CoroutineContext.Element element, CoroutineContext acc) {
         // Only variant 2 reorders the result. Any other variant simply hands the element to acc.f.
         if (variant != 2) {
-            return acc.f(element);
+            return acc.plus(element);
         }
         o_2.L(acc, "acc");
         o_2.L(element, "element");
         // Any entry with the same key is removed first, so the new element replaces it. If nothing
         // else remains, the element alone is the result.
-        ob.i_2 minusKey = acc.E(element.getKey());
-        ob.j_2 emptyContext = ob.j_2.p;
+        CoroutineContext minusKey = acc.minusKey(element.getKey());
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         if (minusKey == emptyContext) return element;
 
-        ob.e_2 key = ob.e_2.p;
-        // An entry under key ob.e_2.p is split out of the rest and rebuilt outside element, so it
+        ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
+        // An entry under key ContinuationInterceptor.Key is split out of the rest and rebuilt outside element, so it
         // never ends up nested inside left.
-        ob.f_2 interceptor = (ob.f_2) minusKey.L(key);
+        ContinuationInterceptor interceptor = (ContinuationInterceptor) minusKey.get(key);
         if (interceptor == null) {
-            return new ob.c_2(element, minusKey);
+            return new CombinedContext(minusKey, element);
         } else {
-            ob.i_2 left = minusKey.E(key);
-            if (left == emptyContext) return new ob.c_2(interceptor, element);
-            return new ob.c_2(interceptor, new ob.c_2(element, left));
+            CoroutineContext left = minusKey.minusKey(key);
+            if (left == emptyContext) return new CombinedContext(element, interceptor);
+            return new CombinedContext(new CombinedContext(left, element), interceptor);
         }
     }
 }

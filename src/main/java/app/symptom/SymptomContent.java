@@ -1,5 +1,8 @@
 package app.symptom;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.e6_2;
 import androidx.compose.material3.m6_2;
 import androidx.compose.material3.n6_2;
@@ -7,19 +10,20 @@ import androidx.compose.material3.n6_2;
 import com.mellatra.sjh.data.model.FileDto;
 import com.mellatra.sjh.data.model.SymptomDto;
 
-import app.state.w_2;
+import androidx.compose.runtime.ComposerImpl;
 import app.state.y2_2;
 
 import kb.p_2;
 
-import u1.b0_2;
 
 import app.ui.theme.PaletteColors;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 draws the title, variant 1 the description, and any other value the thumbnail.
  */
-public final class SymptomContent extends wb.l_2 implements vb.n_2 {
+public final class SymptomContent extends Lambda implements Function2 {
     public final int variant;
     public final SymptomDto symptom;
 
@@ -31,17 +35,17 @@ public final class SymptomContent extends wb.l_2 implements vb.n_2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        render((k0.i_2) first, ((Number) second).intValue());
+        render((Composer) first, ((Number) second).intValue());
         return p_2.a;
     }
 
-    public final void render(k0.i_2 composer, int flags) {
+    public final void render(Composer composer, int flags) {
         switch (variant) {
             case 0: {
                 // Skips redrawing when the flags report no change and the composer allows
                 // skipping.
                 if ((flags & 0xB) == 0x2) {
-                    w_2 impl = (w_2) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.E()) {
                         impl.a0();
                         return;
@@ -55,7 +59,7 @@ public final class SymptomContent extends wb.l_2 implements vb.n_2 {
                 y2_2 key = n6_2.a;
                 // The base text style comes from the theme value the composer holds for n6_2.a;
                 // the arguments below override parts of it.
-                b0_2 style = ((m6_2) ((w_2) composer).k(key)).k;
+                TextStyle style = ((m6_2) ((ComposerImpl) composer).k(key)).k;
 
                 e6_2.b(
                         text, null, 0L, y9.f_2.f1(15),
@@ -67,7 +71,7 @@ public final class SymptomContent extends wb.l_2 implements vb.n_2 {
             }
             case 1: {
                 if ((flags & 0xB) == 0x2) {
-                    w_2 impl = (w_2) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.E()) {
                         impl.a0();
                         return;
@@ -79,7 +83,7 @@ public final class SymptomContent extends wb.l_2 implements vb.n_2 {
                 if (text == null) text = "";
 
                 y2_2 key = n6_2.a;
-                b0_2 style = ((m6_2) ((w_2) composer).k(key)).k;
+                TextStyle style = ((m6_2) ((ComposerImpl) composer).k(key)).k;
 
                 long size = y9.f_2.f1(15);
                 // Unlike the title, the description sets an explicit colour, while both use font
@@ -96,7 +100,7 @@ public final class SymptomContent extends wb.l_2 implements vb.n_2 {
             }
             default: {
                 if ((flags & 0xB) == 0x2) {
-                    w_2 impl = (w_2) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.E()) {
                         impl.a0();
                         return;
@@ -109,7 +113,7 @@ public final class SymptomContent extends wb.l_2 implements vb.n_2 {
                 String url = thumb != null ? thumb.getUrl() : null;
 
                 aa.c1_2.b(
-                        url, null, androidx.compose.foundation.layout.d_2.h(v0.j_2.c, 42), null, null, null, null, 0.0f,
+                        url, null, androidx.compose.foundation.layout.d_2.h(Modifier.Companion, 42), null, null, null, null, 0.0f,
                         null, 0, composer, 432, 1016
                 );
                 return;

@@ -6,17 +6,20 @@ import lb.o_2;
 import lb.v_2;
 
 import u1.d_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both variants behave the same way: a click on a tagged span runs the matching handler.
  */
-public final class TermsLinkClick extends wb.l_2 implements vb.k_2 {
+public final class TermsLinkClick extends Lambda implements Function1 {
     public final int variant;
     public final u1.e_2 linkSource;
-    public final vb.a_2 onTermsClick;
-    public final vb.a_2 onPrivacyClick;
+    public final Function0 onTermsClick;
+    public final Function0 onPrivacyClick;
 
-    public TermsLinkClick(u1.e_2 linkSource, vb.a_2 onTermsClick, vb.a_2 onPrivacyClick, int variant) {
+    public TermsLinkClick(u1.e_2 linkSource, Function0 onTermsClick, Function0 onPrivacyClick, int variant) {
         super(1);
         this.variant = variant;
         this.linkSource = linkSource;
@@ -43,7 +46,7 @@ public final class TermsLinkClick extends wb.l_2 implements vb.k_2 {
         if (result == null) return;
 
         String tag = result.d;
-        vb.a_2 handler;
+        Function0 handler;
 
         switch (variant) {
             case 0:

@@ -41,7 +41,7 @@ import membership.CheckPhoneNumberTask
 import n1.m0_2
 import n1.x0_2
 import ne.b1_2
-import ne.z_2
+import kotlinx.coroutines.CoroutineScope
 import app.animation.r0_2
 import app.animation.u_2
 import payment.PaymentOption
@@ -55,8 +55,8 @@ import app.department.l1_2
 import app.department.y0_2
 import app.department.z0_2
 import v.j0_2
-import vb.k_2
-import wb.l_2
+import kotlin.Function1
+import kotlin.jvm.internal.Lambda
 import wb.t_2
 import wb.w_2
 import welcome.LanguageSavedTask
@@ -69,7 +69,7 @@ import java.util.Date
  * differently per id. An instance built with arguments of the wrong type for its id fails with
  * ClassCastException when invoked.
  */
-class BranchingCallback(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?, val switchId: Int) : l_2(1), k_2 {
+class BranchingCallback(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?, val switchId: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
   /**
    * Case 0 registers the callback for the lifecycle owner and returns a c_2 built from that same
@@ -114,7 +114,7 @@ class BranchingCallback(val firstArg: Any?, val secondArg: Any?, val thirdArg: A
               if (input.length == 0) {
                   val answer = firstArg as QuestionAnswerDto?
                   if (answer?.symptomAnswer == null) {
-                      (secondArg as k_2).invoke(null)
+                      (secondArg as Function1<Any?, Any?>).invoke(null)
                       return
                   }
               }
@@ -122,7 +122,7 @@ class BranchingCallback(val firstArg: Any?, val secondArg: Any?, val thirdArg: A
               // input still produces an answer.
               val answer = (firstArg as QuestionAnswerDto?) ?: (thirdArg as SymptomQuestionDto).toQuestionAnswer()
               val updatedAnswer = answer.copy(symptomAnswer = input)
-              (secondArg as k_2).invoke(updatedAnswer)
+              (secondArg as Function1<Any?, Any?>).invoke(updatedAnswer)
           }
           else -> {
               val model = firstArg as WelcomeViewModel
@@ -156,8 +156,8 @@ class BranchingCallback(val firstArg: Any?, val secondArg: Any?, val thirdArg: A
               }
           }
           else -> {
-              val onUndelivered = firstArg as k_2
-              val context = thirdArg as ob.i_2
+              val onUndelivered = firstArg as Function1<Any?, Any?>
+              val context = thirdArg as kotlin.coroutines.CoroutineContext
               // Reports an exception thrown by the undelivered-element callback, if any
               val exception = y9.f_2.L(onUndelivered, secondArg, null)
               if (exception != null) {
@@ -277,7 +277,7 @@ class BranchingCallback(val firstArg: Any?, val secondArg: Any?, val thirdArg: A
               if (!(index >= 0 && index < listState.a())) {
                   throw IllegalArgumentException("Can't scroll to index $index, it is out of bounds [0, ${listState.a()})")
               }
-              m1_2.r0(secondArg as z_2, null, 0, x.d0_2(thirdArg as a0_2, index, null), 3)
+              m1_2.r0(secondArg as CoroutineScope, null, 0, x.d0_2(thirdArg as a0_2, index, null), 3)
               return true
           }
           10 -> {
@@ -397,7 +397,7 @@ class BranchingCallback(val firstArg: Any?, val secondArg: Any?, val thirdArg: A
           }
           12 -> {
               val commands = arg as List<*>
-              x8.e_2.f(commands, firstArg as a2.h_2, secondArg as k_2, (thirdArg as w_2).p as a2.m0_2)
+              x8.e_2.f(commands, firstArg as a2.h_2, secondArg as Function1<Any?, Any?>, (thirdArg as w_2).p as a2.m0_2)
               return unit
           }
           13 -> {
@@ -726,7 +726,7 @@ class BranchingCallback(val firstArg: Any?, val secondArg: Any?, val thirdArg: A
               val menuState = secondArg as c0_2
               // The extra semantics action is added only while the menu is open.
               if ((menuState.a.f() as f0.d0_2) == f0.d0_2.Open) {
-                  s1.q_2.a(semantics, u0_2(7, menuState, thirdArg as z_2))
+                  s1.q_2.a(semantics, u0_2(7, menuState, thirdArg as CoroutineScope))
               }
               return unit
           }
@@ -776,9 +776,9 @@ class BranchingCallback(val firstArg: Any?, val secondArg: Any?, val thirdArg: A
               // Each state subtype selects its own callback; any other subtype, or a missing
               // callback, does nothing.
               val callback = when (state) {
-                  is t4.h_2 -> firstArg as k_2?
-                  is t4.i_2 -> secondArg as k_2?
-                  is t4.g_2 -> thirdArg as k_2?
+                  is t4.h_2 -> firstArg as Function1<Any?, Any?>?
+                  is t4.i_2 -> secondArg as Function1<Any?, Any?>?
+                  is t4.g_2 -> thirdArg as Function1<Any?, Any?>?
                   else -> null
               }
               callback?.invoke(state)
@@ -810,7 +810,7 @@ class BranchingCallback(val firstArg: Any?, val secondArg: Any?, val thirdArg: A
               // The fixed item is added before the paged items, so it comes first in the list.
               j0_2.a(listScope, m1_2.L(n1.w_2(5, group), true, 765259751))
               val items = firstArg as i4.d_2
-              j0_2.b(listScope, items.c(), m1_2.L(PagedItemContent(items, group, thirdArg as k_2), true, 1324672510))
+              j0_2.b(listScope, items.c(), m1_2.L(PagedItemContent(items, group, thirdArg as Function1<Any?, Any?>), true, 1324672510))
               return unit
           }
           24 -> {

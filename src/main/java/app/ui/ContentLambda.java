@@ -1,16 +1,19 @@
 package app.ui;
 
-import app.state.i_2;
+import androidx.compose.runtime.Composer;
 
 import kb.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentLambda extends wb.l_2 implements vb.n_2 {
-    public final vb.a_2 content;
+public final class ContentLambda extends Lambda implements Function2 {
+    public final Function0 content;
     public final boolean flag;
     public final int changed;
     public final int defaultBits;
 
-    public ContentLambda(boolean flag, vb.a_2 content, int changed, int defaultBits) {
+    public ContentLambda(boolean flag, Function0 content, int changed, int defaultBits) {
         super(2);
         this.flag = flag;
         this.content = content;
@@ -20,7 +23,7 @@ public final class ContentLambda extends wb.l_2 implements vb.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i_2 composer = (i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The lowest bit of changed is always set before forwarding. For example, 4 becomes 5.
         int changedBits = this.changed | 1;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.platform.j1_2;
 
@@ -15,7 +16,6 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 
 import app.state.o0_2;
-import app.state.x2_2;
 import app.state.x_2;
 
 import kb.p_2;
@@ -55,7 +55,7 @@ public final class DisposeAction implements o0_2 {
             case 0:
                 LauncherHolder launcherHolder = (LauncherHolder) target;
                 ActivityResultLauncher launcher = launcherHolder.launcher;
-                p_2 unit = null;
+                kotlin.Unit unit = null;
                 if (launcher != null) {
                     launcher.b();
                     unit = p_2.a;
@@ -112,7 +112,7 @@ public final class DisposeAction implements o0_2 {
                 ((x_2) target).a();
                 return;
             case 9:
-                x2_2 stateHolder = (x2_2) target;
+                State stateHolder = (State) target;
                 i1_2 subcomposition = (i1_2) stateHolder.getValue();
                 g0 nodeState = subcomposition.a();
                 f0_2 node = nodeState.a;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import a2.f0_2;
 import a2.s_2;
 
@@ -29,10 +31,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import app.state.c1_2;
 import app.state.o0_2;
 import app.state.p0_2;
-import app.state.x2_2;
 
 import k1.m0_2;
 
@@ -42,12 +42,16 @@ import p1.h0;
 
 import u1.a0_2;
 import u1.z_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects the branch in invoke. The five Object fields change meaning per kind, and a
  * mismatched kind throws ClassCastException.
  */
-public final class EffectLambda extends wb.l_2 implements vb.k_2 {
+public final class EffectLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object owner;
     public final Object argument;
@@ -69,7 +73,7 @@ public final class EffectLambda extends wb.l_2 implements vb.k_2 {
      * Fixes kind 2. Note that text goes into callback and direction into argument, unlike the
      * field order of the general constructor.
      */
-    public EffectLambda(u_2 windowView, vb.a_2 action, x_2 options, String text, g2.j_2 direction) {
+    public EffectLambda(u_2 windowView, Function0 action, x_2 options, String text, g2.j_2 direction) {
         super(1);
         this.kind = 2;
         this.owner = windowView;
@@ -89,7 +93,7 @@ public final class EffectLambda extends wb.l_2 implements vb.k_2 {
                 LauncherHolder launcherHolder = (LauncherHolder) this.owner;
                 // Registers under the key held in callback. The returned kind-0 DisposeAction
                 // unregisters it on disposal.
-                launcherHolder.launcher = ((ActivityResultRegistry) this.key).register((String) this.callback, (c.b_2) this.extra, new LauncherCallback((x2_2) this.argument));
+                launcherHolder.launcher = ((ActivityResultRegistry) this.key).register((String) this.callback, (c.b_2) this.extra, new LauncherCallback((State) this.argument));
                 return new DisposeAction(launcherHolder, 0);
             default:
                 lb.o_2.L(scope, "$this$DisposableEffect");
@@ -98,14 +102,14 @@ public final class EffectLambda extends wb.l_2 implements vb.k_2 {
                 // The view is attached to the window manager before k() receives the action,
                 // options, text and direction. The kind-12 DisposeAction reverses the attachment.
                 windowView.C.addView(windowView, layoutParam);
-                windowView.k((vb.a_2) this.key, (x_2) this.extra, (String) this.callback, (g2.j_2) this.argument);
+                windowView.k((Function0) this.key, (x_2) this.extra, (String) this.callback, (g2.j_2) this.argument);
                 return new DisposeAction(windowView, 12);
         }
     }
 
     @Override
     public final Object invoke(Object obj) {
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         int kind_ = kind;
         boolean flag = false;
         switch (kind_) {
@@ -197,7 +201,7 @@ public final class EffectLambda extends wb.l_2 implements vb.k_2 {
                 if (flag) {
                     multipleAnswers.add(new AnswerFeedBackDto(questions.getId(), string));
                 }
-                c1_2 state = (c1_2) this.argument;
+                MutableState state = (MutableState) this.argument;
                 List questionList = (List) this.callback;
                 // True only when every question has at least one answer.
                 boolean bl = true;
@@ -218,11 +222,11 @@ public final class EffectLambda extends wb.l_2 implements vb.k_2 {
                 }
                 // The state is set before the callback receives the updated list.
                 state.setValue(bl);
-                ((vb.k_2) this.extra).invoke(multipleAnswers);
+                ((Function1) this.extra).invoke(multipleAnswers);
                 return unit;
             case 5:
                 Long selectedDate = (Long) obj;
-                c1_2 selectedDateState = (c1_2) this.owner;
+                MutableState selectedDateState = (MutableState) this.owner;
                 lb.o_2.K(selectedDate, "it");
                 selectedDateState.setValue(selectedDate.longValue());
                 // The calendar uses the default time zone, so year, month and day follow local
@@ -234,16 +238,16 @@ public final class EffectLambda extends wb.l_2 implements vb.k_2 {
                 // getMonths() back from 0.
                 int month = today.get(Calendar.MONTH) + 1;
                 int dayOfMonth = today.get(Calendar.DAY_OF_MONTH);
-                c1_2 birth = (c1_2) this.key;
+                MutableState birth = (MutableState) this.key;
                 String birthCheck = ((SimpleDateFormat) AppUtilsKt.englishFontWide.getValue()).format(today.getTime());
                 lb.o_2.K(birthCheck, "dateFormatterISO.format(cal.time)");
                 birth.setValue(birthCheck);
-                c1_2 strBirth = (c1_2) this.callback;
+                MutableState strBirth = (MutableState) this.callback;
                 String string2 = le.l_2.J2(String.valueOf(dayOfMonth));
                 String string3 = DateFormatSymbols.getInstance().getMonths()[month - 1];
                 String string4 = string3 != null ? le.l_2.J2(string3) : null;
                 strBirth.setValue(string2 + "/" + string4 + "/" + year);
-                c1_2 age = (c1_2) this.extra;
+                MutableState age = (MutableState) this.extra;
                 Date currentDate = today.getTime();
                 lb.o_2.K(currentDate, "cal.time");
                 Calendar birthDate = Calendar.getInstance();
@@ -251,21 +255,21 @@ public final class EffectLambda extends wb.l_2 implements vb.k_2 {
                 // ago lands in 1939, so 1970 - (1939 + 1) = 30.
                 birthDate.setTime(new Date(currentDate.getTime() - new Date().getTime()));
                 age.setValue(1970 - (birthDate.get(1) + 1));
-                ((c1_2) this.argument).setValue(Boolean.FALSE);
+                ((MutableState) this.argument).setValue(Boolean.FALSE);
                 return unit;
 
             default:
                 ItemDto item = (ItemDto) obj;
                 lb.o_2.L(item, "p");
-                c1_2 value = (c1_2) this.callback;
+                MutableState value = (MutableState) this.callback;
                 // The selection is stored first, so the value read back below is this item.
                 value.setValue(item);
-                vb.k_2 dep = (vb.k_2) this.owner;
-                ItemDto item2 = AppScreens.readItemValue((c1_2) this.extra);
+                Function1 dep = (Function1) this.owner;
+                ItemDto item2 = AppScreens.readItemValue((MutableState) this.extra);
                 lb.o_2.I(item2);
                 dep.invoke(item2);
-                vb.n_2 story = (vb.n_2) this.key;
-                ItemDto story2 = AppScreens.readItem((c1_2) this.argument);
+                Function2 story = (Function2) this.key;
+                ItemDto story2 = AppScreens.readItem((MutableState) this.argument);
                 lb.o_2.I(story2);
                 Object obj1 = value.getValue();
                 lb.o_2.I(obj1);

@@ -13,7 +13,7 @@ public final class LauncherHolder {
      */
     public final void launch(Object obj) {
         ActivityResultLauncher current = this.launcher;
-        p_2 unit = null;
+        kotlin.Unit unit = null;
         if (current != null) {
             current.launch(obj);
             unit = p_2.a;

@@ -1,8 +1,10 @@
 package app.ui;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class RandomIdSupplier extends wb.l_2 implements vb.a_2 {
+public final class RandomIdSupplier extends Lambda implements Function0 {
     public static final RandomIdSupplier INSTANCE = new RandomIdSupplier();
 
     public RandomIdSupplier() {

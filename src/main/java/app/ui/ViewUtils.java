@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Applier;
 import a1.s_2;
 
 import android.os.Parcelable;
@@ -7,7 +12,6 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.l2_2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.e1_2;
@@ -23,18 +27,17 @@ import java.util.List;
 
 import app.state.a0_2;
 import app.state.a3_2;
-import app.state.f1_2;
 import app.state.h2_2;
-import app.state.k1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.state.m2_2;
-import app.state.w_2;
+import androidx.compose.runtime.ComposerImpl;
 
-import kotlinx.coroutines.flow.h_2;
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import n1.j0_2;
 
-import u1.b0_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public abstract class ViewUtils {
     /**
@@ -57,7 +60,7 @@ public abstract class ViewUtils {
         }
     }
 
-    public static void checkParamsNotNull(k0.c_2 applier, String str, m2_2 writer, String str2, a0_2 manager, String str3) {
+    public static void checkParamsNotNull(Applier applier, String str, m2_2 writer, String str2, a0_2 manager, String str3) {
         lb.o_2.L(applier, str);
         lb.o_2.L(writer, str2);
         lb.o_2.L(manager, str3);
@@ -195,11 +198,11 @@ public abstract class ViewUtils {
         return (s.hashCode() + a) * b;
     }
 
-    public static int hashObjectCombine(b0_2 a, int b, int c) {
+    public static int hashObjectCombine(TextStyle a, int b, int c) {
         return (a.hashCode() + b) * c;
     }
 
-    public static x0_2 createViewModel(e1_2 factory, w_2 composer, int groupReuseId, Class klass, e1_2 viewModelStoreOwner, w_2 composer2, boolean hasExtraArgs, boolean useDefaults) {
+    public static x0_2 createViewModel(e1_2 factory, ComposerImpl composer, int groupReuseId, Class klass, e1_2 viewModelStoreOwner, ComposerImpl composer2, boolean hasExtraArgs, boolean useDefaults) {
         // The extras are computed before g0 opens the group, and both s calls follow the lookup.
         // Keep this order.
         db.f_2 defaultExtras = c9.d_2.W(factory, composer);
@@ -217,8 +220,8 @@ public abstract class ViewUtils {
         return indexedType.get(index);
     }
 
-    public static Object emitIndexed(i_2 flow, int index, h_2 collector, ob.d_2 continuation) {
-        return collector.c(new g4.n_2(flow, index), continuation);
+    public static Object emitIndexed(FlowCollector flow, int index, Flow collector, Continuation continuation) {
+        return collector.collect(new g4.n_2(flow, index), continuation);
     }
 
     public static String concatInt(String prefix, int value) {
@@ -255,11 +258,11 @@ public abstract class ViewUtils {
         return new StringBuilder(prefix).append(middle).append(suffix);
     }
 
-    public static f1_2 createTimedState(long presetId, a3_2 timeUnit) {
+    public static MutableState createTimedState(long presetId, a3_2 timeUnit) {
         return m1_2.x0(new s_2(presetId), timeUnit);
     }
 
-    public static h2_2 setupLayoutState(w_2 composer, j0_2 layoutDirection, p1.g_2 layoutDirectionState, w_2 composer2, g2.b_2 density, p1.g_2 densityState, w_2 composer3, g2.j_2 layoutDirection2, p1.g_2 layoutDirectionState2, w_2 composer4, l2_2 platform, p1.g_2 platformState, w_2 result) {
+    public static h2_2 setupLayoutState(ComposerImpl composer, MeasurePolicy layoutDirection, Function2 layoutDirectionState, ComposerImpl composer2, g2.b_2 density, Function2 densityState, ComposerImpl composer3, g2.j_2 layoutDirection2, Function2 layoutDirectionState2, ComposerImpl composer4, ViewConfiguration platform, Function2 platformState, ComposerImpl result) {
         // Four j0 calls run in fixed order, and r() is then called on the first composer only.
         wb.j_2.j0(composer, layoutDirection, layoutDirectionState);
         wb.j_2.j0(composer2, density, densityState);
@@ -269,20 +272,20 @@ public abstract class ViewUtils {
         return new h2_2(result);
     }
 
-    public static h2_2 setupState(w_2 composer, j0_2 layoutDirection, p1.g_2 layoutDirectionState, w_2 composer2, k1_2 density, p1.g_2 densityState, w_2 result) {
+    public static h2_2 setupState(ComposerImpl composer, MeasurePolicy layoutDirection, Function2 layoutDirectionState, ComposerImpl composer2, CompositionLocalMap density, Function2 densityState, ComposerImpl result) {
         wb.j_2.j0(composer, layoutDirection, layoutDirectionState);
         wb.j_2.j0(composer2, density, densityState);
         return new h2_2(result);
     }
 
-    public static void invokeWithIndex(int id, r0.a_2 content, h2_2 composer, w_2 composerImpl, int normalCheck, int useDefaultsCheck) {
+    public static void invokeWithIndex(int id, r0.a_2 content, h2_2 composer, ComposerImpl composerImpl, int normalCheck, int useDefaultsCheck) {
         // content runs before both g0 calls.
         content.invoke(composer, composerImpl, Integer.valueOf(id));
         composerImpl.g0(normalCheck);
         composerImpl.g0(useDefaultsCheck);
     }
 
-    public static void invokeWithFlags(int id, vb.n_2 body, w_2 composer, boolean normal, boolean useDefaults, boolean flag) {
+    public static void invokeWithFlags(int id, Function2 body, ComposerImpl composer, boolean normal, boolean useDefaults, boolean flag) {
         // After body runs, the flags go to s in the order normal, useDefaults, flag.
         body.invoke(composer, id);
         composer.s(normal);

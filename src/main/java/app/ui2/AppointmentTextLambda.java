@@ -1,27 +1,27 @@
 package app.ui2;
 
-import app.composables.StateHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.coroutines.CoroutineUtils;
-import app.coroutines.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.feedback.ui.AppScreens;
-import app.state.Composer;
-import app.support.LambdaBase;
-import app.ui.Modifier2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for two text composables. Kind 0 calls AppScreens.titledText and any other kind
  * calls CoroutineUtils.labeledText.
  */
-public final class AppointmentTextLambda extends LambdaBase implements Function2 {
+public final class AppointmentTextLambda extends Lambda implements Function2 {
     public final int kind;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String label;
     public final String description;
     public final int changed;
     public final int mask;
 
-    public AppointmentTextLambda(Modifier2 modifier, String str, String str2, int i, int i2, int lambdaKind) {
+    public AppointmentTextLambda(Modifier modifier, String str, String str2, int i, int i2, int lambdaKind) {
         super(2);
         this.kind = lambdaKind;
         this.modifier = modifier;
@@ -43,13 +43,13 @@ public final class AppointmentTextLambda extends LambdaBase implements Function2
                 int p12 = this.mask;
                 int invoke$combine = p1 | 1;
                 AppScreens.titledText(this.modifier, this.label, this.description, $composer,
-                        StateHelpers.updateChangedFlags(invoke$combine), p12);
+                        RecomposeScopeImplKt.updateChangedFlags(invoke$combine), p12);
                 return;
             default:
                 int p13 = this.mask;
                 int invoke$recycle = p1 | 1;
                 CoroutineUtils.labeledText(this.modifier, this.label, this.description, $composer,
-                        StateHelpers.updateChangedFlags(invoke$recycle), p13);
+                        RecomposeScopeImplKt.updateChangedFlags(invoke$recycle), p13);
                 return;
         }
     }

@@ -1,19 +1,26 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.e6_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button content lambda that renders the label text with the captured colors and style.
  */
-public final class ButtonLabel extends wb.l_2 implements vb.o_2 {
+public final class ButtonLabel extends Lambda implements Function3 {
     public final String label;
     public final long contentColor;
     public final long disabledColor;
-    public final u1.b0_2 textStyle;
+    public final TextStyle textStyle;
     public final int flags;
     public final int extraFlags;
 
-    public ButtonLabel(String label, long contentColor, long disabledColor, u1.b0_2 textStyle,
+    public ButtonLabel(String label, long contentColor, long disabledColor, TextStyle textStyle,
                         int flags, int extraFlags) {
         super(3);
         this.label = label;
@@ -26,24 +33,24 @@ public final class ButtonLabel extends wb.l_2 implements vb.o_2 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        u.o1_2 buttonScope = (u.o1_2) scope;
-        k0.i_2 composer = (k0.i_2) composerArg;
+        RowScope buttonScope = (RowScope) scope;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
 
         lb.o_2.L(buttonScope, "$this$Button");
 
-        k0.w_2 composer2;
+        ComposerImpl composer2;
         // Drawing is skipped only when the masked bits equal 16 and composer2.E() is true. In
         // every other case the label is drawn.
-        if ((changed & 0x51) == 16 && (composer2 = (k0.w_2) composer).E()) {
+        if ((changed & 0x51) == 16 && (composer2 = (ComposerImpl) composer).E()) {
             composer2.a0();
         } else {
-            k0.e1_2 compositionLocal = c9.d_2.e;
+            CompositionLocal compositionLocal = c9.d_2.e;
             String text = this.label;
 
             long contentColor = this.contentColor;
             long disabledColor = this.disabledColor;
-            u1.b0_2 textStyle = this.textStyle;
+            TextStyle textStyle = this.textStyle;
             int flags = this.flags;
 
             // Remap the caller's changed bits onto the text composable's parameter slots

@@ -1,9 +1,15 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.feedback.ui.AppScreens;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ButtonLambda2 extends wb.l_2 implements vb.n_2 {
-   public final vb.a_2 $onClick;
+public final class ButtonLambda2 extends Lambda implements Function2 {
+   public final Function0 $onClick;
    public final int $changed;
    public final String $text;
    // Selects which of the merged lambda bodies runs.
@@ -13,7 +19,7 @@ public final class ButtonLambda2 extends wb.l_2 implements vb.n_2 {
     * Variants 0 and 1 build a text button whose label lambda gets the same variant. Any other
     * value behaves like variant 2.
     */
-   public ButtonLambda2(vb.a_2 onClick, int changed, String text, int variant) {
+   public ButtonLambda2(Function0 onClick, int changed, String text, int variant) {
       super(2);
       this.variant = variant;
       this.$onClick = onClick;
@@ -24,7 +30,7 @@ public final class ButtonLambda2 extends wb.l_2 implements vb.n_2 {
    /**
     * Builds variant 2, which forwards to LabeledTextButton with bit 0 of $changed set.
     */
-   public ButtonLambda2(String text, vb.a_2 onClick, int changed) {
+   public ButtonLambda2(String text, Function0 onClick, int changed) {
       super(2);
       this.variant = 2;
       this.$text = text;
@@ -32,13 +38,13 @@ public final class ButtonLambda2 extends wb.l_2 implements vb.n_2 {
       this.$changed = changed;
    }
 
-   public final void render(k0.i_2 composer, int flags) {
+   public final void render(Composer composer, int flags) {
       switch (this.variant) {
          case 0:
             // The button is skipped only when flags, masked by 11, is exactly 2 and E() returns
             // true.
-            if ((flags & 11) == 2 && ((k0.w_2)composer).E()) {
-               ((k0.w_2)composer).a0();
+            if ((flags & 11) == 2 && ((ComposerImpl)composer).E()) {
+               ((ComposerImpl)composer).a0();
                return;
             }
 
@@ -47,22 +53,22 @@ public final class ButtonLambda2 extends wb.l_2 implements vb.n_2 {
             c0.m1_2.o(this.$onClick, null, false, null, null, null, null, null, null, c0.m1_2.K(composer, 1840183661, new TextButtonLabelLambda(this.$text, this.$changed, 0)), composer, 805306368 | 14 & this.$changed, 510);
             return;
          case 1:
-            if ((flags & 11) == 2 && ((k0.w_2)composer).E()) {
-               ((k0.w_2)composer).a0();
+            if ((flags & 11) == 2 && ((ComposerImpl)composer).E()) {
+               ((ComposerImpl)composer).a0();
                return;
             }
 
             c0.m1_2.o(this.$onClick, null, false, null, null, null, null, null, null, c0.m1_2.K(composer, 52313839, new TextButtonLabelLambda(this.$text, this.$changed, 1)), composer, 805306368 | 14 & this.$changed >> 3, 510);
             return;
          default:
-            int updatedChanged = dc.b0_2.q3(this.$changed | 1);
+            int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
             AppScreens.LabeledTextButton(this.$text, this.$onClick, composer, updatedChanged);
       }
    }
 
    @Override
    public final Object invoke(Object composerArg, Object flagsArg) {
-      this.render((k0.i_2)composerArg, ((Number)flagsArg).intValue());
+      this.render((Composer)composerArg, ((Number)flagsArg).intValue());
       return kb.p_2.a;
    }
 }

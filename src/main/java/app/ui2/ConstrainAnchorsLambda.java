@@ -1,15 +1,15 @@
 package app.ui2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import constraints.ConstraintScope;
 import constraints.LayoutAnchor;
 import constraints.LayoutRefs;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.MathUtils;
-import functions.DepartmentClickHandler;
-import support.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConstrainAnchorsLambda extends LambdaBase implements DepartmentClickHandler {
+public final class ConstrainAnchorsLambda extends Lambda implements Function1 {
     /**
      * Holds no state, so one shared instance serves every caller.
      */

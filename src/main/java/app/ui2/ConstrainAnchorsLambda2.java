@@ -1,19 +1,19 @@
 package app.ui2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import constraints.ConstraintScope;
 import constraints.LayoutAnchor;
 import constraints.LayoutRefs;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.MathUtils;
-import functions.DepartmentClickHandler;
-import support.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constrains an element against a captured reference. The captured refs are part of the key its
  * callers remember it under.
  */
-public final class ConstrainAnchorsLambda2 extends LambdaBase implements DepartmentClickHandler {
+public final class ConstrainAnchorsLambda2 extends Lambda implements Function1 {
 
     public final int variant;
     public final LayoutRefs refs;

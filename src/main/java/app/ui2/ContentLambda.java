@@ -1,28 +1,28 @@
 package app.ui2;
 
-import core.Unit;
-import functions.Function2;
-import functions.ThreeArgAction;
-import helpers.StateHelpers;
-import modifier.Modifier2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.feedback.ui.AppScreens;
-import app.state.Composer;
-import support.LambdaBase;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart body that calls one of four AppScreens composables again with the captured arguments.
  */
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
 
     public final int variant;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long startColor;
     public final long endColor;
-    public final ThreeArgAction content;
+    public final Function3 content;
     public final int changed;
     public final int defaults;
 
-    public ContentLambda(Modifier2 modifier2, long j, long j2, ThreeArgAction threeArgAction, int i, int i2, int i3) {
+    public ContentLambda(Modifier modifier2, long j, long j2, Function3 threeArgAction, int i, int i2, int i3) {
         super(2);
         this.variant = i3;
         this.modifier = modifier2;
@@ -36,13 +36,13 @@ public final class ContentLambda extends LambdaBase implements Function2 {
     public final void renderContent(Composer composer, int i) {
         // Bit 0 is always set on the saved flags before they are normalised. For example, saved
         // flags of 4 go in as 5. The incoming int is ignored.
-        int changedFlags = StateHelpers.updateChangedFlags(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int defaults = this.defaults;
         int variant = this.variant;
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         long j = this.startColor;
         long j2 = this.endColor;
-        ThreeArgAction threeArgAction = this.content;
+        Function3 threeArgAction = this.content;
         // 0 gives contentPanel, 1 MembershipContainer and 2 ContentCard. Any other value falls
         // through to GradientBox.
         switch (variant) {

@@ -1,34 +1,48 @@
 package app.ui2;
 
+import o0.p_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
+import i.k2_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.e6_2;
 import androidx.compose.material3.m6_2;
 import androidx.compose.material3.n6_2;
 
 import com.sunrise_hs.app.R;
 
-import columns.ColumnHelper;
 import helpers.StateHelpers;
-import layouts.ActionRowKt;
 import app.ui.theme.PaletteColors;
 import widgets.CoroutineUtils;
 
 import app.state.y2_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-parameter composable lambda. screenId picks the content: 0 is the coming-soon dialog body,
  * 1 the notification icon in a badged box, and any other value the doctor search row.
  */
-public final class DoctorSearchItem extends wb.l_2 implements vb.o_2 {
+public final class DoctorSearchItem extends Lambda implements Function3 {
     public final int screenId;
-    public final v0.m_2 modifier;
-    public final vb.a_2 onClick;
+    public final Modifier modifier;
+    public final Function0 onClick;
     public final int flags;
 
     /**
      * screenId is the last constructor argument but the first field set, so callers pass modifier,
      * onClick, flags, then screenId.
      */
-    public DoctorSearchItem(v0.m_2 modifier, vb.a_2 onClick, int flags, int screenId) {
+    public DoctorSearchItem(Modifier modifier, Function0 onClick, int flags, int screenId) {
         // 3 matches the three parameters of invoke.
         super(3);
         this.screenId = screenId;
@@ -41,17 +55,17 @@ public final class DoctorSearchItem extends wb.l_2 implements vb.o_2 {
      * Lazy list item: a clipped, clickable row with a search icon and the doctor search label.
      * The two kinds differ only in the id of the click lambda.
      */
-    public final void renderSearchItem(v.g_2 itemScope, k0.i_2 composer, int changed) {
+    public final void renderSearchItem(v.g_2 itemScope, Composer composer, int changed) {
         // The alignments, the empty marker and the modifier companion are read once and shared by
         // both branches below.
-        v0.e_2 rowAlignment = ob.e_2.T;
-        v0.f_2 boxAlignment = ob.e_2.K;
+        Alignment.Vertical rowAlignment = ob.e_2.T;
+        Alignment boxAlignment = ob.e_2.K;
         Integer zero = 0;
-        x8.e_2 empty = g2.m_2.x;
-        v0.j_2 modifierCompanion = v0.j_2.c;
+        Object empty = g2.m_2.x;
+        v0.j_2 modifierCompanion = Modifier.Companion;
         int kind = screenId;
-        vb.a_2 onClick = this.onClick;
-        v0.m_2 modifier = this.modifier;
+        Function0 onClick = this.onClick;
+        Modifier modifier = this.modifier;
         // The two branches are line-for-line copies except for the click wrapper id. An edit to
         // one must be repeated in the other, or kind 2 and the other kinds render differently.
         switch (kind) {
@@ -62,14 +76,14 @@ public final class DoctorSearchItem extends wb.l_2 implements vb.o_2 {
                     // For example, changed 16 passes but 17 or 80 do not. Only then is c.E()
                     // consulted and the branch may return early.
                     if ((changed & 0x51) == 16) {
-                        k0.w_2 c = (k0.w_2) composer;
+                        ComposerImpl c = (ComposerImpl) composer;
                         if (c.E()) {
                             c.a0();
                             return;
                         }
                     }
-                    v0.m_2 clipped = androidx.compose.ui.draw.a_2.b(modifier, b0.f_2.a(12));
-                    k0.w_2 c = (k0.w_2) composer;
+                    Modifier clipped = androidx.compose.ui.draw.a_2.b(modifier, b0.f_2.a(12));
+                    ComposerImpl c = (ComposerImpl) composer;
                     c.g0(1157296644);
                     boolean changedClick = c.e(onClick);
                     Object remembered = c.H();
@@ -81,21 +95,21 @@ public final class DoctorSearchItem extends wb.l_2 implements vb.o_2 {
                         c.u0(remembered);
                     }
                     c.s(false);
-                    v0.m_2 backgroundModifier = c9.d_2.w(
-                            androidx.compose.foundation.layout.d_2.d(c9.d_2.O(clipped, false, (vb.a_2) remembered, 7)),
+                    Modifier backgroundModifier = c9.d_2.w(
+                            androidx.compose.foundation.layout.d_2.d(c9.d_2.O(clipped, false, (Function0) remembered, 7)),
                             a1.s_2.c);
                     // The same 16 goes to the padding below and to spacedString, so changing it
                     // moves both.
                     float itemPadding = 16;
-                    v0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.v(backgroundModifier, itemPadding, 14);
-                    n1.j0_2 boxPolicy = ActionRowKt.boxMeasurePolicy(c, 733328855, boxAlignment, false, c, -1323940314);
-                    k0.k1_2 localMap = c.n();
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.v(backgroundModifier, itemPadding, 14);
+                    MeasurePolicy boxPolicy = k2_2.p(c, 733328855, boxAlignment, false, c, -1323940314);
+                    CompositionLocalMap localMap = c.n();
                     p1.i_2.g.getClass();
-                    androidx.compose.material3.q0_2 factory = p1.h_2.b;
+                    Function0 factory = p1.h_2.b;
                     r0.a_2 boxContent = androidx.compose.ui.layout.a_2.o(paddedModifier);
-                    boolean validApplier = c.a_3 instanceof k0.c_2;
+                    boolean validApplier = c.a_3 instanceof Applier;
                     // If wb.j_2.S() returns, throw null still ends the method with a
-                    // NullPointerException. So nothing after this runs when c.a_3 is not a k0.c_2.
+                    // NullPointerException. So nothing after this runs when c.a_3 is not a Applier.
                     if (!validApplier) {
                         wb.j_2.S();
                         throw null;
@@ -106,14 +120,14 @@ public final class DoctorSearchItem extends wb.l_2 implements vb.o_2 {
                     } else {
                         c.w0();
                     }
-                    p1.g_2 setMeasurePolicy = p1.h_2.f;
+                    Function2 setMeasurePolicy = p1.h_2.f;
                     wb.j_2.j0(c, boxPolicy, setMeasurePolicy);
-                    p1.g_2 setLocalMap = p1.h_2.e;
-                    ActionRowKt.applyLocalsAndStartContent(c, localMap, setLocalMap, c, boxContent, c, zero, 2058660585);
+                    Function2 setLocalMap = p1.h_2.e;
+                    k2_2.v(c, localMap, setLocalMap, c, boxContent, c, zero, 2058660585);
                     c.g0(693286680);
-                    n1.j0_2 rowPolicy = u.n1_2.a(u.l_2.a, rowAlignment, c);
+                    MeasurePolicy rowPolicy = u.n1_2.a(u.l_2.a, rowAlignment, c);
                     c.g0(-1323940314);
-                    k0.k1_2 rowLocalMap = c.n();
+                    CompositionLocalMap rowLocalMap = c.n();
                     r0.a_2 rowContent = androidx.compose.ui.layout.a_2.o(modifierCompanion);
                     // The row reuses validApplier as taken before the box and does not read c.a_3
                     // again.
@@ -127,34 +141,34 @@ public final class DoctorSearchItem extends wb.l_2 implements vb.o_2 {
                     } else {
                         c.w0();
                     }
-                    ActionRowKt.applyPolicyAndStartContent(c, rowPolicy, setMeasurePolicy, c, rowLocalMap, setLocalMap, c,
+                    k2_2.w(c, rowPolicy, setMeasurePolicy, c, rowLocalMap, setLocalMap, c,
                             rowContent, c, zero, 2058660585);
                     CoroutineUtils.resourceIcon(R.drawable.ic_search, null, 0L, c, 0, 6);
-                    String label = ColumnHelper.spacedString(modifier, itemPadding, c, 0, R.string.doctor_search_doctor_text, c);
-                    u1.b0_2 bodyStyle = ((m6_2) c.k(n6_2.a)).k;
+                    String label = k2_2.l(modifier, itemPadding, c, 0, R.string.doctor_search_doctor_text, c);
+                    TextStyle bodyStyle = ((m6_2) c.k(n6_2.a)).k;
                     long fontSize = y9.f_2.f1(15);
-                    z1.d0_2 fontWeight = z1.d0_2.q;
+                    FontWeight fontWeight = z1.d0_2.q;
                     e6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            u1.b0_2.a(bodyStyle, PaletteColors.primary, fontSize, fontWeight, null, 0L, null, 0L, null, 4194296),
+                            TextStyle.a(bodyStyle, PaletteColors.primary, fontSize, fontWeight, null, 0L, null, 0L, null, 4194296),
                             c, 0, 0, 65534);
                     // There is one call for each layout started above, the row and then the box.
                     // Keep the count equal to the layouts opened.
-                    ActionRowKt.endLayoutGroups(c, false, true, false, false);
-                    ActionRowKt.endLayoutGroups(c, false, true, false, false);
+                    k2_2.x(c, false, true, false, false);
+                    k2_2.x(c, false, true, false, false);
                     return;
                 }
             default:
                 {
                     lb.o_2.L(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        k0.w_2 c = (k0.w_2) composer;
+                        ComposerImpl c = (ComposerImpl) composer;
                         if (c.E()) {
                             c.a0();
                             return;
                         }
                     }
-                    v0.m_2 clipped = androidx.compose.ui.draw.a_2.b(modifier, b0.f_2.a(12));
-                    k0.w_2 c = (k0.w_2) composer;
+                    Modifier clipped = androidx.compose.ui.draw.a_2.b(modifier, b0.f_2.a(12));
+                    ComposerImpl c = (ComposerImpl) composer;
                     c.g0(1157296644);
                     boolean changedClick = c.e(onClick);
                     Object remembered = c.H();
@@ -164,17 +178,17 @@ public final class DoctorSearchItem extends wb.l_2 implements vb.o_2 {
                         c.u0(remembered);
                     }
                     c.s(false);
-                    v0.m_2 backgroundModifier = c9.d_2.w(
-                            androidx.compose.foundation.layout.d_2.d(c9.d_2.O(clipped, false, (vb.a_2) remembered, 7)),
+                    Modifier backgroundModifier = c9.d_2.w(
+                            androidx.compose.foundation.layout.d_2.d(c9.d_2.O(clipped, false, (Function0) remembered, 7)),
                             a1.s_2.c);
                     float itemPadding = 16;
-                    v0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.v(backgroundModifier, itemPadding, 14);
-                    n1.j0_2 boxPolicy = ActionRowKt.boxMeasurePolicy(c, 733328855, boxAlignment, false, c, -1323940314);
-                    k0.k1_2 localMap = c.n();
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.v(backgroundModifier, itemPadding, 14);
+                    MeasurePolicy boxPolicy = k2_2.p(c, 733328855, boxAlignment, false, c, -1323940314);
+                    CompositionLocalMap localMap = c.n();
                     p1.i_2.g.getClass();
-                    androidx.compose.material3.q0_2 factory = p1.h_2.b;
+                    Function0 factory = p1.h_2.b;
                     r0.a_2 boxContent = androidx.compose.ui.layout.a_2.o(paddedModifier);
-                    boolean validApplier = c.a_3 instanceof k0.c_2;
+                    boolean validApplier = c.a_3 instanceof Applier;
                     if (!validApplier) {
                         wb.j_2.S();
                         throw null;
@@ -185,14 +199,14 @@ public final class DoctorSearchItem extends wb.l_2 implements vb.o_2 {
                     } else {
                         c.w0();
                     }
-                    p1.g_2 setMeasurePolicy = p1.h_2.f;
+                    Function2 setMeasurePolicy = p1.h_2.f;
                     wb.j_2.j0(c, boxPolicy, setMeasurePolicy);
-                    p1.g_2 setLocalMap = p1.h_2.e;
-                    ActionRowKt.applyLocalsAndStartContent(c, localMap, setLocalMap, c, boxContent, c, zero, 2058660585);
+                    Function2 setLocalMap = p1.h_2.e;
+                    k2_2.v(c, localMap, setLocalMap, c, boxContent, c, zero, 2058660585);
                     c.g0(693286680);
-                    n1.j0_2 rowPolicy = u.n1_2.a(u.l_2.a, rowAlignment, c);
+                    MeasurePolicy rowPolicy = u.n1_2.a(u.l_2.a, rowAlignment, c);
                     c.g0(-1323940314);
-                    k0.k1_2 rowLocalMap = c.n();
+                    CompositionLocalMap rowLocalMap = c.n();
                     r0.a_2 rowContent = androidx.compose.ui.layout.a_2.o(modifierCompanion);
                     if (!validApplier) {
                         wb.j_2.S();
@@ -204,18 +218,18 @@ public final class DoctorSearchItem extends wb.l_2 implements vb.o_2 {
                     } else {
                         c.w0();
                     }
-                    ActionRowKt.applyPolicyAndStartContent(c, rowPolicy, setMeasurePolicy, c, rowLocalMap, setLocalMap, c,
+                    k2_2.w(c, rowPolicy, setMeasurePolicy, c, rowLocalMap, setLocalMap, c,
                             rowContent, c, zero, 2058660585);
                     CoroutineUtils.resourceIcon(R.drawable.ic_search, null, 0L, c, 0, 6);
-                    String label = ColumnHelper.spacedString(modifier, itemPadding, c, 0, R.string.doctor_search_doctor_text, c);
-                    u1.b0_2 bodyStyle = ((m6_2) c.k(n6_2.a)).k;
+                    String label = k2_2.l(modifier, itemPadding, c, 0, R.string.doctor_search_doctor_text, c);
+                    TextStyle bodyStyle = ((m6_2) c.k(n6_2.a)).k;
                     long fontSize = y9.f_2.f1(15);
-                    z1.d0_2 fontWeight = z1.d0_2.q;
+                    FontWeight fontWeight = z1.d0_2.q;
                     e6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            u1.b0_2.a(bodyStyle, PaletteColors.primary, fontSize, fontWeight, null, 0L, null, 0L, null, 4194296),
+                            TextStyle.a(bodyStyle, PaletteColors.primary, fontSize, fontWeight, null, 0L, null, 0L, null, 4194296),
                             c, 0, 0, 65534);
-                    ActionRowKt.endLayoutGroups(c, false, true, false, false);
-                    ActionRowKt.endLayoutGroups(c, false, true, false, false);
+                    k2_2.x(c, false, true, false, false);
+                    k2_2.x(c, false, true, false, false);
                     return;
                 }
         }
@@ -227,20 +241,20 @@ public final class DoctorSearchItem extends wb.l_2 implements vb.o_2 {
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        kb.p_2 unit = kb.p_2.a;
-        v0.m_2 modifier = this.modifier;
+        kotlin.Unit unit = kb.p_2.a;
+        Modifier modifier = this.modifier;
         switch (screenId) {
             case 0:
                 {
                     // Body of the "coming soon" dialog
-                    u.a0_2 columnScope = (u.a0_2) scope;
-                    k0.i_2 composer = (k0.i_2) composerArg;
+                    ColumnScope columnScope = (ColumnScope) scope;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     lb.o_2.L(columnScope, "$this$ContentDialog");
                     // This is the same skip test as in renderSearchItem: the masked bits must
                     // equal 16 exactly.
                     if ((changed & 0x51) == 16) {
-                        k0.w_2 c = (k0.w_2) composer;
+                        ComposerImpl c = (ComposerImpl) composer;
                         if (c.E()) {
                             c.a0();
                             return unit;
@@ -248,21 +262,21 @@ public final class DoctorSearchItem extends wb.l_2 implements vb.o_2 {
                     }
                     // The one captured modifier is reused for the column, both spacers and the
                     // button, so any size or padding in it applies to each.
-                    v0.m_2 m = androidx.compose.foundation.layout.d_2.d(modifier);
+                    Modifier m = androidx.compose.foundation.layout.d_2.d(modifier);
                     // 16 pads the column and also sizes the spacer above the button.
                     float dialogPadding = 16;
-                    v0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.u(m, dialogPadding);
-                    v0.d_2 alignment = ob.e_2.W;
-                    vb.a_2 onClick = this.onClick;
-                    k0.w_2 c = (k0.w_2) composer;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(m, dialogPadding);
+                    Alignment.Horizontal alignment = ob.e_2.W;
+                    Function0 onClick = this.onClick;
+                    ComposerImpl c = (ComposerImpl) composer;
                     c.g0(-483455358);
-                    n1.j0_2 measurePolicy = u.z_2.a(u.l_2.c, alignment, c);
+                    MeasurePolicy measurePolicy = u.z_2.a(u.l_2.c, alignment, c);
                     c.g0(-1323940314);
-                    k0.k1_2 localMap = c.n();
+                    CompositionLocalMap localMap = c.n();
                     p1.i_2.g.getClass();
-                    androidx.compose.material3.q0_2 factory = p1.h_2.b;
+                    Function0 factory = p1.h_2.b;
                     r0.a_2 composableLambda = androidx.compose.ui.layout.a_2.o(paddedModifier);
-                    if (!(c.a_3 instanceof k0.c_2)) {
+                    if (!(c.a_3 instanceof Applier)) {
                         wb.j_2.S();
                         throw null;
                     }
@@ -273,17 +287,17 @@ public final class DoctorSearchItem extends wb.l_2 implements vb.o_2 {
                         c.w0();
                     }
                     wb.j_2.j0(c, measurePolicy, p1.h_2.f);
-                    ColumnHelper.startContent(0, composableLambda, ColumnHelper.applyLocals(c, localMap, p1.h_2.e, c), c,
+                    p_2.s(0, composableLambda, p_2.q(c, localMap, p1.h_2.e, c), c,
                             2058660585);
                     y2_2 typography = n6_2.a;
-                    u1.b0_2 titleStyle = u1.b0_2.a(((m6_2) c.k(typography)).c, 0L, y9.f_2.f1(22), z1.d0_2.t, null, 0L,
+                    TextStyle titleStyle = TextStyle.a(((m6_2) c.k(typography)).c, 0L, y9.f_2.f1(22), z1.d0_2.t, null, 0L,
                             null, 0L, null, 4194297);
                     e6_2.b("Coming Soon", null, 0L, 0L, null, null, null, 0L, null, new f2.l_2(3), 0L, 0, false, 0, 0,
                             null, titleStyle, c, 6, 0, 65022);
                     // A height of 10 separates the title from the body text. The spacer before the
                     // button uses dialogPadding instead.
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(modifier, 10), c, 0);
-                    u1.b0_2 bodyStyle = ((m6_2) c.k(typography)).k;
+                    TextStyle bodyStyle = ((m6_2) c.k(typography)).k;
                     e6_2.b("The new feature is on the way. Stay tuned!", null,
                             androidx.compose.ui.graphics.a_2.c(4286021513L), 0L, null, null, null, 0L, null,
                             new f2.l_2(3), 0L, 0, false, 0, 0, null, bodyStyle, c, 390, 0, 65018);
@@ -293,26 +307,26 @@ public final class DoctorSearchItem extends wb.l_2 implements vb.o_2 {
                     // flags to bits 4 to 6. For example, flags 0x380 gives 0x76.
                     CoroutineUtils.labelButton("Got it", onClick, androidx.compose.foundation.layout.d_2.d(modifier), 0L, 0L,
                             0.0F, false, null, c, flags >> 3 & 0x70 | 6, 248);
-                    ActionRowKt.endLayoutGroups(c, false, true, false, false);
+                    k2_2.x(c, false, true, false, false);
                     return unit;
                 }
             case 1:
                 {
                     // Clickable notification icon inside a badged box
                     u.u_2 boxScope = (u.u_2) scope;
-                    k0.i_2 composer = (k0.i_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     lb.o_2.L(boxScope, "$this$BadgedBox");
                     if ((changed & 0x51) == 16) {
-                        k0.w_2 c = (k0.w_2) composer;
+                        ComposerImpl c = (ComposerImpl) composer;
                         if (c.E()) {
                             c.a0();
                             return unit;
                         }
                     }
-                    k0.w_2 c = (k0.w_2) composer;
+                    ComposerImpl c = (ComposerImpl) composer;
                     c.g0(1157296644);
-                    vb.a_2 onClick = this.onClick;
+                    Function0 onClick = this.onClick;
                     boolean changedClick = c.e(onClick);
                     Object remembered = c.H();
                     // The wrapper is rebuilt only when onClick changed or the slot still holds
@@ -324,7 +338,7 @@ public final class DoctorSearchItem extends wb.l_2 implements vb.o_2 {
                     c.s(false);
                     // onClick itself is not attached here; only the remembered wrapper goes into
                     // the click modifier.
-                    v0.m_2 clickModifier = c9.d_2.O(modifier, false, (vb.a_2) remembered, 7);
+                    Modifier clickModifier = c9.d_2.O(modifier, false, (Function0) remembered, 7);
                     androidx.compose.material3.o1_2.a(StateHelpers.resourcePainter(R.drawable.ic_nav_notification, c), null,
                             clickModifier, a1.s_2.g, c, 3128, 0);
                     return unit;
@@ -332,10 +346,10 @@ public final class DoctorSearchItem extends wb.l_2 implements vb.o_2 {
             case 2:
                 // renderSearchItem reads screenId itself, so 2 and every value other than 0 and 1
                 // reach its matching branch.
-                renderSearchItem((v.g_2) scope, (k0.i_2) composerArg, ((Number) changedArg).intValue());
+                renderSearchItem((v.g_2) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                renderSearchItem((v.g_2) scope, (k0.i_2) composerArg, ((Number) changedArg).intValue());
+                renderSearchItem((v.g_2) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

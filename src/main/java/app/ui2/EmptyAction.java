@@ -1,9 +1,11 @@
 package app.ui2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op action that only returns Unit.
  */
-public final class EmptyAction extends wb.l_2 implements vb.a_2 {
+public final class EmptyAction extends Lambda implements Function0 {
     /**
      * One shared instance serves every caller, since the class holds no fields.
      */

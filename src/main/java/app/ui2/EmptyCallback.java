@@ -1,13 +1,13 @@
 package app.ui2;
 
-import app.common.Unit;
-import app.core.LambdaBase;
-import app.functions.UnitAction;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared no-op callback. invoke always returns Unit.INSTANCE and does nothing else.
  */
-public final class EmptyCallback extends LambdaBase implements UnitAction {
+public final class EmptyCallback extends Lambda implements Function0 {
     public static final EmptyCallback INSTANCE = new EmptyCallback();
 
     public EmptyCallback() {

@@ -1,13 +1,13 @@
 package app.ui2;
 
-import app.common.Unit;
-import app.core.LambdaBase;
-import app.functions.UnitAction;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared no-op handler. invoke always returns Unit.INSTANCE and does nothing else.
  */
-public final class EmptyHandler extends LambdaBase implements UnitAction {
+public final class EmptyHandler extends Lambda implements Function0 {
     public static final EmptyHandler INSTANCE = new EmptyHandler();
 
     public EmptyHandler() {

@@ -1,6 +1,8 @@
 package app.ui2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyLambda extends wb.l_2 implements vb.a_2 {
+public final class EmptyLambda extends Lambda implements Function0 {
    /**
     * Shared instance; invoke takes no arguments and only returns kb.p_2.a.
     */

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import wb.l_2;
-import vb.a_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import l5.b_2;
 import l5.i_2;
 
@@ -9,7 +9,7 @@ import l5.i_2;
  * Every variant, and readValue, reads the same state and returns it as a Float. state must be an
  * l5.i_2 holding a Number, or the casts throw ClassCastException.
  */
-public final class FloatStateReader extends l_2 implements a_2 {
+public final class FloatStateReader extends Lambda implements Function0 {
     public final int variant;
     public final b_2 state;
 

@@ -1,27 +1,26 @@
 package app.ui2;
 
 import brushes.BrushFactory;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.MathUtils;
 import draw.CacheDrawScope;
 import draw.DrawCacheResult;
-import functions.DepartmentClickHandler;
+import kotlin.jvm.functions.Function1;
 import graphics.AppColors;
 import graphics.GradientBrush;
-import app.state.MutableState;
 import state.State;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a gradient brush inside a draw cache from two color states.
  */
-public final class GradientBrushLambda extends LambdaBase implements DepartmentClickHandler {
+public final class GradientBrushLambda extends Lambda implements Function1 {
 
     public final int variant;
     public final State startColor;
     public final State endColor;
 
-    public GradientBrushLambda(MutableState mutableState, MutableState mutableState2, int i) {
+    public GradientBrushLambda(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int i) {
         super(1);
         this.variant = i;
         this.startColor = mutableState;

@@ -1,11 +1,11 @@
 package app.ui2;
 
-import checks.Intrinsics;
-import functions.DepartmentClickHandler;
-import support.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import visibility.Visibility;
 
-public final class HiddenStateFilter extends LambdaBase implements DepartmentClickHandler {
+public final class HiddenStateFilter extends Lambda implements Function1 {
     /**
      * Shared stateless predicate.
      */

@@ -1,18 +1,18 @@
 package app.ui2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.IconKt;
 
-import app.common.Unit;
-import app.core.LambdaBase;
-import app.functions.Function2;
-import app.helpers.StateHelpers;
-import app.state.Composer;
-import app.state.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Draws the painter for textResId tinted with color.
  */
-public final class IconLabelContent extends LambdaBase implements Function2 {
+public final class IconLabelContent extends Lambda implements Function2 {
     public final int textResId;
     public final int changed;
     public final long color;
@@ -39,7 +39,7 @@ public final class IconLabelContent extends LambdaBase implements Function2 {
         }
         // changed & 7168 keeps one bit range, and 0x38 is always OR'd in. For example, 0x1C00
         // gives 0x1C38.
-        IconKt.Icon(StateHelpers.painterResource(this.textResId, composer), null, null, this.color, (Composer) composer, (this.changed & 7168) | 0x38, 4);
+        IconKt.Icon(StringResources_androidKt.painterResource(this.textResId, composer), null, null, this.color, (Composer) composer, (this.changed & 7168) | 0x38, 4);
         return Unit.INSTANCE;
     }
 }

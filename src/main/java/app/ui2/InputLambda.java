@@ -1,6 +1,8 @@
 package app.ui2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class InputLambda extends wb.l_2 implements vb.k_2 {
+public final class InputLambda extends Lambda implements Function1 {
    public static final InputLambda INSTANCE = new InputLambda();
 
    public InputLambda() {

@@ -1,6 +1,8 @@
 package app.ui2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemLambda extends wb.l_2 implements vb.k_2 {
+public final class ItemLambda extends Lambda implements Function1 {
    public static final ItemLambda INSTANCE = new ItemLambda();
 
    public ItemLambda() {

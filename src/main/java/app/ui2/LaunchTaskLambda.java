@@ -1,28 +1,28 @@
 package app.ui2;
 
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.content.ClickableSurface;
-import functions.UnitAction;
+import kotlin.jvm.functions.Function0;
 import app.booking.payment.RunAfterSuspend;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import visibility.VisibilityState;
 
 /**
  * Click action that starts a coroutine in the given scope. Which suspend body runs depends on the
  * constructor used.
  */
-public final class LaunchTaskLambda extends LambdaBase implements UnitAction {
+public final class LaunchTaskLambda extends Lambda implements Function0 {
 
     public final int variant;
     public final CoroutineScope scope;
     public final VisibilityState visibilityState;
-    public final UnitAction action;
+    public final Function0 action;
 
     /**
      * Argument order (scope, state, action) selects variant 1, which launches RunAfterSuspend.
      */
-    public LaunchTaskLambda(CoroutineScope coroutineScope, VisibilityState visibilityState, UnitAction unitAction) {
+    public LaunchTaskLambda(CoroutineScope coroutineScope, VisibilityState visibilityState, Function0 unitAction) {
         super(0);
         this.variant = 1;
         this.scope = coroutineScope;
@@ -33,7 +33,7 @@ public final class LaunchTaskLambda extends LambdaBase implements UnitAction {
     /**
      * Argument order (scope, action, state) selects variant 0, which launches ActionSuspendLambda.
      */
-    public LaunchTaskLambda(CoroutineScope coroutineScope, UnitAction unitAction, VisibilityState visibilityState) {
+    public LaunchTaskLambda(CoroutineScope coroutineScope, Function0 unitAction, VisibilityState visibilityState) {
         super(0);
         this.variant = 0;
         this.scope = coroutineScope;
@@ -48,7 +48,7 @@ public final class LaunchTaskLambda extends LambdaBase implements UnitAction {
     public final void launchTask() {
         CoroutineScope coroutineScope = this.scope;
         int variant = this.variant;
-        UnitAction unitAction = this.action;
+        Function0 unitAction = this.action;
         VisibilityState visibilityState = this.visibilityState;
         switch (variant) {
             case 0:

@@ -1,17 +1,17 @@
 package app.ui2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compose.PackedBounds;
-import core.Unit;
-import functions.DepartmentClickHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import measure.Placeable;
 import measure.PlacementScope;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places one child during layout.
  */
-public final class LayoutPlaceLambda extends LambdaBase implements DepartmentClickHandler {
+public final class LayoutPlaceLambda extends Lambda implements Function1 {
     public final Placeable placeable;
     public final int offset;
     public final long constraints;

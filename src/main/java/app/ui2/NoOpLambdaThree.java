@@ -1,13 +1,13 @@
 package app.ui2;
 
-import app.coroutines.Unit;
-import app.functions.UnitAction;
-import app.support.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared action that does nothing. Use INSTANCE rather than allocating a new one.
  */
-public final class NoOpLambdaThree extends LambdaBase implements UnitAction {
+public final class NoOpLambdaThree extends Lambda implements Function0 {
     public static final NoOpLambdaThree INSTANCE = new NoOpLambdaThree();
 
     public NoOpLambdaThree() {

@@ -1,38 +1,38 @@
 package app.ui2;
 
-import androidx.compose.material3.q0_2;
+import o0.p_2;
+import wb.j_2;
+import i.k2_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 
 import app.common.CoroutineUtils;
-import app.common.Unit;
-import app.core.ComposeUtils;
-import app.core.LambdaBase;
-import app.coroutines.Alignment;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Alignment;
 import app.department.Arrangement;
-import app.department.RowPolicies;
 import app.fonts.FontWeights;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.helpers.StateHelpers;
-import app.layout.ColumnHelper;
-import app.measure.MeasurePolicy;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
 import app.node.ComposeNodeHolder;
-import app.node.ComposeNodeSetters;
 import app.notification.NotificationItem;
-import app.rows.ActionRowKt;
 import app.runtime.Materializer;
 import app.feedback.ui.AppScreens;
-import app.state.Applier;
-import app.state.Composer;
-import app.state.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.state.CompositionContext;
-import app.util.ResourceUtils;
 
 /**
  * Composable lambda whose body is chosen by {@code caseIndex}: an icon, or a notification row with optional dividers.
  */
-public final class ProgressContent extends LambdaBase implements Function2 {
+public final class ProgressContent extends Lambda implements Function2 {
     // Selects which body runs.
     public final int caseIndex;
     public final int count;
@@ -42,9 +42,9 @@ public final class ProgressContent extends LambdaBase implements Function2 {
     public final int total;
 
     /**
-     * Case 0 is an icon. model must be a Modifier2 because renderProgress casts it back.
+     * Case 0 is an icon. model must be a Modifier because renderProgress casts it back.
      */
-    public ProgressContent(int count, Modifier2 model, long color, int step, int total) {
+    public ProgressContent(int count, Modifier model, long color, int step, int total) {
         super(2);
         this.caseIndex = 0;
         this.count = count;
@@ -77,7 +77,7 @@ public final class ProgressContent extends LambdaBase implements Function2 {
             case 0: {
                 // Case 0 never checks for skipping. It always sets the low bit on step before
                 // updateChangedFlags.
-                CoroutineUtils.Icon(this.count, (Modifier2) processDetailsState, this.color, composer, StateHelpers.updateChangedFlags(changed1 | 1), this.total);
+                CoroutineUtils.Icon(this.count, (Modifier) processDetailsState, this.color, composer, RecomposeScopeImplKt.updateChangedFlags(changed1 | 1), this.total);
                 return;
             }
             default: {
@@ -94,27 +94,27 @@ public final class ProgressContent extends LambdaBase implements Function2 {
 
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 composer2.startReplaceableGroup(693286680);
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, Alignment.CenterHorizontally, composer2);
+                Modifier.Companion companion = Modifier.Companion;
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getCenterHorizontally(), composer2);
                 composer2.startReplaceableGroup(-1323940314);
                 CompositionContext density = composer2.rememberCompositionContext();
                 ComposeNodeHolder.Companion.getClass();
-                q0_2 constructor = ComposeNodeSetters.constructor;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 Materializer materializer = LayoutKt.materializerOf(companion);
-                if (!(composer2.applier instanceof Applier)) {
-                    ComposeUtils.throwApplierError();
+                if (!(composer2.getApplier() instanceof Applier)) {
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer2.startNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(constructor);
                 } else {
                     composer2.useNode();
                 }
-                ComposeUtils.setMeasurePolicy(composer2, measurePolicy, ComposeNodeSetters.measurePolicySetter);
-                ColumnHelper.materializeNode(0, materializer, ColumnHelper.updateComposer(composer2, density, ComposeNodeSetters.compositionContextSetter, composer2), composer2, 2058660585);
+                j_2.j0(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                p_2.s(0, materializer, p_2.q(composer2, density, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2), composer2, 2058660585);
                 // The title is resolved from item.titleResId and tinted with color.
-                StateHelpers.Text(null, ResourceUtils.stringResource(item.titleResId, composer), 0, this.color, 0, FontWeights.rowTextWeight, 0L, composer, 196608, 85);
+                StateHelpers.Text(null, StringResources_androidKt.stringResource(item.titleResId, composer), 0, this.color, 0, FontWeights.rowTextWeight, 0L, composer, 196608, 85);
 
                 // Exactly one of three groups starts here. A divider is shown when count > 0 and
                 // step is 0, or when total > 0 and step is 1. For example, count 0, total 3, step
@@ -129,7 +129,7 @@ public final class ProgressContent extends LambdaBase implements Function2 {
                     AppScreens.SectionDivider(null, composer2, 0, 1);
                 }
 
-                ActionRowKt.endRow(composer2, false, false, true, false);
+                k2_2.x(composer2, false, false, true, false);
                 // This must stay paired with the group started by whichever branch ran above.
                 composer2.endGroup(false);
                 return;

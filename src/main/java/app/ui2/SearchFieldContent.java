@@ -1,22 +1,28 @@
 package app.ui2;
 
-import helpers.StateHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import widgets.CoroutineUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda that forwards its captured arguments to {@link CoroutineUtils#searchFieldContent}.
  */
-public final class SearchFieldContent extends wb.l_2 implements vb.n_2 {
+public final class SearchFieldContent extends Lambda implements Function2 {
     public final String text;
-    public final v0.m_2 modifier;
-    public final u1.b0_2 textStyle;
+    public final Modifier modifier;
+    public final TextStyle textStyle;
     public final long textColor;
-    public final vb.a_2 onAction;
+    public final Function0 onAction;
     public final int flags;
     public final int extraFlags;
 
-    public SearchFieldContent(String text, v0.m_2 modifier, u1.b0_2 textStyle, long textColor,
-                              vb.a_2 onAction, int flags, int extraFlags) {
+    public SearchFieldContent(String text, Modifier modifier, TextStyle textStyle, long textColor,
+                              Function0 onAction, int flags, int extraFlags) {
         super(2);
         this.text = text;
         this.modifier = modifier;
@@ -33,12 +39,12 @@ public final class SearchFieldContent extends wb.l_2 implements vb.n_2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        k0.i_2 c = (k0.i_2) composer;
+        Composer c = (Composer) composer;
         ((Number) changed).intValue();
         // Bit 0 is set on flags before updateChangedFlags, so 0x10 becomes 0x11. extraFlags is
         // passed as captured.
         CoroutineUtils.searchFieldContent(text, modifier, textStyle, textColor, onAction, c,
-                StateHelpers.updateChangedFlags(flags | 1), extraFlags);
+                RecomposeScopeImplKt.updateChangedFlags(flags | 1), extraFlags);
         return kb.p_2.a;
     }
 }

@@ -1,23 +1,29 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import helpers.StateHelpers;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda that forwards its captured arguments to {@link StateHelpers#styledText}.
  */
-public final class TextContent extends wb.l_2 implements vb.n_2 {
-    public final v0.m_2 modifier;
+public final class TextContent extends Lambda implements Function2 {
+    public final Modifier modifier;
     public final String text;
     public final int maxLines;
     public final long fontSize;
     public final int overflow;
-    public final z1.d0_2 fontWeight;
+    public final FontWeight fontWeight;
     public final long letterSpacing;
     public final int flags;
     public final int extraFlags;
 
-    public TextContent(v0.m_2 modifier, String text, int maxLines, long fontSize,
-                       int overflow, z1.d0_2 fontWeight, long letterSpacing,
+    public TextContent(Modifier modifier, String text, int maxLines, long fontSize,
+                       int overflow, FontWeight fontWeight, long letterSpacing,
                        int flags, int extraFlags) {
         super(2);
         this.modifier = modifier;
@@ -37,13 +43,13 @@ public final class TextContent extends wb.l_2 implements vb.n_2 {
      */
     @Override
     public final Object invoke(Object composer, Object flags) {
-        k0.i_2 c = (k0.i_2) composer;
+        Composer c = (Composer) composer;
         ((Number) flags).intValue();
         // Bit 0 is set on the captured flags before updateChangedFlags. extraFlags is passed as
         // captured.
         StateHelpers.styledText(modifier, text, maxLines, fontSize, overflow,
                 fontWeight, letterSpacing, c,
-                StateHelpers.updateChangedFlags(this.flags | 1), extraFlags);
+                RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), extraFlags);
         return kb.p_2.a;
     }
 }

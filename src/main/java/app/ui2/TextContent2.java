@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.text.TextStyle;
 import android.content.Context;
 
 import androidx.compose.material3.TextKt;
@@ -11,21 +12,20 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.sunrise_hs.app.R;
 
 import app.color.ColorCompat;
-import app.common.Unit;
-import app.core.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.fonts.FontWeights;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.helpers.StateHelpers;
-import app.state.Composer;
-import app.state.ComposerImpl;
-import app.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.theme.PaletteColors;
 import app.util.ResourceUtils;
 
 /**
  * Composable lambda that shows {@code text} in one of several styles, chosen by {@code caseIndex}.
  */
-public final class TextContent2 extends LambdaBase implements Function2 {
+public final class TextContent2 extends Lambda implements Function2 {
     // Selects which body runs.
     public final int caseIndex;
     public final String text;

@@ -43,7 +43,7 @@ import uc.i0_2
  * Function object shared by several call sites; [kind] picks the body that [invoke] runs
  * and [target] is the object that body works on.
  */
-class SwitchedLambda : wb.l_2<Any?>, vb.a_2<Any?> {
+class SwitchedLambda : kotlin.jvm.internal.Lambda<Any?>, Function0<Any?> {
     @JvmField
     val kind: Int
 

@@ -18,7 +18,7 @@ import cancel.CancelListener;
 
 import chain.TaskContinuation;
 
-import channels.OverflowPolicy;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import com.google.android.gms.internal.firebase_auth_api.zzag;
 import com.google.android.gms.tasks.Task;
@@ -30,17 +30,17 @@ import common.DispatchCall;
 
 import continuations.IndexedContinuation;
 
-import coroutines.CoroutineScope;
-import coroutines.LaunchedJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import coroutines.MathUtils;
 
 import delegates.QualifierDelegate;
 
 import dispatch.DispatcherContext;
 
-import functions.DepartmentClickHandler;
-import functions.Function2;
-import functions.UnitAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import handlers.IndexedHandler;
 
@@ -55,7 +55,7 @@ import java.util.Set;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import kotlinx.coroutines.flow.e1_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.v1_2;
 
 import paging.StateOwner;
@@ -78,7 +78,7 @@ import report.ProfileStates;
 import resolution.ResolverComponents;
 import resolution.TypeParameterResolver;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import settings.ComponentSettings;
 
@@ -186,16 +186,16 @@ public final class ComponentHolder implements CancelListener {
         this.fifth = continuationSource instanceof CachingProvider ? continuationSource : new CachingProvider(continuation);
     }
 
-    public ComponentHolder(kotlinx.coroutines.flow.h_2 src, CoroutineScope scope) {
+    public ComponentHolder(kotlinx.coroutines.flow.Flow src, CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(src, "src");
         Intrinsics.checkNotNullParameter(scope, "scope");
         this.first = new EventBuffer();
-        e1_2 sharedFlow = Dimension.sharedFlow(1, Integer.MAX_VALUE, OverflowPolicy.SUSPEND);
+        MutableSharedFlow sharedFlow = Dimension.sharedFlow(1, Integer.MAX_VALUE, BufferOverflow.SUSPEND);
         this.second = sharedFlow;
         // second and third are set before the launch below, because the collectors receive this
         // and may read them.
         this.third = new v1_2(sharedFlow, new ItemCollector(this, null));
-        LaunchedJob job = ClickableSurface.launch(scope, null, 2, new SourceCollector(src, this, null), 1);
+        Job job = ClickableSurface.launch(scope, null, 2, new SourceCollector(src, this, null), 1);
         // The completion handler is attached before the job is stored in fourth.
         job.onCompletion(new IndexedHandler(this, 12));
         this.fourth = job;
@@ -310,7 +310,7 @@ public final class ComponentHolder implements CancelListener {
         // A total of one means this add took all three sets together from empty to one element;
         // later adds push it above one and do not fire.
         if ((((Set) this.fourth).size() + ((Set) this.third).size() + ((Set) this.second).size()) == 1) {
-            ((DepartmentClickHandler) this.first).invoke((UnitAction) this.fifth);
+            ((Function1) this.first).invoke((Function0) this.fifth);
         }
     }
 

@@ -1,15 +1,15 @@
 package ui.focus;
 
-import functions.DepartmentClickHandler;
+import kotlin.jvm.functions.Function1;
 import modifier.ModifierNode;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FocusChangeDispatcher extends ModifierNode implements FocusChangeListener {
-   public DepartmentClickHandler listener;
+   public Function1 listener;
 
    public FocusState focusState;
 
-   public FocusChangeDispatcher(DepartmentClickHandler onFocusChanged) {
+   public FocusChangeDispatcher(Function1 onFocusChanged) {
       super();
       Intrinsics.checkNotNullParameter(onFocusChanged, "onFocusChanged");
       this.listener = onFocusChanged;

@@ -2,7 +2,7 @@ package ui.tooltip;
 
 import app.content.ClickableSurface;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unit.IntOffset;
 

@@ -1,29 +1,31 @@
 package app.appointment.booking;
 
+import androidx.compose.runtime.MutableState;
 import android.webkit.WebView;
 
 import com.mellatra.sjh.data.model.TimeSlotDto;
 
 import java.util.Date;
 
-import app.state.c1_2;
 
 import review.ReviewKtKt;
 
 import app.feedback.ui.AppScreens;
 
 import app.core.AppUtilsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single lambda class that dispatches on actionId. The type of stateHolder depends on the id:
  * Boolean for 0 and 4-8, a count for 3, a Date for 1, a time slot for 2, a Number for 9 and a
  * WebView for any other id.
  */
-public final class AppointmentActionLambda extends wb.l_2 implements vb.a_2 {
+public final class AppointmentActionLambda extends Lambda implements Function0 {
     public final int actionId;
-    public final c1_2 stateHolder;
+    public final MutableState stateHolder;
 
-    public AppointmentActionLambda(c1_2 field, int id) {
+    public AppointmentActionLambda(MutableState field, int id) {
         super(0);
         this.actionId = id;
         this.stateHolder = field;
@@ -37,7 +39,7 @@ public final class AppointmentActionLambda extends wb.l_2 implements vb.a_2 {
     public final String formatSelectedValue() {
         int actionId = this.actionId;
         String formatDate = null;
-        c1_2 mutableState = this.stateHolder;
+        MutableState mutableState = this.stateHolder;
         switch (actionId) {
             case 1:
                 if ((Date) mutableState.getValue() != null) {
@@ -64,7 +66,7 @@ public final class AppointmentActionLambda extends wb.l_2 implements vb.a_2 {
 
     public final void updateState() {
         int actionId = this.actionId;
-        c1_2 mutableState = this.stateHolder;
+        MutableState mutableState = this.stateHolder;
         switch (actionId) {
             case 0:
                 mutableState.setValue(Boolean.FALSE);
@@ -101,7 +103,7 @@ public final class AppointmentActionLambda extends wb.l_2 implements vb.a_2 {
 
     @Override
     public final Object invoke() {
-        kb.p_2 unit = kb.p_2.a;
+        kotlin.Unit unit = kb.p_2.a;
         // Ids 1 and 2 return a String, id 9 returns a Boolean, and every other id returns the unit
         // value after updating state.
         switch (this.actionId) {

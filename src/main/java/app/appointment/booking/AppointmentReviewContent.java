@@ -1,6 +1,14 @@
 package app.appointment.booking;
 
-import androidx.compose.material3.q0_2;
+import i.k2_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.mellatra.sjh.data.model.DepartmentDto;
 import com.mellatra.sjh.data.model.DoctorDto;
@@ -24,9 +32,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import app.state.c1_2;
-import app.state.k1_2;
-import app.state.x2_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import review.ReviewKtKt;
 
@@ -35,14 +41,17 @@ import app.ui.theme.PaletteColors;
 import app.department.e1_2;
 
 import app.core.AppUtilsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose content lambda of three arguments (padding, composer, changed flags) that draws the
  * review screen. It shows the header, an optional doctor card, the reason field, date and time,
  * notes and attachments.
  */
-public final class AppointmentReviewContent extends wb.l_2 implements vb.o_2 {
-    public final v0.m_2 modifier;
+public final class AppointmentReviewContent extends Lambda implements Function3 {
+    public final Modifier modifier;
     public final y0.e_2 coroutineScope;
     public final boolean isServiceMode;
     public final boolean isSymptomMode;
@@ -52,20 +61,20 @@ public final class AppointmentReviewContent extends wb.l_2 implements vb.o_2 {
     public final DoctorDto doctor;
     public final boolean showDoctorDetails;
     public final String timeZone;
-    public final c1_2 dateState;
-    public final c1_2 isDatePickerVisible;
+    public final MutableState dateState;
+    public final MutableState isDatePickerVisible;
     public final boolean isEnabled;
-    public final c1_2 notesState;
+    public final MutableState notesState;
     public final int flags;
     public final List files;
-    public final c1_2 reasonState;
-    public final c1_2 selectedTimeSlot;
-    public final c1_2 timeSlotsState;
-    public final c1_2 dateSelectionState;
-    public final c1_2 timeSelectionState;
-    public final vb.k_2 onSubmit;
+    public final MutableState reasonState;
+    public final MutableState selectedTimeSlot;
+    public final MutableState timeSlotsState;
+    public final MutableState dateSelectionState;
+    public final MutableState timeSelectionState;
+    public final Function1 onSubmit;
 
-    public AppointmentReviewContent(final v0.m_2 modifier, final y0.e_2 coroutineScope, final boolean isServiceMode, final boolean isSymptomMode, final ServicesDto service, final SymptomDto symptom, final DepartmentDto department, final DoctorDto doctor, final boolean showDoctorDetails, final String timeZone, final c1_2 dateState, final c1_2 isDatePickerVisible, final boolean isEnabled, final c1_2 notesState, final int flags, final List files, final c1_2 reasonState, final c1_2 selectedTimeSlot, final c1_2 timeSlotsState, final c1_2 dateSelectionState, final c1_2 timeSelectionState, final vb.k_2 onSubmit) {
+    public AppointmentReviewContent(final Modifier modifier, final y0.e_2 coroutineScope, final boolean isServiceMode, final boolean isSymptomMode, final ServicesDto service, final SymptomDto symptom, final DepartmentDto department, final DoctorDto doctor, final boolean showDoctorDetails, final String timeZone, final MutableState dateState, final MutableState isDatePickerVisible, final boolean isEnabled, final MutableState notesState, final int flags, final List files, final MutableState reasonState, final MutableState selectedTimeSlot, final MutableState timeSlotsState, final MutableState dateSelectionState, final MutableState timeSelectionState, final Function1 onSubmit) {
         super(3);
         this.modifier = modifier;
         this.coroutineScope = coroutineScope;
@@ -94,16 +103,16 @@ public final class AppointmentReviewContent extends wb.l_2 implements vb.o_2 {
     @Override
     public final Object invoke(final Object p0, final Object p1, final Object o) {
         final e1_2 paddingValues = (e1_2) p0;
-        final k0.i_2 composer = (k0.i_2) p1;
+        final Composer composer = (Composer) p1;
         final int intValue = ((Number) o).intValue();
         // If the caller did not mark paddingValues in bits 1-3 (mask 0xE), compare it here: 4
         // means changed and 2 means unchanged. Masking with 0x5B keeps only the bits that the skip
         // test below reads.
-        int n = ((intValue & 0xE) == 0 ? intValue | (((k0.w_2) composer).e(paddingValues) ? 4 : 2) : intValue) & 0x5B;
-        final kb.p_2 unit = kb.p_2.a;
+        int n = ((intValue & 0xE) == 0 ? intValue | (((ComposerImpl) composer).e(paddingValues) ? 4 : 2) : intValue) & 0x5B;
+        final kotlin.Unit unit = kb.p_2.a;
         // Nothing changed: skip this recomposition
         if (n == 0x12) {
-            final k0.w_2 skippingComposer = (k0.w_2) composer;
+            final ComposerImpl skippingComposer = (ComposerImpl) composer;
             // Even when nothing changed, the group is skipped only if the composer permits it.
             // Otherwise the whole body runs again.
             if (skippingComposer.E()) {
@@ -112,25 +121,25 @@ public final class AppointmentReviewContent extends wb.l_2 implements vb.o_2 {
             }
         }
         // Outer modifier chain with the surface background and 16 units of padding on all sides.
-        final v0.m_2 then = androidx.compose.foundation.layout.a_2.u(c9.d_2.w(c9.d_2.B0(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.p(this.modifier)), c9.d_2.s0(composer)), PaletteColors.paletteSurface), 16);
+        final Modifier then = androidx.compose.foundation.layout.a_2.u(c9.d_2.w(c9.d_2.B0(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.p(this.modifier)), c9.d_2.s0(composer)), PaletteColors.paletteSurface), 16);
         final float bottomPadding = paddingValues.a();
         final y0.e_2 coroutineScope = this.coroutineScope;
         // Only the second and fourth padding arguments come from paddingValues. Mask 5 leaves the
         // first and third at their defaults.
-        final v0.m_2 columnModifier = k1.g0.a(androidx.compose.foundation.layout.a_2.y(then, 0.0F, paddingValues.b(), 0.0F, bottomPadding, 5), unit, new ReviewPointerInput(coroutineScope, null));
+        final Modifier columnModifier = k1.g0.a(androidx.compose.foundation.layout.a_2.y(then, 0.0F, paddingValues.b(), 0.0F, bottomPadding, 5), unit, new ReviewPointerInput(coroutineScope, null));
         final ServicesDto service = this.service;
         final boolean isEnabled = this.isEnabled;
         final List files = this.files;
-        final k0.w_2 composerImpl = (k0.w_2) composer;
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.g0(-483455358);
-        final n1.j0_2 measurePolicy = u.z_2.a(u.l_2.c, ob.e_2.V, composerImpl);
+        final MeasurePolicy measurePolicy = u.z_2.a(u.l_2.c, ob.e_2.V, composerImpl);
         composerImpl.g0(-1323940314);
-        final k1_2 compositionLocalMap = composerImpl.n();
-        final q0_2 nodeFactory = p1.h_2.b;
+        final CompositionLocalMap compositionLocalMap = composerImpl.n();
+        final Function0 nodeFactory = p1.h_2.b;
         final r0.a_2 content = androidx.compose.ui.layout.a_2.o(columnModifier);
         // The layout node needs the expected applier type. Any other applier ends composition
         // here.
-        if (!(composerImpl.a_3 instanceof k0.c_2)) {
+        if (!(composerImpl.a_3 instanceof Applier)) {
             wb.j_2.S();
             throw null;
         }
@@ -193,8 +202,8 @@ public final class AppointmentReviewContent extends wb.l_2 implements vb.o_2 {
             ReviewKtKt.doctorCard(doctor, composerImpl, 8);
         }
         composerImpl.s(false);
-        final c1_2 isDatePickerVisible = this.isDatePickerVisible;
-        final c1_2 reasonState = this.reasonState;
+        final MutableState isDatePickerVisible = this.isDatePickerVisible;
+        final MutableState reasonState = this.reasonState;
         if (isServiceMode) {
             composerImpl.g0(-1071660571);
             String type;
@@ -226,10 +235,10 @@ public final class AppointmentReviewContent extends wb.l_2 implements vb.o_2 {
             ReviewKtKt.readonlyField((String) reasonState.getValue(), new ReasonSelectionAction(coroutineScope, isDatePickerVisible, reasonState, 1), composerImpl, 0);
         }
         composerImpl.s(false);
-        final x2_2 selectedTimeSlot = this.selectedTimeSlot;
+        final State selectedTimeSlot = this.selectedTimeSlot;
         final TimeSlotDto timeSlotDto = (TimeSlotDto) selectedTimeSlot.getValue();
         final String timeZone = this.timeZone;
-        final c1_2 dateState = this.dateState;
+        final MutableState dateState = this.dateState;
         String dateText;
         // With no slot selected, only the date shows as "dd MMM, yyyy". With a slot it reads as
         // date, start and end, for example "05 Mar, 9:00 AM - 9:30 AM" when timeSkip is 30.
@@ -287,7 +296,7 @@ public final class AppointmentReviewContent extends wb.l_2 implements vb.o_2 {
         // both keys on each pass.
         final boolean dateChanged = composerImpl.e(dateState) | composerImpl.e(isDatePickerVisible);
         Object rememberedValue = composerImpl.H();
-        final x8.e_2 empty = g2.m_2.x;
+        final Object empty = g2.m_2.x;
         // The updater is rebuilt only on the first composition or when either state object
         // changes. Otherwise the remembered instance is passed on.
         if (dateChanged || rememberedValue == empty) {
@@ -295,8 +304,8 @@ public final class AppointmentReviewContent extends wb.l_2 implements vb.o_2 {
             composerImpl.u0(rememberedValue);
         }
         composerImpl.s(false);
-        ReviewKtKt.dateTimeFields(null, placeholderRes, dateTitleRes, pickerVisible, dateText, selectedDate, (vb.k_2) rememberedValue, new ReviewSubmitAction(coroutineScope, isServiceMode, isDatePickerVisible, this.dateSelectionState), composerImpl, 262144, 1);
-        final c1_2 notesState = this.notesState;
+        ReviewKtKt.dateTimeFields(null, placeholderRes, dateTitleRes, pickerVisible, dateText, selectedDate, (Function1) rememberedValue, new ReviewSubmitAction(coroutineScope, isServiceMode, isDatePickerVisible, this.dateSelectionState), composerImpl, 262144, 1);
+        final MutableState notesState = this.notesState;
         final String notes = (String) notesState.getValue();
         composerImpl.g0(1157296644);
         final boolean notesChanged = composerImpl.e(notesState);
@@ -305,9 +314,9 @@ public final class AppointmentReviewContent extends wb.l_2 implements vb.o_2 {
         composerImpl.s(false);
         // Bits 19-21 of flags are shifted down into bits 4-6 (mask 0x70) and forwarded as
         // notesField's flags.
-        ReviewKtKt.notesField(null, isEnabled, notes, (vb.k_2) onNotesChange, composerImpl, this.flags >> 15 & 0x70, 1);
+        ReviewKtKt.notesField(null, isEnabled, notes, (Function1) onNotesChange, composerImpl, this.flags >> 15 & 0x70, 1);
         ReviewKtKt.attachmentsSection(64, 1, composerImpl, null, files, new AttachmentAction(coroutineScope, isDatePickerVisible, this.timeSelectionState, 2), new UiLambda(10, this.onSubmit, files));
-        ActionRowKt.endGroups(composerImpl, false, true, false, false);
+        k2_2.x(composerImpl, false, true, false, false);
         return unit;
     }
 }

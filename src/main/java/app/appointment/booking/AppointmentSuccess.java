@@ -2,7 +2,7 @@ package app.appointment.booking;
 
 import com.mellatra.sjh.data.model.AppointmentDto;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Data class holding a successful AppointmentDto (Success variant of the result).
 public final class AppointmentSuccess implements AppointmentState {

@@ -2,23 +2,23 @@ package app.appointment.booking;
 
 import android.widget.CalendarView;
 
-import function.DepartmentClickHandler;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Calendar;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Passes the picked calendar date, as epoch milliseconds, to onPickedDate.
 public final class CalendarDateChangeListener implements CalendarView.OnDateChangeListener {
-    public final DepartmentClickHandler onPickedDate;
+    public final Function1 onPickedDate;
 
-    public CalendarDateChangeListener(DepartmentClickHandler departmentClickHandler) {
+    public CalendarDateChangeListener(Function1 departmentClickHandler) {
         this.onPickedDate = departmentClickHandler;
     }
 
     @Override
     public final void onSelectedDayChange(CalendarView calendarView, int year, int month, int dayOfMonth) {
-        DepartmentClickHandler onPickedDate = this.onPickedDate;
+        Function1 onPickedDate = this.onPickedDate;
         Intrinsics.checkNotNullParameter(onPickedDate, "$onPickedDate");
         Intrinsics.checkNotNullParameter(calendarView, "<anonymous parameter 0>");
         // The calendar starts at the current instant, so today's hour, minute, second and

@@ -2,16 +2,16 @@ package app.appointment.booking;
 
 import android.widget.CalendarView;
 
-import core.Unit;
+import kotlin.Unit;
 
-import function.DepartmentClickHandler;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Function that takes a CalendarView and does nothing with it.
-public final class CalendarViewIgnore extends LambdaBase implements DepartmentClickHandler {
+public final class CalendarViewIgnore extends Lambda implements Function1 {
     public static final CalendarViewIgnore INSTANCE = new CalendarViewIgnore();
 
     public CalendarViewIgnore() {

@@ -1,32 +1,33 @@
 package app.appointment.booking;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material3.m6_2;
 import androidx.compose.material3.p0_2;
 
 import app.content.ClickableSurface;
 
-import app.state.Composer;
-import app.state.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.state.TypographyKey;
 
 import app.ui.theme.ThemeDefaults;
 
 import com.mellatra.sjh.data.model.SymptomDto;
 
-import core.Unit;
+import kotlin.Unit;
 
-import function.DepartmentClickHandler;
-import function.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import screens.StateHelpers;
 
 // Composable lambda with three variants selected by kind: a text item, a symptom
 // item, or content wrapped in the profile theme.
-public final class ComposeWrapper extends LambdaBase implements Function2 {
+public final class ComposeWrapper extends Lambda implements Function2 {
     public final int kind;
     public final Object value;
     public final Object extra;
@@ -48,11 +49,11 @@ public final class ComposeWrapper extends LambdaBase implements Function2 {
             case 0: {
                 // For kinds 0 and 1, flags with its lowest bit set is passed on. extra must be a
                 // DepartmentClickHandler for 0 and a List for 1, or the cast throws.
-                StateHelpers.SelectableTextItem((String) value, (DepartmentClickHandler) extra, composer, StateHelpers.updateChangedFlags(flags | 1));
+                StateHelpers.SelectableTextItem((String) value, (Function1) extra, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             }
             case 1: {
-                StateHelpers.SymptomItem((SymptomDto) value, (List) extra, composer, StateHelpers.updateChangedFlags(flags | 1));
+                StateHelpers.SymptomItem((SymptomDto) value, (List) extra, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             }
             default: {

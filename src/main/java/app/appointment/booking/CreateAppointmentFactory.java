@@ -1,5 +1,7 @@
 package app.appointment.booking;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import com.mellatra.sjh.data.model.AppointmentReviewDto;
 import com.mellatra.sjh.data.model.CreateAppointmentDto;
 import com.mellatra.sjh.data.model.DepartmentDto;
@@ -11,23 +13,23 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.state.c1_2;
-import app.state.x2_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the CreateAppointmentDto from the review data and the current field states each time it
  * is invoked.
  */
-public final class CreateAppointmentFactory extends wb.l_2 implements vb.a_2 {
+public final class CreateAppointmentFactory extends Lambda implements Function0 {
     public final AppointmentReviewDto review;
     public final DoctorDto doctor;
     public final List files;
-    public final c1_2 notesState;
-    public final x2_2 reasonState;
-    public final c1_2 timeSlotState;
-    public final c1_2 dateState;
+    public final MutableState notesState;
+    public final State reasonState;
+    public final MutableState timeSlotState;
+    public final MutableState dateState;
 
-    public CreateAppointmentFactory(AppointmentReviewDto appointmentReviewDto, DoctorDto doctorDto, List list, c1_2 mutableState, x2_2 reasonState, c1_2 timeSlotState, c1_2 dateState) {
+    public CreateAppointmentFactory(AppointmentReviewDto appointmentReviewDto, DoctorDto doctorDto, List list, MutableState mutableState, State reasonState, MutableState timeSlotState, MutableState dateState) {
         super(0);
         this.review = appointmentReviewDto;
         this.doctor = doctorDto;

@@ -5,33 +5,33 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.CoroutineUtils;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 // Suspend lambda that creates a temporary .jpg file in the app cache dir and
 // returns its content Uri via FileProvider; returns null if that fails.
-public final class CreateTempImageUri extends SuspendLambda implements Function2 {
+public final class CreateTempImageUri extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String prefix;
     public final Context context;
 
-    public CreateTempImageUri(Context context, String prefix, Continuation2 continuation) {
+    public CreateTempImageUri(Context context, String prefix, Continuation continuation) {
         super(2, continuation);
         this.prefix = prefix;
         this.context = context;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The first argument is ignored; each run gets a fresh instance with the same context and
         // prefix.
         String str = prefix;
@@ -40,13 +40,13 @@ public final class CreateTempImageUri extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CreateTempImageUri) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CreateTempImageUri) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Context context = this.context;
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Uri uri;
         try {
             // The name is prefix, a unique part, then .jpg. A prefix shorter than three characters

@@ -1,19 +1,19 @@
 package app.appointment.booking;
 
-import core.Unit;
+import kotlin.Unit;
 
-import function.DepartmentClickHandler;
-import function.UnitAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 // Click lambda that passes the captured text to the handler.
-public final class DispatchAction extends LambdaBase implements UnitAction {
+public final class DispatchAction extends Lambda implements Function0 {
     public final int kind;
-    public final DepartmentClickHandler handler;
+    public final Function1 handler;
     public final String text;
 
-    public DispatchAction(DepartmentClickHandler departmentClickHandler, String str, int kind) {
+    public DispatchAction(Function1 departmentClickHandler, String str, int kind) {
         super(0);
         this.kind = kind;
         this.handler = departmentClickHandler;

@@ -1,11 +1,14 @@
 package app.appointment.booking;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.e6_2;
 import androidx.compose.material3.m6_2;
 import androidx.compose.material3.n6_2;
 
-import app.state.Composer;
-import app.state.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.theme.PaletteColors;
 
@@ -15,28 +18,25 @@ import com.mellatra.sjh.data.model.FileDto;
 
 import com.sunrise_hs.app.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeights;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import image.Dimension;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
 
 import resources.ResourceHelpers;
 
 import shape.ShapeDefaults;
 
-import text.TextStyle;
 
 // Composable content for a doctor, selected by kind: the doctor's name, the
 // department title, or the round profile image.
-public final class DoctorHeaderContent extends LambdaBase implements Function2 {
+public final class DoctorHeaderContent extends Lambda implements Function2 {
     public final int kind;
     public final DoctorDto doctor;
 
@@ -52,7 +52,7 @@ public final class DoctorHeaderContent extends LambdaBase implements Function2 {
      */
     public final void render(Composer composer, int changed) {
         FileDto profile;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (kind) {
             case 0: {
                 if ((changed & 11) == 2) {
@@ -69,7 +69,7 @@ public final class DoctorHeaderContent extends LambdaBase implements Function2 {
                 // startGroup and endGroup must stay paired around the fallback lookup. A return
                 // between them would leave the group unclosed.
                 composerImpl.startGroup(-924994115);
-                String assignDoctor = fullName == null ? ResourceHelpers.stringResource(R.string.assign_by_hospital, composerImpl) : fullName;
+                String assignDoctor = fullName == null ? StringResources_androidKt.stringResource(R.string.assign_by_hospital, composerImpl) : fullName;
                 composerImpl.endGroup(false);
                 TextStyle style = ((m6_2) composerImpl.consume(n6_2.a)).k;
                 // The name is drawn at text size 17 with normal weight, on top of the style read
@@ -97,7 +97,7 @@ public final class DoctorHeaderContent extends LambdaBase implements Function2 {
                 // Keep this startGroup paired with the endGroup below; no branch may return
                 // between them.
                 composerImpl.startGroup(-924993885);
-                String string = title == null ? ResourceHelpers.stringResource(R.string.assign_best_specialist_doctor, composerImpl) : title;
+                String string = title == null ? StringResources_androidKt.stringResource(R.string.assign_best_specialist_doctor, composerImpl) : title;
                 composerImpl.endGroup(false);
                 TextStyle style = ((m6_2) composerImpl.consume(n6_2.a)).k;
                 long textSize2 = ResourceHelpers.textSize(15);
@@ -114,7 +114,7 @@ public final class DoctorHeaderContent extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                Modifier2 b = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h(modifier, 60), ShapeDefaults.Circle);
+                Modifier b = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h(modifier, 60), ShapeDefaults.Circle);
                 DoctorDto doctorDto = this.doctor;
                 // url is an Object so it can hold either the profile's URL or an int drawable id.
                 Object url = null;

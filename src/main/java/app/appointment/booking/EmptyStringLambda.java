@@ -2,12 +2,12 @@ package app.appointment.booking;
 
 import app.content.ClickableSurface;
 
-import function.UnitAction;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 // Expression lambda: returns a fresh mutable state cell containing an empty string.
-public final class EmptyStringLambda extends LambdaBase implements UnitAction {
+public final class EmptyStringLambda extends Lambda implements Function0 {
     public static final EmptyStringLambda INSTANCE = new EmptyStringLambda();
 
     public EmptyStringLambda() {

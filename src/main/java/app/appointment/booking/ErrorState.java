@@ -1,8 +1,6 @@
 package app.appointment.booking;
 
-import app.ui.ViewUtils;
-
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Data class holding an appointment error message.
 public final class ErrorState implements AppointmentState {
@@ -40,6 +38,6 @@ public final class ErrorState implements AppointmentState {
 
     @Override
     public final String toString() {
-        return ViewUtils.appendTwo(new StringBuilder("Error(error="), this.error, ")");
+        return "Error(error=" + this.error + ")";
     }
 }

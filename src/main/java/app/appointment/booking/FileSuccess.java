@@ -2,7 +2,7 @@ package app.appointment.booking;
 
 import com.mellatra.sjh.data.model.FileDto;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Data class holding a successfully uploaded FileDto (Success result variant).
 public final class FileSuccess implements FileUploadState {

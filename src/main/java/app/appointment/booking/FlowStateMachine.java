@@ -1,22 +1,22 @@
 package app.appointment.booking;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import app.data.result.Result;
 
 import app.home.ResultMappingCollector;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation for ResultMappingCollector.emit.
-public final class FlowStateMachine extends ContinuationBase {
+public final class FlowStateMachine extends ContinuationImpl {
     public Object result;
     public int label;
-    public kotlinx.coroutines.flow.i_2 collector;
+    public kotlinx.coroutines.flow.FlowCollector collector;
     public Result value;
     public final ResultMappingCollector outer;
 
-    public FlowStateMachine(ResultMappingCollector resultMappingCollector, Continuation2 continuation) {
+    public FlowStateMachine(ResultMappingCollector resultMappingCollector, Continuation continuation) {
         super(continuation);
         this.outer = resultMappingCollector;
     }

@@ -1,34 +1,33 @@
 package app.appointment.booking;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import app.state.MutableState;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.CoroutineUtils;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import function.DepartmentClickHandler;
-import function.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import scope.CoroutineScope;
-import scope.MathUtils;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 import snapshot.MutableStringList;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.ListBuilder;
 
 // Suspend lambda that refills the `filters` list: with the selected value alone
 // if one is set, otherwise with "hospital" and "online_consult". Then passes a
 // copy of the list to onFiltersChanged.
-public final class LoadHospitalFilters extends SuspendLambda implements Function2 {
+public final class LoadHospitalFilters extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableStringList filters;
-    public final DepartmentClickHandler onFiltersChanged;
-    public final MutableState hospitalState;
+    public final Function1 onFiltersChanged;
+    public final androidx.compose.runtime.MutableState hospitalState;
 
-    public LoadHospitalFilters(MutableStringList mutableStringList, DepartmentClickHandler departmentClickHandler, MutableState mutableState, Continuation2 continuation) {
+    public LoadHospitalFilters(MutableStringList mutableStringList, Function1 departmentClickHandler, androidx.compose.runtime.MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.filters = mutableStringList;
         this.onFiltersChanged = departmentClickHandler;
@@ -40,15 +39,15 @@ public final class LoadHospitalFilters extends SuspendLambda implements Function
      * callback and state.
      */
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
-        DepartmentClickHandler departmentClickHandler = this.onFiltersChanged;
-        MutableState mutableState = this.hospitalState;
+    public final Continuation create(Object obj, Continuation continuation) {
+        Function1 departmentClickHandler = this.onFiltersChanged;
+        androidx.compose.runtime.MutableState mutableState = this.hospitalState;
         return new LoadHospitalFilters(this.filters, departmentClickHandler, mutableState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadHospitalFilters loadHospitalFilters = (LoadHospitalFilters) create((CoroutineScope) obj, (Continuation2) obj2);
+        LoadHospitalFilters loadHospitalFilters = (LoadHospitalFilters) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is dropped and Unit returned. The body never suspends, so
         // the work is done on return.
@@ -58,7 +57,7 @@ public final class LoadHospitalFilters extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutableStringList mutableStringList = this.filters;
         // Clearing first means the list holds either the one selected value or the two defaults,
         // never leftovers.
@@ -70,7 +69,7 @@ public final class LoadHospitalFilters extends SuspendLambda implements Function
             Intrinsics.checkNotNull(value);
             mutableStringList.add(value);
         } else {
-            mutableStringList.addAll(MathUtils.listOf(new String[]{"hospital", "online_consult"}));
+            mutableStringList.addAll(CollectionsKt.listOf(new String[]{"hospital", "online_consult"}));
         }
         // The callback runs only after the list is refilled, so it always sees the new filters.
         onFiltersChanged.invoke(ListBuilder.build(mutableStringList));

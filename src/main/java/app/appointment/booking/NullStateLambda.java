@@ -2,12 +2,12 @@ package app.appointment.booking;
 
 import app.content.ClickableSurface;
 
-import function.UnitAction;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 // Expression lambda: returns a fresh mutable state cell with a null initial value.
-public final class NullStateLambda extends LambdaBase implements UnitAction {
+public final class NullStateLambda extends Lambda implements Function0 {
     /**
      * No equals is defined, so equality is identity; always use INSTANCE.
      */

@@ -2,12 +2,12 @@ package app.appointment.booking;
 
 import app.content.ClickableSurface;
 
-import function.UnitAction;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 // Expression lambda: returns a fresh mutable state cell with a null initial value.
-public final class NullValueLambda extends LambdaBase implements UnitAction {
+public final class NullValueLambda extends Lambda implements Function0 {
     public static final NullValueLambda INSTANCE = new NullValueLambda();
 
     public NullValueLambda() {

@@ -1,6 +1,8 @@
 package app.appointment.booking;
 
-import app.state.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import com.mellatra.sjh.data.model.AppointmentReviewDto;
 import com.mellatra.sjh.data.model.DepartmentDto;
@@ -8,22 +10,21 @@ import com.mellatra.sjh.data.model.DoctorDto;
 import com.mellatra.sjh.data.model.ServicesDto;
 import com.mellatra.sjh.data.model.SymptomDto;
 
-import core.Unit;
+import kotlin.Unit;
 
-import function.DepartmentClickHandler;
-import function.Function2;
-import function.UnitAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import modifier.Modifier2;
 
 import screens.StateHelpers;
 
 // Restart lambda that recomposes StateHelpers.ReviewBody with the captured arguments.
-public final class ReviewBodyContent extends LambdaBase implements Function2 {
+public final class ReviewBodyContent extends Lambda implements Function2 {
     public final AppointmentReviewDto review;
     public final ServicesDto services;
     public final SymptomDto symptom;
@@ -31,11 +32,11 @@ public final class ReviewBodyContent extends LambdaBase implements Function2 {
     public final DepartmentDto department;
     public final String text;
     public final boolean enabled;
-    public final UnitAction onAction;
-    public final Modifier2 modifier;
-    public final DepartmentClickHandler onSymptomChange;
-    public final DepartmentClickHandler onDoctorChange;
-    public final DepartmentClickHandler onDepartmentChange;
+    public final Function0 onAction;
+    public final Modifier modifier;
+    public final Function1 onSymptomChange;
+    public final Function1 onDoctorChange;
+    public final Function1 onDepartmentChange;
     public final List items;
     public final int changed;
     public final int changed2;
@@ -45,7 +46,7 @@ public final class ReviewBodyContent extends LambdaBase implements Function2 {
      * All arguments are kept by reference, so later changes to items or the DTOs are seen when
      * this lambda runs.
      */
-    public ReviewBodyContent(AppointmentReviewDto appointmentReviewDto, ServicesDto servicesDto, SymptomDto symptomDto, DoctorDto doctorDto, DepartmentDto departmentDto, String str, boolean z, UnitAction unitAction, Modifier2 modifier2, DepartmentClickHandler departmentClickHandler, DepartmentClickHandler departmentClickHandler2, DepartmentClickHandler departmentClickHandler3, List list, int i, int i2, int i3) {
+    public ReviewBodyContent(AppointmentReviewDto appointmentReviewDto, ServicesDto servicesDto, SymptomDto symptomDto, DoctorDto doctorDto, DepartmentDto departmentDto, String str, boolean z, Function0 unitAction, Modifier modifier2, Function1 departmentClickHandler, Function1 departmentClickHandler2, Function1 departmentClickHandler3, List list, int i, int i2, int i3) {
         super(2);
         this.review = appointmentReviewDto;
         this.services = servicesDto;
@@ -72,7 +73,7 @@ public final class ReviewBodyContent extends LambdaBase implements Function2 {
         // The incoming flags are ignored. The captured changed, with its lowest bit set, is passed
         // along with changed2 and defaults. Argument order must match ReviewBody: the three
         // handlers share a type, so a swap would still compile.
-        StateHelpers.ReviewBody(this.review, this.services, this.symptom, this.doctor, this.department, this.text, this.enabled, this.onAction, this.modifier, this.onSymptomChange, this.onDoctorChange, this.onDepartmentChange, this.items, composer, StateHelpers.updateChangedFlags(this.changed | 1), StateHelpers.updateChangedFlags(this.changed2), this.defaults);
+        StateHelpers.ReviewBody(this.review, this.services, this.symptom, this.doctor, this.department, this.text, this.enabled, this.onAction, this.modifier, this.onSymptomChange, this.onDoctorChange, this.onDepartmentChange, this.items, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed2), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,21 @@
 package app.appointment.booking;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import com.mellatra.sjh.ui.review.ReviewViewModel;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import kotlinx.coroutines.flow.q1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Continuation for ReviewViewModel.uploadAndCollect.
-public final class ReviewViewModelContinuation extends ContinuationBase {
-    public q1_2 flow;
+public final class ReviewViewModelContinuation extends ContinuationImpl {
+    public MutableStateFlow flow;
     public Object result;
     public int label;
     public final ReviewViewModel viewModel;
 
-    public ReviewViewModelContinuation(ReviewViewModel reviewViewModel, Continuation2 continuation) {
+    public ReviewViewModelContinuation(ReviewViewModel reviewViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = reviewViewModel;
     }

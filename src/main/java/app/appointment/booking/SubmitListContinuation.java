@@ -1,41 +1,41 @@
 package app.appointment.booking;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.CoroutineUtils;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import function.DepartmentClickHandler;
-import function.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import util.ListBuilder;
 
 // Suspend lambda that passes a copy of `items` to onSubmit.
-public final class SubmitListContinuation extends SuspendLambda implements Function2 {
-    public final DepartmentClickHandler onSubmit;
+public final class SubmitListContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function1 onSubmit;
     public final List items;
 
-    public SubmitListContinuation(DepartmentClickHandler departmentClickHandler, List list, Continuation2 continuation) {
+    public SubmitListContinuation(Function1 departmentClickHandler, List list, Continuation continuation) {
         super(2, continuation);
         this.onSubmit = departmentClickHandler;
         this.items = list;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The first argument is ignored; the fresh instance shares the same handler and list.
         return new SubmitListContinuation(this.onSubmit, this.items, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SubmitListContinuation submitListContinuation = (SubmitListContinuation) create((CoroutineScope) obj, (Continuation2) obj2);
+        SubmitListContinuation submitListContinuation = (SubmitListContinuation) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is dropped and Unit returned. The body never suspends, so
         // onSubmit has already run.
@@ -45,7 +45,7 @@ public final class SubmitListContinuation extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // items is read when the coroutine runs, not when the lambda is built. Changes made to the
         // list before then are included.
         Object build = ListBuilder.build(this.items);

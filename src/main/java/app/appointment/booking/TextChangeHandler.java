@@ -1,26 +1,25 @@
 package app.appointment.booking;
 
-import app.state.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import function.DepartmentClickHandler;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import ui.focus.FocusHandler;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Handles a picked text: clears focus, sets focusedState to false and stores
 // the text in textState.
-public final class TextChangeHandler extends LambdaBase implements DepartmentClickHandler {
+public final class TextChangeHandler extends Lambda implements Function1 {
     public final int kind;
     public final FocusHandler focusManager;
-    public final MutableState focusedState;
-    public final MutableState textState;
+    public final androidx.compose.runtime.MutableState focusedState;
+    public final androidx.compose.runtime.MutableState textState;
 
-    public TextChangeHandler(FocusHandler focusHandler, MutableState mutableState, MutableState mutableState2, int kind) {
+    public TextChangeHandler(FocusHandler focusHandler, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int kind) {
         super(1);
         this.kind = kind;
         this.focusManager = focusHandler;

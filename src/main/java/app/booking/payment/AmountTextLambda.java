@@ -1,24 +1,24 @@
 package app.booking.payment;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.q3_2;
 
 import core.CoroutineUtils;
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeights;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import modifier.ModifierCompanion;
 
-import resources.ResourceUtils;
 
-import app.state.Composer;
-import app.state.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import shape.CornerShape;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import util.StateHelpers;
 
@@ -55,8 +55,8 @@ public final class AmountTextLambda extends Lambda implements Function2 {
             }
             long background = androidx.compose.ui.graphics.a_2.b(872415231);
             CornerShape shape = q3_2.c;
-            String text = ResourceUtils.stringResource(this.$amount, composer);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            String text = StringResources_androidKt.stringResource(this.$amount, composer);
+            Modifier.Companion modifier = Modifier.Companion;
             // Clicking does nothing because the handler is EmptyUnitLambda.INSTANCE.
             CoroutineUtils.ColoredTextButton(text, EmptyUnitLambda.INSTANCE, modifier, background, 0L, this.color, 0.0F, true, shape, 0L, null, null, composer, 12586416, 0, 3664);
             return;
@@ -71,7 +71,7 @@ public final class AmountTextLambda extends Lambda implements Function2 {
                }
             }
             // Plain emphasized text in the captured color, with no click handling.
-            StateHelpers.StyledText(null, ResourceUtils.stringResource(this.$amount, composer), 0, this.color, 0, FontWeights.emphasized, 0L, composer, 196608, 85);
+            StateHelpers.StyledText(null, StringResources_androidKt.stringResource(this.$amount, composer), 0, this.color, 0, FontWeights.emphasized, 0L, composer, 196608, 85);
             return;
       }
    }

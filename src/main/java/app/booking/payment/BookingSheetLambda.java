@@ -1,5 +1,18 @@
 package app.booking.payment;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
+import i.k2_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.e6_2;
 import androidx.compose.material3.k3_2;
 
@@ -24,15 +37,18 @@ import f0.m1_2;
 import java.util.Date;
 import java.util.List;
 
-import app.state.c1_2;
 import app.state.h2_2;
-import app.state.k1_2;
-import app.state.x2_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.ui.content.s2_2;
 
 import app.department.e1_2;
 import app.department.n1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three-argument composable body with two variants chosen by mode: 0 lays out the payment bottom
@@ -40,10 +56,10 @@ import app.department.n1_2;
  * invoke casts them back to the types each constructor takes, so putting a value in the wrong slot
  * fails with ClassCastException.
  */
-public final class BookingSheetLambda extends wb.l_2 implements vb.o_2 {
+public final class BookingSheetLambda extends Lambda implements Function3 {
     public final int mode;
-    public final v0.m_2 modifier;
-    public final c1_2 dateState;
+    public final Modifier modifier;
+    public final MutableState dateState;
     public final Object arg;
     public final Object arg2;
     public final Object arg3;
@@ -52,13 +68,13 @@ public final class BookingSheetLambda extends wb.l_2 implements vb.o_2 {
 
     // Payment bottom sheet variant — mode 0
     public BookingSheetLambda(
-        v0.m_2 modifier,
-        c1_2 dateState,
+        Modifier modifier,
+        MutableState dateState,
         String arg,
-        vb.a_2 onDismiss,
+        Function0 onDismiss,
         PaymentInfoDto arg3,
         l1_2 arg4,
-        ne.z_2 arg5) {
+        CoroutineScope arg5) {
         // Mode 0: arg2 holds onDismiss, arg3 the payment info, arg4 the l1_2 checked for Expanded,
         // and arg5 the value handed to LaunchTaskLambda.
         super(3);
@@ -74,13 +90,13 @@ public final class BookingSheetLambda extends wb.l_2 implements vb.o_2 {
 
     // Appointment date content variant — mode 1
     public BookingSheetLambda(
-        v0.m_2 modifier,
+        Modifier modifier,
         s2_2 arg,
-        c1_2 dateState,
+        MutableState dateState,
         Date arg2,
-        c1_2 arg3,
-        x2_2 arg4,
-        x2_2 arg5) {
+        MutableState arg3,
+        State arg4,
+        State arg5) {
         // Mode 1: arg is the s2_2 used for the scroll modifier, arg2 the date, arg3 the
         // picked-date state, arg4 the slots state and arg5 the settings state. Here dateState
         // holds the selected time slot.
@@ -97,35 +113,35 @@ public final class BookingSheetLambda extends wb.l_2 implements vb.o_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        kb.p_2 unit = kb.p_2.a;
-        x8.e_2 empty = g2.m_2.x;
+        kotlin.Unit unit = kb.p_2.a;
+        Object empty = g2.m_2.x;
         Integer zero = 0;
         // Any mode other than 0 takes the default branch; only the constructors set mode, and only
         // to 0 or 1.
         switch (mode) {
             case 0: {
-                u.a0_2 scope = (u.a0_2) scopeArg;
-                k0.i_2 composer = (k0.i_2) composerArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 lb.o_2.L(scope, "$this$ModalBottomSheetLayout");
                 // When the masked flags equal 16 and E() holds, a0() is called and this call lays
                 // out nothing; otherwise the sheet is built in full.
                 if ((changedFlags & 0x51) == 16) {
-                    k0.w_2 skipComposer = (k0.w_2) composer;
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.E()) {
                         skipComposer.a0();
                         return unit;
                     }
                 }
-                v0.m_2 sheetModifier = androidx.compose.foundation.layout.a_2.p(modifier);
-                c1_2 state = this.dateState;
+                Modifier sheetModifier = androidx.compose.foundation.layout.a_2.p(modifier);
+                MutableState state = this.dateState;
                 String text = (String) arg;
-                vb.a_2 onDismiss = (vb.a_2) arg2;
+                Function0 onDismiss = (Function0) arg2;
                 PaymentInfoDto info = (PaymentInfoDto) arg3;
                 // The four values the dismiss callback captures; a change in any of them must
                 // rebuild it.
                 Object[] keys = new Object[]{state, text, onDismiss, info};
-                k0.w_2 composerImpl = (k0.w_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.g0(-568225417);
                 boolean changed = false;
                 // The non-short-circuit |= passes every key to e on every run, so the sequence of
@@ -141,45 +157,45 @@ public final class BookingSheetLambda extends wb.l_2 implements vb.o_2 {
                     composerImpl.u0(content);
                 }
                 composerImpl.s(false);
-                lb.o_2.t((vb.k_2) content, sheetModifier, null, composerImpl, 0, 4);
+                lb.o_2.t((Function1) content, sheetModifier, null, composerImpl, 0, 4);
                 l1_2 sheetState = (l1_2) arg4;
                 // The first argument is true only while the sheet value is Expanded.
-                wb.j_2.a(sheetState.b() == m1_2.Expanded, new LaunchTaskLambda((ne.z_2) arg5, sheetState, onDismiss), composerImpl, 0, 0);
+                wb.j_2.a(sheetState.b() == m1_2.Expanded, new LaunchTaskLambda((CoroutineScope) arg5, sheetState, onDismiss), composerImpl, 0, 0);
                 return unit;
             }
             default: {
                 e1_2 padding = (e1_2) scopeArg;
-                k0.i_2 composer = (k0.i_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 lb.o_2.L(padding, "padding");
                 // When bits 0xe are clear, padding is passed to e and 4 or 2 is merged in before
                 // the 0x5b == 18 test; otherwise the caller's flags are used as given.
-                if ((((changedFlags & 0xe) == 0 ? changedFlags | (((k0.w_2) composer).e(padding) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
-                    k0.w_2 skipComposer = (k0.w_2) composer;
+                if ((((changedFlags & 0xe) == 0 ? changedFlags | (((ComposerImpl) composer).e(padding) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.E()) {
                         skipComposer.a0();
                         return unit;
                     }
                 }
-                v0.m_2 scrollModifier = c9.d_2.B0(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.t(modifier, padding)), (s2_2) arg);
+                Modifier scrollModifier = c9.d_2.B0(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.t(modifier, padding)), (s2_2) arg);
                 float large = 16;
-                v0.m_2 columnModifier = androidx.compose.foundation.layout.a_2.y(scrollModifier, large, 0.0F, large, large, 2);
+                Modifier columnModifier = androidx.compose.foundation.layout.a_2.y(scrollModifier, large, 0.0F, large, large, 2);
                 Date date = (Date) arg2;
-                c1_2 pickedDateState = (c1_2) arg3;
-                x2_2 slotsState = (x2_2) arg4;
-                x2_2 settingsState = (x2_2) arg5;
-                k0.w_2 composerImpl = (k0.w_2) composer;
+                MutableState pickedDateState = (MutableState) arg3;
+                State slotsState = (State) arg4;
+                State settingsState = (State) arg5;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.g0(-483455358);
-                n1.j0_2 columnPolicy = u.z_2.a(u.l_2.c, ob.e_2.V, composerImpl);
+                MeasurePolicy columnPolicy = u.z_2.a(u.l_2.c, ob.e_2.V, composerImpl);
                 composerImpl.g0(-1323940314);
-                k1_2 columnLocals = composerImpl.n();
+                CompositionLocalMap columnLocals = composerImpl.n();
                 p1.i_2.g.getClass();
-                androidx.compose.material3.q0_2 nodeFactory = p1.h_2.b;
+                Function0 nodeFactory = p1.h_2.b;
                 r0.a_2 columnContent = androidx.compose.ui.layout.a_2.o(columnModifier);
                 // Computed once and reused for the box, loading and row nodes below. If it is
                 // false, S() is called and throw null raises NullPointerException, so layout never
                 // goes on without it.
-                boolean validApplier = composerImpl.a_3 instanceof k0.c_2;
+                boolean validApplier = composerImpl.a_3 instanceof Applier;
                 if (!validApplier) {
                     wb.j_2.S();
                     throw null;
@@ -192,24 +208,24 @@ public final class BookingSheetLambda extends wb.l_2 implements vb.o_2 {
                 } else {
                     composerImpl.w0();
                 }
-                p1.g_2 setPolicy = p1.h_2.f;
+                Function2 setPolicy = p1.h_2.f;
                 wb.j_2.j0(composerImpl, columnPolicy, setPolicy);
-                p1.g_2 setLocals = p1.h_2.e;
-                ActionRowKt.applyLocalsAndContent(composerImpl, columnLocals, setLocals, composerImpl, columnContent, composerImpl, zero, 2058660585);
+                Function2 setLocals = p1.h_2.e;
+                k2_2.v(composerImpl, columnLocals, setLocals, composerImpl, columnContent, composerImpl, zero, 2058660585);
                 String dateTitle = y9.f_2.X2(R.string.date_available, composerImpl);
-                u1.b0_2 titleBase = aa.c1_2.i0(composerImpl).k;
+                TextStyle titleBase = aa.c1_2.i0(composerImpl).k;
                 long titleSize = y9.f_2.f1(17);
-                z1.d0_2 titleWeight = z1.d0_2.r;
-                u1.b0_2 dateTitleStyle = u1.b0_2.a(titleBase, 0L, titleSize, titleWeight, null, 0L, null, 0L, null, 4194297);
+                FontWeight titleWeight = z1.d0_2.r;
+                TextStyle dateTitleStyle = TextStyle.a(titleBase, 0L, titleSize, titleWeight, null, 0L, null, 0L, null, 4194297);
                 e6_2.b(dateTitle, androidx.compose.foundation.layout.a_2.y(modifier, 0.0F, large, 0.0F, 0.0F, 13), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateTitleStyle, composerImpl, 0, 0, 65532);
                 float small = 8;
-                v0.m_2 boxModifier = c9.d_2.v(androidx.compose.foundation.layout.a_2.y(modifier, 0.0F, small, 0.0F, 0.0F, 13),
+                Modifier boxModifier = c9.d_2.v(androidx.compose.foundation.layout.a_2.y(modifier, 0.0F, small, 0.0F, 0.0F, 13),
                         a1.s_2.c, b0.f_2.a(12));
                 composerImpl.g0(733328855);
-                n1.j0_2 boxPolicy = u.t_2.c(ob.e_2.K, false, composerImpl);
+                MeasurePolicy boxPolicy = u.t_2.c(ob.e_2.K, false, composerImpl);
                 composerImpl.g0(-1323940314);
-                k1_2 boxLocals = composerImpl.n();
+                CompositionLocalMap boxLocals = composerImpl.n();
                 r0.a_2 boxContent = androidx.compose.ui.layout.a_2.o(boxModifier);
                 if (!validApplier) {
                     wb.j_2.S();
@@ -227,22 +243,22 @@ public final class BookingSheetLambda extends wb.l_2 implements vb.o_2 {
                 composerImpl.g0(2058660585);
                 // The selected slot is read by both slot lists and also handed to
                 // BranchingCallback with the date and the picked-date state.
-                c1_2 selectedSlot = this.dateState;
+                MutableState selectedSlot = this.dateState;
                 lb.o_2.u(new BranchingCallback(date, pickedDateState, selectedSlot, 26), androidx.compose.foundation.layout.d_2.d(modifier),
                         ResetLogLambda.instance, null, UpdateLogLambda.instance, composerImpl, 24960, 8);
                 // Matches the box opened above; the column stays open until the end of this
                 // branch.
-                ActionRowKt.endNodeGroups(composerImpl, false, true, false, false);
+                k2_2.x(composerImpl, false, true, false, false);
                 String bookingNote = "* ".concat(y9.f_2.X2(R.string.appointment_date_booking_note, composerImpl));
-                u1.b0_2 noteBase = aa.c1_2.i0(composerImpl).k;
+                TextStyle noteBase = aa.c1_2.i0(composerImpl).k;
                 long noteSize = y9.f_2.f1(15);
-                z1.d0_2 noteWeight = z1.d0_2.q;
-                u1.b0_2 bookingNoteStyle = u1.b0_2.a(noteBase, androidx.compose.ui.graphics.a_2.c(4285624689L), noteSize, noteWeight, null, 0L,
+                FontWeight noteWeight = z1.d0_2.q;
+                TextStyle bookingNoteStyle = TextStyle.a(noteBase, androidx.compose.ui.graphics.a_2.c(4285624689L), noteSize, noteWeight, null, 0L,
                         null, 0L, null, 4194296);
                 e6_2.b(bookingNote, androidx.compose.foundation.layout.a_2.y(modifier, 0.0F, large, 0.0F, 0.0F, 13), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bookingNoteStyle, composerImpl, 0, 0, 65532);
                 String slotTitle = y9.f_2.X2(R.string.timeslot_available, composerImpl);
-                u1.b0_2 slotTitleStyle = u1.b0_2.a(aa.c1_2.i0(composerImpl).k, 0L, y9.f_2.f1(17), titleWeight, null, 0L, null, 0L, null, 4194297);
+                TextStyle slotTitleStyle = TextStyle.a(aa.c1_2.i0(composerImpl).k, 0L, y9.f_2.f1(17), titleWeight, null, 0L, null, 0L, null, 4194297);
                 e6_2.b(slotTitle, androidx.compose.foundation.layout.a_2.y(modifier, 0.0F, small, 0.0F, 0.0F, 13), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, slotTitleStyle, composerImpl, 0, 0, 65532);
                 // Three outcomes: valid slots show the lists, a null value shows a progress
@@ -274,7 +290,7 @@ public final class BookingSheetLambda extends wb.l_2 implements vb.o_2 {
                     // only the time-slot title remains.
                     if (!morningSlots.isEmpty()) {
                         String morningTitle = y9.f_2.X2(R.string.morning_slot, composerImpl);
-                        u1.b0_2 morningStyle = u1.b0_2.a(aa.c1_2.i0(composerImpl).k, 0L, y9.f_2.f1(15), titleWeight, null, 0L, null, 0L, null,
+                        TextStyle morningStyle = TextStyle.a(aa.c1_2.i0(composerImpl).k, 0L, y9.f_2.f1(15), titleWeight, null, 0L, null, 0L, null,
                                 4194297);
                         e6_2.b(morningTitle, androidx.compose.foundation.layout.a_2.y(modifier, 0.0F, large, 0.0F, 0.0F, 13), 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, morningStyle, composerImpl, 0, 0, 65532);
@@ -289,12 +305,12 @@ public final class BookingSheetLambda extends wb.l_2 implements vb.o_2 {
                             onSelect = ActionRowKt.rememberSlotSelector(selectedSlot, 20, composerImpl);
                         }
                         composerImpl.s(false);
-                        AppScreens.TimeSlotList(null, morningSlots, selected, (vb.k_2) onSelect, composerImpl, 64, 1);
+                        AppScreens.TimeSlotList(null, morningSlots, selected, (Function1) onSelect, composerImpl, 64, 1);
                     }
                     composerImpl.s(false);
                     if (!afternoonSlots.isEmpty()) {
                         String afternoonTitle = y9.f_2.X2(R.string.afternoon_slot, composerImpl);
-                        u1.b0_2 afternoonStyle = u1.b0_2.a(aa.c1_2.i0(composerImpl).k, 0L, y9.f_2.f1(15), titleWeight, null, 0L, null, 0L, null,
+                        TextStyle afternoonStyle = TextStyle.a(aa.c1_2.i0(composerImpl).k, 0L, y9.f_2.f1(15), titleWeight, null, 0L, null, 0L, null,
                                 4194297);
                         e6_2.b(afternoonTitle, androidx.compose.foundation.layout.a_2.y(modifier, 0.0F, large, 0.0F, 0.0F, 13), 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, afternoonStyle, composerImpl, 0, 0, 65532);
@@ -304,15 +320,15 @@ public final class BookingSheetLambda extends wb.l_2 implements vb.o_2 {
                         Object remembered = composerImpl.H();
                         Object onSelect = slotChanged || remembered == empty ? ActionRowKt.rememberSlotSelector(selectedSlot, 21, composerImpl) : remembered;
                         composerImpl.s(false);
-                        AppScreens.TimeSlotList(null, afternoonSlots, selected, (vb.k_2) onSelect, composerImpl, 64, 1);
+                        AppScreens.TimeSlotList(null, afternoonSlots, selected, (Function1) onSelect, composerImpl, 64, 1);
                     }
                 } else if ((TimeSlotsDto) slotsState.getValue() == null) {
                     // Slots not loaded yet: show a progress indicator
                     composerImpl.g0(1565650973);
-                    v0.m_2 loadingModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.d(modifier),
+                    Modifier loadingModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.d(modifier),
                             large);
-                    n1.j0_2 loadingPolicy = ActionRowKt.boxMeasurePolicy(composerImpl, 733328855, ob.e_2.N, false, composerImpl, -1323940314);
-                    k1_2 loadingLocals = composerImpl.n();
+                    MeasurePolicy loadingPolicy = k2_2.p(composerImpl, 733328855, ob.e_2.N, false, composerImpl, -1323940314);
+                    CompositionLocalMap loadingLocals = composerImpl.n();
                     r0.a_2 loadingContent = androidx.compose.ui.layout.a_2.o(loadingModifier);
                     if (!validApplier) {
                         wb.j_2.S();
@@ -324,9 +340,9 @@ public final class BookingSheetLambda extends wb.l_2 implements vb.o_2 {
                     } else {
                         composerImpl.w0();
                     }
-                    ActionRowKt.applyPolicyLocalsAndContent(composerImpl, loadingPolicy, setPolicy, composerImpl, loadingLocals, setLocals, composerImpl, loadingContent, composerImpl, zero, 2058660585);
+                    k2_2.w(composerImpl, loadingPolicy, setPolicy, composerImpl, loadingLocals, setLocals, composerImpl, loadingContent, composerImpl, zero, 2058660585);
                     k3_2.a(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
-                    ActionRowKt.endNodeGroups(composerImpl, false, true, false, false);
+                    k2_2.x(composerImpl, false, true, false, false);
                 } else {
                     // Non-null but invalid slots: an empty group is opened so the shared s(false)
                     // below stays balanced.
@@ -375,13 +391,13 @@ public final class BookingSheetLambda extends wb.l_2 implements vb.o_2 {
                 // Built only after both style ranges have been ended in their finally blocks.
                 u1.e_2 emergencyNote = builder.h();
                 composerImpl.s(false);
-                v0.e_2 rowAlignment = ob.e_2.S;
-                v0.m_2 rowModifier = androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.layout.d_2.d(modifier),
+                Alignment.Vertical rowAlignment = ob.e_2.S;
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.layout.d_2.d(modifier),
                         0.0F, large, 0.0F, 0.0F, 13);
                 composerImpl.g0(693286680);
-                n1.j0_2 rowPolicy = n1_2.a(u.l_2.a, rowAlignment, composerImpl);
+                MeasurePolicy rowPolicy = n1_2.a(u.l_2.a, rowAlignment, composerImpl);
                 composerImpl.g0(-1323940314);
-                k1_2 rowLocals = composerImpl.n();
+                CompositionLocalMap rowLocals = composerImpl.n();
                 r0.a_2 rowContent = androidx.compose.ui.layout.a_2.o(rowModifier);
                 if (!validApplier) {
                     wb.j_2.S();
@@ -393,21 +409,21 @@ public final class BookingSheetLambda extends wb.l_2 implements vb.o_2 {
                 } else {
                     composerImpl.w0();
                 }
-                ActionRowKt.applyPolicyLocalsAndContent(composerImpl, rowPolicy, setPolicy, composerImpl, rowLocals, setLocals, composerImpl, rowContent, composerImpl, zero, 2058660585);
-                u1.b0_2 markBase = aa.c1_2.i0(composerImpl).k;
+                k2_2.w(composerImpl, rowPolicy, setPolicy, composerImpl, rowLocals, setLocals, composerImpl, rowContent, composerImpl, zero, 2058660585);
+                TextStyle markBase = aa.c1_2.i0(composerImpl).k;
                 long markSize = y9.f_2.f1(15);
                 // Leading asterisk in the accent colour, followed by a spacer of 6 before the
                 // note.
                 e6_2.b("*", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        u1.b0_2.a(markBase, PaletteColors.accent, markSize, noteWeight, null, 0L, null, 0L, null, 4194296), composerImpl, 6, 0, 65534);
+                        TextStyle.a(markBase, PaletteColors.accent, markSize, noteWeight, null, 0L, null, 0L, null, 4194296), composerImpl, 6, 0, 65534);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(modifier, 6), composerImpl, 0);
                 e6_2.c(emergencyNote, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        u1.b0_2.a(aa.c1_2.i0(composerImpl).k, 0L, y9.f_2.f1(15), noteWeight, null, 0L, null, 0L, null, 4194297), composerImpl,
+                        TextStyle.a(aa.c1_2.i0(composerImpl).k, 0L, y9.f_2.f1(15), noteWeight, null, 0L, null, 0L, null, 4194297), composerImpl,
                         0, 0, 131070);
                 // The first call matches the row, the second the column opened at the top; the
                 // order follows their nesting.
-                ActionRowKt.endNodeGroups(composerImpl, false, true, false, false);
-                ActionRowKt.endNodeGroups(composerImpl, false, true, false, false);
+                k2_2.x(composerImpl, false, true, false, false);
+                k2_2.x(composerImpl, false, true, false, false);
                 return unit;
             }
         }

@@ -2,9 +2,9 @@ package app.booking.payment;
 
 import app.data.result.Result;
 
-import base.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationState extends ContinuationImpl {
    public PaymentStatusCollector machine;

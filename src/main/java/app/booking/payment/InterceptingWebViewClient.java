@@ -7,15 +7,15 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import app.state.StateHolder;
-import functions.UnitAction;
+import kotlin.jvm.functions.Function0;
 import text.regex.TextSlices;
 
 public final class InterceptingWebViewClient extends WebViewClient {
     public final StateHolder loadingState;
     public final String url;
-    public final UnitAction onBlockedUrl;
+    public final Function0 onBlockedUrl;
 
-    public InterceptingWebViewClient(StateHolder mutableState, String str, UnitAction function0) {
+    public InterceptingWebViewClient(StateHolder mutableState, String str, Function0 function0) {
         this.loadingState = mutableState;
         this.url = str;
         this.onBlockedUrl = function0;

@@ -10,7 +10,8 @@ import app.data.result.Result;
 import app.data.result.SuccessState;
 
 import kotlinx.coroutines.flow.i_2;
-import kotlinx.coroutines.flow.q1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
 
 /**
  * Maps each Result into the view model's state: mode 0 feeds summaryState with invoice states, and
@@ -26,8 +27,8 @@ public final class InvoiceCollector implements i_2 {
     }
 
     @Override
-    public final Object a(Object value, ob.d_2 continuation) {
-        kb.p_2 unit = kb.p_2.a;
+    public final Object a(Object value, Continuation continuation) {
+        kotlin.Unit unit = kb.p_2.a;
         switch (mode) {
             case 0:
                 handleResult((Result) value, continuation);
@@ -43,8 +44,8 @@ public final class InvoiceCollector implements i_2 {
      * and SuccessState to a success wrapping its data. Any other Result is ignored and nothing is
      * emitted.
      */
-    public final Object handleResult(Result result, ob.d_2 continuation) {
-        kb.p_2 unit = kb.p_2.a;
+    public final Object handleResult(Result result, Continuation continuation) {
+        kotlin.Unit unit = kb.p_2.a;
         InvoiceViewModel viewModel = this.viewModel;
         switch (mode) {
             case 0:
@@ -52,16 +53,16 @@ public final class InvoiceCollector implements i_2 {
                 if (result instanceof ErrorState) {
                     // A null exception yields a null message rather than failing.
                     Throwable exception = ((ErrorState) result).exception;
-                    viewModel.summaryState.a(new InvoiceError(exception != null ? exception.getMessage() : null), continuation);
+                    viewModel.summaryState.emit(new InvoiceError(exception != null ? exception.getMessage() : null), continuation);
                 } else if (result instanceof EmptyState) {
-                    viewModel.summaryState.a(InvoiceLoading.INSTANCE, continuation);
+                    viewModel.summaryState.emit(InvoiceLoading.INSTANCE, continuation);
                 } else if (result instanceof SuccessState) {
-                    viewModel.summaryState.a(new InvoiceSuccess((InvoicePaymentDto) ((SuccessState) result).data), continuation);
+                    viewModel.summaryState.emit(new InvoiceSuccess((InvoicePaymentDto) ((SuccessState) result).data), continuation);
                 }
                 return unit;
             default: {
                 // Payment info
-                q1_2 paymentState;
+                MutableStateFlow paymentState;
                 Object uiState;
                 if (result instanceof EmptyState) {
                     paymentState = viewModel.paymentState;
@@ -69,7 +70,7 @@ public final class InvoiceCollector implements i_2 {
                 } else {
                     if (result instanceof ErrorState) {
                         Throwable exception = ((ErrorState) result).exception;
-                        viewModel.paymentState.a(new PaymentError(exception != null ? exception.getMessage() : null), continuation);
+                        viewModel.paymentState.emit(new PaymentError(exception != null ? exception.getMessage() : null), continuation);
                         return unit;
                     }
                     if (!(result instanceof SuccessState)) {
@@ -81,7 +82,7 @@ public final class InvoiceCollector implements i_2 {
                     uiState = new PaymentSuccess(paymentInfo);
                     paymentState = viewModel.paymentState;
                 }
-                paymentState.a(uiState, continuation);
+                paymentState.emit(uiState, continuation);
                 return unit;
             }
         }

@@ -1,23 +1,23 @@
 package app.booking.payment;
 
-import base.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.mellatra.sjh.ui.invoice.details.InvoiceViewModel;
 
-import core.CoroutineUtils;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.SnapshotState;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Bumps the view model's selectedIndex by one on each run, then posts PaymentStateFlag. The
  * incoming value is never read.
  */
-public final class InvoiceCounterCollector extends SuspendLambda implements Function2 {
+public final class InvoiceCounterCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public final InvoiceViewModel viewModel;
 
    public InvoiceCounterCollector(InvoiceViewModel viewModel, Continuation completion) {
@@ -33,12 +33,12 @@ public final class InvoiceCounterCollector extends SuspendLambda implements Func
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      return ((InvoiceCounterCollector) this.create((kotlinx.coroutines.flow.i_2) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((InvoiceCounterCollector) this.create((kotlinx.coroutines.flow.FlowCollector) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       InvoiceViewModel viewModel = this.viewModel;
       SnapshotState counter = viewModel.selectedIndex;
       // The state must hold a Number. Java int addition wraps, so Integer.MAX_VALUE becomes

@@ -1,31 +1,30 @@
 package app.booking.payment;
 
-import base.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.mellatra.sjh.ui.invoice.details.InvoiceViewModel;
 
-import core.CoroutineUtils;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.EffectHelpers;
 
-import app.state.MutableState;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Starts the loading-then-reload task for the view model and state.
  */
-public final class LaunchPaymentLambda extends SuspendLambda implements Function2 {
+public final class LaunchPaymentLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final CoroutineScope scope;
    public final InvoiceViewModel viewModel;
-   public final MutableState state;
+   public final androidx.compose.runtime.MutableState state;
 
-   public LaunchPaymentLambda(CoroutineScope scope, InvoiceViewModel viewModel, MutableState state, Continuation completion) {
+   public LaunchPaymentLambda(CoroutineScope scope, InvoiceViewModel viewModel, androidx.compose.runtime.MutableState state, Continuation completion) {
       super(2, completion);
       this.scope = scope;
       this.viewModel = viewModel;
@@ -35,7 +34,7 @@ public final class LaunchPaymentLambda extends SuspendLambda implements Function
    @Override
    public final Continuation create(Object value, Continuation completion) {
       InvoiceViewModel viewModel = this.viewModel;
-      MutableState state = this.state;
+      androidx.compose.runtime.MutableState state = this.state;
       // The captured scope is kept, and the value passed to create is not used.
       return new LaunchPaymentLambda(this.scope, viewModel, state, completion);
    }
@@ -47,8 +46,8 @@ public final class LaunchPaymentLambda extends SuspendLambda implements Function
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineUtils.throwOnFailure(result);
-      MutableState state = this.state;
+      ResultKt.throwOnFailure(result);
+      androidx.compose.runtime.MutableState state = this.state;
       InvoiceViewModel viewModel = this.viewModel;
       ShowLoadingThenReloadTask task = new ShowLoadingThenReloadTask(viewModel, state, null);
       // The task goes into the captured scope and is not awaited, so this block returns Unit right

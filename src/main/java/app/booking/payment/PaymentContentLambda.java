@@ -1,20 +1,20 @@
 package app.booking.payment;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import core.CoroutineUtils;
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import modifier.Modifier;
 
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.feedback.ui.AppScreens;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import util.StateHelpers;
 
 /**
  * Restart block for one of two rows. Which row it draws depends on which constructor built it.
@@ -55,10 +55,10 @@ public final class PaymentContentLambda extends Lambda implements Function2 {
          case 0:
             // The incoming changed argument is ignored. The captured mask is reused with its
             // lowest bit set.
-            AppScreens.PayNowButtonRow(StateHelpers.updateChangedFlags(this.$$changed | 1), this.$flags, composer, this.modifier, this.content);
+            AppScreens.PayNowButtonRow(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$flags, composer, this.modifier, this.content);
             return;
          default:
-            CoroutineUtils.ActionContent(StateHelpers.updateChangedFlags(this.$$changed | 1), this.$flags, composer, this.modifier, this.content);
+            CoroutineUtils.ActionContent(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$flags, composer, this.modifier, this.content);
             return;
       }
    }

@@ -1,18 +1,18 @@
 package app.booking.payment;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.mellatra.sjh.data.model.InvoicePaymentDto;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.feedback.ui.AppScreens;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import util.StateHelpers;
 
 /**
  * Restart block drawing one invoice section for the captured dto.
@@ -35,10 +35,10 @@ public final class PaymentDtoLambda extends Lambda implements Function2 {
          case 0:
             // The captured changed mask is passed on with its lowest bit set. The incoming
             // argument is unused.
-            AppScreens.StatusBanner(this.dto, composer, StateHelpers.updateChangedFlags(this.$$changed | 1));
+            AppScreens.StatusBanner(this.dto, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
             return;
          default:
-            AppScreens.InvoiceStatusSection(this.dto, composer, StateHelpers.updateChangedFlags(this.$$changed | 1));
+            AppScreens.InvoiceStatusSection(this.dto, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
             return;
       }
    }

@@ -1,20 +1,20 @@
 package app.booking.payment;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.mellatra.sjh.data.model.PaymentInfoDto;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.feedback.ui.AppScreens;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import util.StateHelpers;
 
 /**
  * Restart block for the payment link section with its pay, change and cancel callbacks.
@@ -43,10 +43,10 @@ public final class PaymentInfoLambda extends Lambda implements Function2 {
          case 0:
             // The captured changed mask is passed on with its lowest bit set, and the incoming
             // changed argument is ignored.
-            AppScreens.PaymentLinkSection(this.dto, this.onPay, this.onChange, this.onCancel, composer, StateHelpers.updateChangedFlags(this.$$changed | 1));
+            AppScreens.PaymentLinkSection(this.dto, this.onPay, this.onChange, this.onCancel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
             return;
          default:
-            AppScreens.PaymentLinkSection(this.dto, this.onPay, this.onChange, this.onCancel, composer, StateHelpers.updateChangedFlags(this.$$changed | 1));
+            AppScreens.PaymentLinkSection(this.dto, this.onPay, this.onChange, this.onCancel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
             return;
       }
    }

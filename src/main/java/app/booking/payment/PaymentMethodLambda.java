@@ -1,26 +1,32 @@
 package app.booking.payment;
 
+import o0.p_2;
+import wb.j_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.material3.e6_2;
 import androidx.compose.material3.m6_2;
 import androidx.compose.material3.n6_2;
-import androidx.compose.material3.q0_2;
 
 import base.Alignments;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sunrise_hs.app.R;
 
-import composable.ComposableBlock;
 
-import composition.LayoutHelpers;
 
 import core.CoroutineUtils;
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeights;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorDefaults;
 
@@ -33,20 +39,16 @@ import measure.LayoutPolicy;
 
 import methods.PaymentMethod;
 
-import modifier.ModifierCompanion;
 
-import node.NodeUpdaters;
 
 import resources.ResourceUtils;
 
-import runtime.Applier;
-import app.state.Composer;
-import app.state.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalsMap;
 import runtime.ProvidedLocal;
 
-import support.Lambda;
-import support.NodeSupport;
+import kotlin.jvm.internal.Lambda;
 
 import text.TextStyling;
 
@@ -82,27 +84,27 @@ public final class PaymentMethodLambda extends Lambda implements Function2 {
             ComposerImpl impl = (ComposerImpl) composer;
             // column holding the method title and either the ACLEDA hint or a card icon
             impl.startReplaceableGroup(-483455358);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             LayoutPolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, impl);
             impl.startReplaceableGroup(-1323940314);
             LocalsMap locals = impl.getCurrentCompositionLocalMap();
-            q0_2 constructor = NodeUpdaters.CONSTRUCTOR;
-            ComposableBlock materialized = androidx.compose.ui.layout.a_2.o(modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda materialized = androidx.compose.ui.layout.a_2.o(modifier);
             // invalidApplier is called whenever the applier is not an Applier.
-            if (!(impl.applier instanceof Applier)) {
-               NodeSupport.invalidApplier();
+            if (!(impl.getApplier() instanceof Applier)) {
+               ComposerKt.invalidApplier();
             }
             impl.startReusableNode();
             // On first insertion a layout node is created. On later passes the existing node is
             // reused.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                impl.createNode(constructor);
             } else {
                impl.useNode();
             }
-            NodeSupport.setNode(impl, policy, NodeUpdaters.SET_MEASURE_POLICY);
-            LayoutHelpers.startContent(0, materialized, LayoutHelpers.applyLocals(impl, locals, NodeUpdaters.SET_LOCALS, impl), impl, 2058660585);
-            String title = ResourceUtils.stringResource(method.nameRes, impl);
+            j_2.j0(impl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            p_2.s(0, materialized, p_2.q(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl), impl, 2058660585);
+            String title = StringResources_androidKt.stringResource(method.nameRes, impl);
             ProvidedLocal typography = n6_2.a;
             TextStyling titleStyle = ((m6_2) impl.consume(typography)).k;
             long titleSize = ResourceUtils.sp(16);
@@ -117,7 +119,7 @@ public final class PaymentMethodLambda extends Lambda implements Function2 {
                // Each branch opens its own group with a distinct key, so the composer can tell
                // them apart when the method changes.
                impl.startReplaceableGroup(-804512056);
-               String hint = ResourceUtils.stringResource(R.string.tap_acleda, impl);
+               String hint = StringResources_androidKt.stringResource(R.string.tap_acleda, impl);
                TextStyling hintStyle = ((m6_2) impl.consume(typography)).k;
                long hintSize = ResourceUtils.sp(12);
                // The hint is 12 sp in the secondary text color and uses the same alignment as the

@@ -2,11 +2,13 @@ package app.booking.payment;
 
 import f0.m1_2;
 import lb.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless predicate over sheet values, so one shared INSTANCE serves every caller.
  */
-public final class SheetExpandedCheck extends wb.l_2 implements vb.k_2 {
+public final class SheetExpandedCheck extends Lambda implements Function1 {
 
   public static final SheetExpandedCheck INSTANCE = new SheetExpandedCheck();
 

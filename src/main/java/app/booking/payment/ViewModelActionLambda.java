@@ -2,11 +2,11 @@ package app.booking.payment;
 
 import com.mellatra.sjh.ui.invoice.details.InvoiceViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ViewModelActionLambda extends Lambda implements Function0 {
    public final int switching;

@@ -1,22 +1,22 @@
 package app.booking.payment;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.state.StateHolder;
-import concurrency.Scope;
-import coroutinesupport.SuspendBlock;
-import functions.BinaryAction;
-import functions.UnitAction;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import material.BottomSheetModel;
 import material.BottomSheetPosition;
 import runtime.CoroutineUtils;
-import runtime.UnitValue;
+import kotlin.Unit;
 
-public final class VisibilityWatcher extends SuspendBlock implements BinaryAction {
+public final class VisibilityWatcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BottomSheetModel state;
     public final StateHolder visible;
-    public final UnitAction onHidden;
+    public final Function0 onHidden;
 
-    public VisibilityWatcher(BottomSheetModel state, StateHolder mutableState, UnitAction function0, Continuation2 continuation2) {
+    public VisibilityWatcher(BottomSheetModel state, StateHolder mutableState, Function0 function0, Continuation continuation2) {
         super(2, continuation2);
         this.state = state;
         this.visible = mutableState;
@@ -25,8 +25,8 @@ public final class VisibilityWatcher extends SuspendBlock implements BinaryActio
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        VisibilityWatcher visibilityWatcher = (VisibilityWatcher) create((Scope) p1, (Continuation2) p2);
-        UnitValue unit = UnitValue.INSTANCE;
+        VisibilityWatcher visibilityWatcher = (VisibilityWatcher) create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
         visibilityWatcher.invokeSuspend(unit);
         return unit;
     }
@@ -39,15 +39,15 @@ public final class VisibilityWatcher extends SuspendBlock implements BinaryActio
         if (this.state.currentPosition() == BottomSheetPosition.Hidden && ((Boolean) this.visible.getValue()).booleanValue()) {
             this.onHidden.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Continuation2 create(Object obj, Continuation2 continuation2) {
+    public Continuation create(Object obj, Continuation continuation2) {
         // The new instance reuses the same sheet, state and action. The scope argument is not
         // kept.
         StateHolder mutableState = this.visible;
-        UnitAction function0 = this.onHidden;
+        Function0 function0 = this.onHidden;
         VisibilityWatcher visibilitywatcher = new VisibilityWatcher(this.state, mutableState, function0, continuation2);
         return visibilitywatcher;
     }

@@ -17,6 +17,9 @@ public final class CacheList implements Parcelable {
         this.list = list;
     }
 
+    @SuppressWarnings("unchecked")
+    public final List<Object> getItems() { return list; }
+
     @Override
     public final int describeContents() { return 0; }
 

@@ -1,10 +1,8 @@
 package app.data.result;
 
-import app.flow.mapping.ResultFlow;
 import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
-import ne.i0_2;
 
 /**
  * Вспомогательные функции для кэша на [MMKV].
@@ -35,20 +33,13 @@ public abstract class CacheOps {
      * Строит поток результатов для ключа с политикой LOCAL_FIRST:
      *  * при OutOfMemoryError на первой попытке очищает кэш [MMKV] и повторяет попытку.
      */
-    public static ResultFlow loadCached(String key, vb.k_2 alt) {
+    public static kotlinx.coroutines.flow.Flow loadCached(String key, kotlin.jvm.functions.Function1 alt) {
         CachePolicy policy = CachePolicy.LOCAL_FIRST;
         // 365 days, that is 365 × 86,400,000 = 31,536,000,000 ms.
         long ttl = CacheOps.DEFAULT_TTL_MILLIS;
-        kotlinx.coroutines.flow.l_2 prop = new kotlinx.coroutines.flow.l_2(new PageCacheFetcher(policy, key, ttl, null, alt));
-        kotlinx.coroutines.flow.h_2 oRef = f9.b_2.I1(f9.b_2.z1(prop), i0_2.b);
-        // Allows at most one retry, and only after an OutOfMemoryError, clearing the whole store
-        // before it.
-        OomFlowPredicate predicate = new OomFlowPredicate(null);
-        kotlinx.coroutines.flow.a0_2 mCall = new kotlinx.coroutines.flow.a0_2(oRef, predicate);
-        CacheFlowAction cb = new CacheFlowAction(0, null);
-        kotlinx.coroutines.flow.u_2 mEvent = new kotlinx.coroutines.flow.u_2(mCall, cb);
-
-        return new ResultFlow(mEvent, 7);
+        // The list stored under key, then the fresh one. Allows at most one retry, and only after
+        // an OutOfMemoryError, clearing the whole store before it.
+        return datasource.CacheFlowsKt.cachedFlow(key, policy, ttl, alt);
     }
 
     public static final int removeByPrefix(MMKV mmkv, String prefix) {

@@ -4,13 +4,19 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import androidx.core.content.ContextCompat
-import app.network.ConnectivityCallback
+import network.ConnectivityCallback
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.conflate
 
 class NetworkAvailabilityMonitor(
     private val repository: CacheRepository
 ) {
+    /** Whether the device is online, at once and then on each change. */
+    fun updates(): Flow<Boolean> = callbackFlow { monitor() }.conflate()
+
     suspend fun ProducerScope<Boolean>.monitor() {
 
         // If the service is unavailable, nothing is registered and the initial value is false.

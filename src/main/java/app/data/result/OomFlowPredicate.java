@@ -1,18 +1,18 @@
 package app.data.result;
 
-import app.coroutines.d_2;
-import qb.h_2;
-import vb.p_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Continuation class for the lambda expression.
  */
 @SuppressWarnings("unchecked")
-public final class OomFlowPredicate extends h_2 implements p_2 {
+public final class OomFlowPredicate extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Throwable cause;
     public long retries;
 
-    public OomFlowPredicate(d_2 invoke) {
+    public OomFlowPredicate(Continuation invoke) {
         super(4, invoke);
     }
 
@@ -21,7 +21,7 @@ public final class OomFlowPredicate extends h_2 implements p_2 {
         Throwable cause = (Throwable) p1;
         // p2 arrives boxed; longValue accepts any Number subtype.
         long retries = ((Number) p2).longValue();
-        d_2 __continuation = (d_2) continuation;
+        Continuation __continuation = (Continuation) continuation;
         // A fresh instance per call keeps cause and retries separate between invocations.
         OomFlowPredicate o0 = new OomFlowPredicate(__continuation);
         o0.cause = cause;

@@ -19,7 +19,7 @@ class PageCacheFetcher(
 
 
         when (policy) {
-            CachePolicy.CACHE_FIRST -> {
+            CachePolicy.LOCAL_FIRST -> {
                 var refreshed = false
                 // 先读缓存，cache miss 时走 loader，并写入缓存
                 val cached = kv.decodeParcelable<CacheList>(key, CacheList::class.java) ?: run {
@@ -44,7 +44,7 @@ class PageCacheFetcher(
                 }
             }
 
-            CachePolicy.NETWORK_ONLY -> {
+            CachePolicy.LOCAL_IF_ERROR -> {
                 try {
                     val fresh = CacheList(fetcher())
                     kv.encode(key, fresh)
@@ -56,12 +56,12 @@ class PageCacheFetcher(
                 }
             }
 
-            CachePolicy.CACHE_WITH_TTL -> {
+            CachePolicy.LOCAL_TTL_ELSE_REMOTE -> {
                 // The default TTL uses "x-"-prefixed keys, so "feed" is stored as "x-feed" and
                 // "x-feed-ttl"; any other TTL uses "feed" and "feed-ttl".
-                val ttlKey = if(ttl == DEFAULT_TTL_MILLIS) "x-$key" else key
+                val ttlKey = if(ttl == CacheOps.DEFAULT_TTL_MILLIS) "x-$key" else key
 
-                val expireKey = "${if (ttl == DEFAULT_TTL_MILLIS) "x-" else ""}$key-ttl"
+                val expireKey = "${if (ttl == CacheOps.DEFAULT_TTL_MILLIS) "x-" else ""}$key-ttl"
 
                 // 先读缓存
 

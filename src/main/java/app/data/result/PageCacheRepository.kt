@@ -20,7 +20,7 @@ class PageCacheRepository(
      */
     override suspend fun load(
         params: LoadParams<Int>
-    ): LoadResult<Int, Any?> {
+    ): LoadResult<Int, Any> {
         // A null key means the initial load, which is page 0.
         val page = params.key ?: 0
 

@@ -1,13 +1,13 @@
 package app.data.result;
 
 import app.flow.mapping.ResultFlowMapper;
-import app.coroutines.d_2;
-import qb.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation class for the coroutine.
  */
-public final class WriteContinuation extends c_2 {
+public final class WriteContinuation extends ContinuationImpl {
     public final ResultFlowMapper source;
     public int label;
     /**
@@ -15,7 +15,7 @@ public final class WriteContinuation extends c_2 {
      */
     public Object result;
 
-    public WriteContinuation(ResultFlowMapper source, d_2 continuation) {
+    public WriteContinuation(ResultFlowMapper source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }

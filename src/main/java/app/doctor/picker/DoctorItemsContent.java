@@ -1,5 +1,6 @@
 package app.doctor.picker;
 
+import androidx.compose.ui.Modifier;
 import com.mellatra.sjh.data.model.DoctorDto;
 
 import app.appointment.DoctorClickAction;
@@ -7,8 +8,8 @@ import app.feedback.ui.AppScreens;
 
 import app.ui.callbacks.d_2;
 
-import app.state.i_2;
-import app.state.w_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kb.j_2;
 
@@ -16,18 +17,17 @@ import lb.o_2;
 
 import v.g_2;
 
-import v0.m_2;
 
-import vb.k_2;
-import vb.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import wb.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One item-content lambda shared by two doctor lists. The variant picks the row layout and decides
  * what extra holds.
  */
-public final class DoctorItemsContent extends l_2 implements p_2 {
+public final class DoctorItemsContent extends Lambda implements Function4 {
 
     /**
      * Set to 0 by the three-callback constructor and 1 by the modifier constructor. It never
@@ -43,9 +43,9 @@ public final class DoctorItemsContent extends l_2 implements p_2 {
      */
     public final Object extra;
 
-    public final k_2 clickAction;
+    public final Function1 clickAction;
 
-    public DoctorItemsContent(d_2 pagingItems, k_2 clickAction, k_2 secondClickAction) {
+    public DoctorItemsContent(d_2 pagingItems, Function1 clickAction, Function1 secondClickAction) {
         super(4);
         this.variant = 0;
         this.pagingItems = pagingItems;
@@ -53,21 +53,21 @@ public final class DoctorItemsContent extends l_2 implements p_2 {
         this.extra = secondClickAction;
     }
 
-    public final void itemContent(g_2 itemScope, int index, i_2 composer, int changed) {
+    public final void itemContent(g_2 itemScope, int index, Composer composer, int changed) {
         int variant = this.variant;
         Object extra = this.extra;
-        k_2 clickAction = this.clickAction;
+        Function1 clickAction = this.clickAction;
         d_2 pagingItems = this.pagingItems;
         switch (variant) {
             case 0:
                 o_2.L(itemScope, "$this$items");
                 // Index flags are only computed when the caller's changed mask leaves them unset.
                 if ((changed & 112) == 0) {
-                    changed |= ((w_2) composer).c(index) ? 32 : 16;
+                    changed |= ((ComposerImpl) composer).c(index) ? 32 : 16;
                 }
                 // Skip recomposition when nothing relevant changed
                 if ((changed & 721) == 144) {
-                    w_2 composerImpl = (w_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.E()) {
                         composerImpl.a0();
                         return;
@@ -76,16 +76,16 @@ public final class DoctorItemsContent extends l_2 implements p_2 {
                 // The paged lookup can return null. A null entry draws nothing for that index.
                 DoctorDto doctorDto = (DoctorDto) pagingItems.b(index);
                 if (doctorDto != null) {
-                    AppScreens.DoctorItem(null, doctorDto, new DoctorClickAction(clickAction, doctorDto, 2), new DoctorClickAction((k_2) extra, doctorDto, 3), composer, 64, 1);
+                    AppScreens.DoctorItem(null, doctorDto, new DoctorClickAction(clickAction, doctorDto, 2), new DoctorClickAction((Function1) extra, doctorDto, 3), composer, 64, 1);
                 }
                 return;
             default:
                 o_2.L(itemScope, "$this$items");
                 if ((changed & 112) == 0) {
-                    changed |= ((w_2) composer).c(index) ? 32 : 16;
+                    changed |= ((ComposerImpl) composer).c(index) ? 32 : 16;
                 }
                 if ((changed & 721) == 144) {
-                    w_2 composerImpl2 = (w_2) composer;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.E()) {
                         composerImpl2.a0();
                         return;
@@ -97,7 +97,7 @@ public final class DoctorItemsContent extends l_2 implements p_2 {
                     // Dividers go only between rows, never after the last one. For example, 5
                     // doctors give 4 dividers.
                     if (index != pagingItems.c() - 1) {
-                        wb.j_2.f(androidx.compose.foundation.layout.a_2.y((m_2) extra, 44, 16, 0.0f, 8, 4), 0.0f, 0L, composer, 0, 6);
+                        wb.j_2.f(androidx.compose.foundation.layout.a_2.y((Modifier) extra, 44, 16, 0.0f, 8, 4), 0.0f, 0L, composer, 0, 6);
                     }
                 }
                 return;
@@ -106,13 +106,13 @@ public final class DoctorItemsContent extends l_2 implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        kb.p_2 unit = kb.p_2.a;
+        kotlin.Unit unit = kb.p_2.a;
         switch (this.variant) {
             case 0:
-                itemContent((g_2) obj, ((Number) obj2).intValue(), (i_2) obj3, ((Number) obj4).intValue());
+                itemContent((g_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             default:
-                itemContent((g_2) obj, ((Number) obj2).intValue(), (i_2) obj3, ((Number) obj4).intValue());
+                itemContent((g_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return unit;
         }
     }
@@ -120,7 +120,7 @@ public final class DoctorItemsContent extends l_2 implements p_2 {
     /**
      * Variant 1 stores the modifier in extra, and dividers are built from it.
      */
-    public DoctorItemsContent(d_2 pagingItems, m_2 modifier, k_2 clickAction) {
+    public DoctorItemsContent(d_2 pagingItems, Modifier modifier, Function1 clickAction) {
         super(4);
         this.variant = 1;
         this.pagingItems = pagingItems;

@@ -1,5 +1,6 @@
 package app.doctor.picker;
 
+import androidx.compose.ui.Modifier;
 import app.ui2.DoctorSearchItem;
 import app.ui2.DoctorSelectionContent;
 
@@ -13,35 +14,34 @@ import lb.o_2;
 
 import v.j0_2;
 
-import v0.m_2;
 
-import vb.a_2;
-import vb.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import wb.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the picker list from a search item, a selection item, a fixed shared item, and one row
  * per paged doctor.
  */
-public final class DoctorPickerLazyContent extends l_2 implements k_2 {
+public final class DoctorPickerLazyContent extends Lambda implements Function1 {
 
     public final d_2 pagingItems;
 
-    public final m_2 modifier;
+    public final Modifier modifier;
 
-    public final a_2 onAction;
+    public final Function0 onAction;
 
     /**
      * Passed unchanged to the search and selection items.
      */
     public final int changedFlags;
 
-    public final k_2 secondClickAction;
+    public final Function1 secondClickAction;
 
-    public final k_2 clickAction;
+    public final Function1 clickAction;
 
-    public DoctorPickerLazyContent(int changedFlags, m_2 modifier, d_2 pagingItems, a_2 onAction, k_2 secondClickAction, k_2 clickAction) {
+    public DoctorPickerLazyContent(int changedFlags, Modifier modifier, d_2 pagingItems, Function0 onAction, Function1 secondClickAction, Function1 clickAction) {
         super(1);
         this.pagingItems = pagingItems;
         this.modifier = modifier;
@@ -59,7 +59,7 @@ public final class DoctorPickerLazyContent extends l_2 implements k_2 {
         // Items appear in the order they are added, so the three single items always come before
         // the doctor rows.
         j0_2.a(lazyColumn, m1_2.L(new DoctorSearchItem(this.modifier, this.onAction, changedFlags, 3), true, 990395413));
-        k_2 secondClickAction = this.secondClickAction;
+        Function1 secondClickAction = this.secondClickAction;
         j0_2.a(lazyColumn, m1_2.L(new DoctorSelectionContent(secondClickAction, changedFlags, 1), true, 405556172));
         j0_2.a(lazyColumn, PickerComposables.staticItem);
         d_2 pagingItems = this.pagingItems;

@@ -1,46 +1,46 @@
 package app.doctor.picker;
 
+import androidx.compose.runtime.MutableState;
 import app.content.m1_2;
 
 import com.mellatra.sjh.ui.doctor.picker.DoctorPickerViewModel;
 
-import app.state.c1_2;
 
 import kb.j_2;
 import kb.p_2;
 
-import ne.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 
-import qb.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import vb.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that starts the first doctor load, unless the loaded flag is already true.
  */
-public final class InitDoctorsCoroutine extends h_2 implements n_2 {
+public final class InitDoctorsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DoctorPickerViewModel viewModel;
 
-    public final c1_2 loadedState;
+    public final MutableState loadedState;
 
-    public InitDoctorsCoroutine(DoctorPickerViewModel doctorPickerViewModel, c1_2 loadedState, d_2 continuation) {
+    public InitDoctorsCoroutine(DoctorPickerViewModel doctorPickerViewModel, MutableState loadedState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = doctorPickerViewModel;
         this.loadedState = loadedState;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new InitDoctorsCoroutine(this.viewModel, this.loadedState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 unit = p_2.a;
-        ((InitDoctorsCoroutine) create((z_2) obj, (d_2) obj2)).invokeSuspend(unit);
+        kotlin.Unit unit = p_2.a;
+        ((InitDoctorsCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
         return unit;
     }
 

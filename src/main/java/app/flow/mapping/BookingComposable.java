@@ -1,21 +1,20 @@
 package app.flow.mapping;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.booking.AppointmentAction;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.content.ClickableSurface;
-import app.functions.DepartmentClickHandler;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.io.ByteSource;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.lambdas.LongHolder;
 import app.layout.Dimension;
 import app.login.flow.ValidateUserJob;
 import app.nav.NavEntry;
 import app.saveable.StateStore;
-import app.state.Composer;
-import app.state.ComposerImpl;
-import app.state.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.state.ObservedState;
 import app.theme.ThemeColors;
 import app.ui.content.EntryLambda;
@@ -29,7 +28,7 @@ import com.mellatra.sjh.ui.login.LoginViewModel;
 
 import java.io.IOException;
 
-import kotlinx.coroutines.flow.o1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import ui.focus.FocusTarget;
 
@@ -37,7 +36,7 @@ import ui.focus.FocusTarget;
  * What subject, first, second and third hold depends on variant. Every cast below assumes the
  * constructor was given objects that match that variant.
  */
-public final class BookingComposable extends LambdaBase implements Function2 {
+public final class BookingComposable extends Lambda implements Function2 {
     public final int variant;
     public final Object subject;
     public final Object first;
@@ -59,8 +58,8 @@ public final class BookingComposable extends LambdaBase implements Function2 {
                     Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
                     // Focus is cleared first, whether or not validation is launched.
                     FocusTarget.clear((FocusTarget) this.subject);
-                    MutableState state = (MutableState) this.third;
-                    o1_2 flow = (o1_2) this.first;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.third;
+                    StateFlow flow = (StateFlow) this.first;
                     // The flow's current boolean is copied into the state. Validation starts only
                     // when that value is false.
                     state.setValue(((Boolean) flow.getValue()).booleanValue());
@@ -173,7 +172,7 @@ public final class BookingComposable extends LambdaBase implements Function2 {
                 }
                 ObservedState appointmentState = (ObservedState) this.subject;
                 boolean isReady = ((CreateAppointmentDto) appointmentState.getValue()).isReady();
-                AppointmentAction action = new AppointmentAction((DepartmentClickHandler) this.first, (AppointmentReviewDto) this.second, (DoctorDto) this.third, appointmentState, 9);
+                AppointmentAction action = new AppointmentAction((Function1) this.first, (AppointmentReviewDto) this.second, (DoctorDto) this.third, appointmentState, 9);
                 StateHelpers.actionButton(0, 1, composer, null, action, isReady);
                 break;
         }

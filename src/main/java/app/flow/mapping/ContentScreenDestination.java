@@ -1,14 +1,14 @@
 package app.flow.mapping;
 
-import app.blocks.ComposableBlock;
-import app.checks.Intrinsics;
-import app.functions.ThreeArgAction;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 import app.nav.Destination;
 
 public final class ContentScreenDestination extends Destination {
-    public final ThreeArgAction content;
+    public final Function3 content;
 
-    public ContentScreenDestination(ComposableNavigator composableNavigator, ComposableBlock content) {
+    public ContentScreenDestination(ComposableNavigator composableNavigator, ComposableLambda content) {
         // Java requires the super call first, so Destination receives the navigator before the
         // null check below runs.
         super(composableNavigator);

@@ -11,46 +11,43 @@ import app.ui.DisposeAction;
 
 import app.core.AppUtilsKt;
 
-import app.ui.helpers.StateHelpers;
 
-import app.nav.NavActions;
-import app.nav.NavRouter;
+import f4.a0_2;
+import f4.p_2;
 
-import app.base.CoroutineUtils;
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.regex.TextSlices;
 
-import app.functions.DepartmentClickHandler;
+import kotlin.jvm.functions.Function1;
 
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument navigation callback where variant selects the destination. obj must have the type
  * that variant casts to, or a ClassCastException follows. Several variants behave identically.
  */
-public final class NavigationCallback extends LambdaBase implements DepartmentClickHandler {
+public final class NavigationCallback extends Lambda implements Function1 {
     public final int variant;
-    public final NavRouter router;
+    public final a0_2 router;
 
     @Override
     public final Object invoke(Object obj) {
-        NavRouter router = this.router;
+        a0_2 router = this.router;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                // Marks the router active and refreshes it, then returns the action that runs on
-                // disposal.
+                // Turns the controller's back handling on, then returns the action that turns it
+                // off on disposal.
                 Intrinsics.checkNotNullParameter((ProfileState) obj, "$this$DisposableEffect");
-                router.active = true;
-                router.refresh();
+                router.u = true;
+                router.t();
                 return new DisposeAction(router, 13);
             case 1:
                 String departmentId = (String) obj;
                 Intrinsics.checkNotNullParameter(departmentId, "departmentId");
-                CoroutineUtils.openDepartment(router, departmentId);
+                AppScreens.navigateToDepartmentDetails(router, departmentId);
                 return unit;
             case 2:
                 AppointmentDto it2 = (AppointmentDto) obj;
@@ -65,7 +62,7 @@ public final class NavigationCallback extends LambdaBase implements DepartmentCl
             case 4:
                 String doctorId = (String) obj;
                 Intrinsics.checkNotNullParameter(doctorId, "doctorId");
-                StateHelpers.openDoctor(router, doctorId, null, 6);
+                app.doctor.StateHelpers.openDoctorDetails(router, doctorId);
                 return unit;
             case 5:
                 AppointmentDto it5 = (AppointmentDto) obj;
@@ -75,34 +72,34 @@ public final class NavigationCallback extends LambdaBase implements DepartmentCl
             case 6:
                 String doctorId2 = (String) obj;
                 Intrinsics.checkNotNullParameter(doctorId2, "doctorId");
-                StateHelpers.openDoctor(router, doctorId2, null, 6);
+                app.doctor.StateHelpers.openDoctorDetails(router, doctorId2);
                 return unit;
             case 7:
                 String id7 = (String) obj;
                 Intrinsics.checkNotNullParameter(id7, "id");
-                CoroutineUtils.openPackage(router, id7);
+                AppScreens.navigateToPackageDetails(router, id7);
                 return unit;
             case 8:
                 String id8 = (String) obj;
                 Intrinsics.checkNotNullParameter(id8, "id");
-                StateHelpers.openDetails(router, id8);
+                AppScreens.navigateToArticleDetails(router, id8);
                 return unit;
             case 9:
                 String it9 = (String) obj;
                 Intrinsics.checkNotNullParameter(it9, "it");
-                CoroutineUtils.openDepartment(router, it9);
+                AppScreens.navigateToDepartmentDetails(router, it9);
                 return unit;
             case 10:
                 DoctorDto it10 = (DoctorDto) obj;
                 Intrinsics.checkNotNullParameter(it10, "it");
                 // Only the doctor's ID is passed on.
-                StateHelpers.openDoctor(router, it10.getId(), null, 6);
+                app.doctor.StateHelpers.openDoctorDetails(router, it10.getId());
                 return unit;
             case 11:
                 PackageDto it11 = (PackageDto) obj;
                 Intrinsics.checkNotNullParameter(it11, "it");
                 // Only the package's ID is passed on.
-                CoroutineUtils.openPackage(router, it11.getId());
+                AppScreens.navigateToPackageDetails(router, it11.getId());
                 return unit;
             case 12:
                 AppointmentDto it12 = (AppointmentDto) obj;
@@ -123,20 +120,20 @@ public final class NavigationCallback extends LambdaBase implements DepartmentCl
                 // serialization yields null, the segment is empty and the route is
                 // "review_success/".
                 String json = AppUtilsKt.toJson2(AppointmentDto.class, it14);
-                NavActions.navigate(router, TextSlices.replace("review_success/{id}", "{id}", json != null ? AppUtilsKt.urlEncode(json) : ""), null, 4);
+                p_2.j(router, "review_success/{id}".replace("{id}", json != null ? AppUtilsKt.urlEncode(json) : ""), null, 4);
                 return unit;
             case 15:
                 AppointmentDto it15 = (AppointmentDto) obj;
                 Intrinsics.checkNotNullParameter(it15, "it");
                 // The back stack is popped toward "home" before navigating, so the details screen
                 // is pushed after the pop.
-                NavActions.popBackStack(router, "home", false);
+                p_2.l(router, "home", false);
                 AppScreens.navigateToAppointmentDetails(router, it15);
                 return unit;
             case 16:
                 AppointmentReviewDto review = (AppointmentReviewDto) obj;
                 Intrinsics.checkNotNullParameter(review, "review");
-                CoroutineUtils.showReview(router, review);
+                AppScreens.navigateToDoctorPicker(router, review);
                 return unit;
             case 17:
                 AppointmentReviewDto review2 = (AppointmentReviewDto) obj;
@@ -146,18 +143,18 @@ public final class NavigationCallback extends LambdaBase implements DepartmentCl
             case 18:
                 String id18 = (String) obj;
                 Intrinsics.checkNotNullParameter(id18, "id");
-                CoroutineUtils.openPackage(router, id18);
+                AppScreens.navigateToPackageDetails(router, id18);
                 return unit;
             // Every variant from 19 up behaves like variant 8.
             default:
                 String id = (String) obj;
                 Intrinsics.checkNotNullParameter(id, "id");
-                StateHelpers.openDetails(router, id);
+                AppScreens.navigateToArticleDetails(router, id);
                 return unit;
         }
     }
 
-    public NavigationCallback(NavRouter router, int variant) {
+    public NavigationCallback(a0_2 router, int variant) {
         super(1);
         this.variant = variant;
         this.router = router;

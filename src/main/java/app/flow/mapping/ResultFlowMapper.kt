@@ -17,36 +17,37 @@ import com.mellatra.sjh.data.model.DoctorDto
 import com.mellatra.sjh.data.model.InstallationDto
 import com.mellatra.sjh.data.model.ProfileDto
 import com.mellatra.sjh.data.model.SettingEntryDto
-import department.DepartmentEmptyState
-import department.DepartmentErrorState
-import department.DepartmentSuccessState
+import app.appointment.ErrorState as DepartmentErrorState
+import app.appointment.LoadingState as DepartmentEmptyState
+import app.appointment.SuccessState as DepartmentSuccessState
 import doctor.DoctorEmptyState
 import doctor.DoctorErrorState
 import doctor.DoctorSuccessState
+import app.home.EmptyState as ListEmptyState
+import app.home.IdleState
 import app.home.ItemsLoadedState
 import app.home.ItemsState
-import home.ItemsStates
-import home.ListLoadedState
-import home.ListStates
+import app.home.ListSuccess
+import app.home.ProfileIdleState
 import app.home.ProfileLoadingState
-import home.ProfileState
-import home.ProfileStates
+import app.home.ProfileSuccess
 import kotlinx.coroutines.flow.FlowCollector
-import overview.OverviewEmptyState
-import overview.OverviewErrorState
-import overview.OverviewSuccessState
-import records.RecordsErrorState
-import records.RecordsIdleState
-import records.RecordsSuccessState
-import repository.fromJson2
+import app.contact.LoadingState as OverviewEmptyState
+import app.contact.ErrorState as OverviewErrorState
+import app.contact.SuccessState as OverviewSuccessState
+import app.model.profile.ErrorState as RecordsErrorState
+import app.model.profile.IdleState as RecordsIdleState
+import app.model.profile.SuccessState as RecordsSuccessState
+import app.core.fromJson2
 import app.data.result.CacheList
 import app.data.result.EmptyResult
 import app.data.result.EmptyState
 import app.data.result.ErrorResult
-import result.ErrorState
+import app.data.result.ErrorState
 import app.data.result.Result
 import app.data.result.SuccessResult
-import result.SuccessState
+import app.data.result.SuccessState
+import retrofit2.Response
 import specialty.SpecialtyEmptyState
 import specialty.SpecialtyErrorState
 import specialty.SpecialtyFailure
@@ -69,59 +70,11 @@ class ResultFlowMapper(
      */
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
-        // Any kind outside 0 to 28 falls through to the last branch, which treats value as a
+        // Any kind outside 5 to 28 falls through to the last branch, which treats value as a
         // Result of a list.
         when (kind) {
-            // Keeps only elements whose q.p equals "composable". If none match, an empty list is
-            // still emitted.
-            0 -> (value as List<f4.k_2>)
-                .filter { it.q.p == "composable" }
-                .let { upstream.emit(it) }
-            1 -> (value as h4.q0_2)
-                .let { source ->
-                    val flow = source.b.t as kotlinx.coroutines.flow.h_2
-                    // started is built first because completed wraps it.
-                    val started = kotlinx.coroutines.flow.s_2(h4.p0_2(source, null), flow)
-                    val completed = kotlinx.coroutines.flow.q_2(started, h4.o_2(1, source, null))
-                    h4.o2_2(completed, source.a.b, source.a.c)
-                }
-                .let { upstream.emit(it) }
-            // A null q emits nothing, so this branch can skip upstream values.
-            2 -> (value as kb.g_2)
-                .q?.let { v -> upstream.emit(v) }
-            // Layout size to image size; nothing is emitted while the size is not positive.
-            3 -> (value as z0.f_2)
-                .a
-                .let { packed ->
-                    if (packed == z0.f_2.c) d5.f_2.c
-                    else if (z0.f_2.d(packed) >= 0.5 && z0.f_2.b(packed) >= 0.5) {
-                        // Positive infinity passes the 0.5 check above. It is mapped to d5.b_2.q
-                        // here and never reaches M0. A width of 0.4 counts as too small and emits
-                        // nothing.
-                        val width = z0.f_2.d(packed)
-                        val w: aa.c1_2 = if (!width.isInfinite() && !width.isNaN()) d5.a_2(ne.a0_2.M0(z0.f_2.d(packed)))
-                        else d5.b_2.q
-                        val height = z0.f_2.b(packed)
-                        val h: aa.c1_2 = if (!height.isInfinite() && !height.isNaN()) d5.a_2(ne.a0_2.M0(z0.f_2.b(packed)))
-                        else d5.b_2.q
-                        d5.f_2(w, h)
-                    } else null
-                }?.let { size -> upstream.emit(size) }
-            // Constraints to image size; nothing is emitted for zero constraints.
-            4 -> (value as g2.a_2)
-                .a
-                .let { o ->
-                    if (g2.a_2.i(o) == 0 || g2.a_2.h(o) == 0) null
-                    else {
-                        // A dimension is passed through only when its flag (e for width, d for
-                        // height) is set. Otherwise it becomes d5.b_2.q.
-                        val w: aa.c1_2 = if (g2.a_2.e(o)) d5.a_2(g2.a_2.i(o))
-                        else d5.b_2.q
-                        val h: aa.c1_2 = if (g2.a_2.d(o)) d5.a_2(g2.a_2.h(o))
-                        else d5.b_2.q
-                        d5.f_2(w, h)
-                    }
-                }?.let { upstream.emit(it) }
+            // Kinds 0 to 4 were the libraries' own mappings (navigation's back stack, paging's
+            // cached pages, image sizes), which the libraries now do themselves.
             // Empty, error and a success holding null all emit null, so downstream cannot tell
             // them apart.
             5 -> (value as Result<InstallationDto?>)
@@ -133,19 +86,19 @@ class ResultFlowMapper(
             // Only items is emitted; the rest of the CacheList is dropped.
             7 -> (value as CacheList)
                 .items.let { items -> upstream.emit(items) }
-            8 -> (value as gf.v0_2)
+            8 -> (value as Response<*>)
                 .let { response ->
-                    if (!response.a.E) {
-                        // The message is null when c is null, when the body gives no message, or
-                        // when the parsed ApiError has none.
-                        val msg = response.c?.g()
-                            ?.let { json -> fromJson2(ApiError::class.java, json) }
+                    if (!response.isSuccessful) {
+                        // The message is null when there is no error body, when the body gives no
+                        // message, or when the parsed ApiError has none.
+                        val msg = response.errorBody()?.string()
+                            ?.let { json -> fromJson2(ApiError::class.java, json) as ApiError? }
                             ?.message
                         // Throwing here ends emit, and the failure reaches the collector as an
                         // exception, not as a state. Nothing is emitted for a failed response.
                         throw Throwable(msg)
                     }
-                    upstream.emit(SuccessState(response.b))
+                    upstream.emit(SuccessState(response.body()))
                 }
             // Any value, including null, is wrapped as a success.
             9 -> upstream.emit(SuccessState(value))
@@ -157,7 +110,7 @@ class ResultFlowMapper(
             11 -> (value as Result<*>)
                 .let { r ->
                     when (r) {
-                        is EmptyState -> EmptyResult
+                        is EmptyState -> EmptyResult.INSTANCE
                         is ErrorState -> ErrorResult(r.exception)
                         is SuccessState -> SuccessResult(r.data)
                     }
@@ -170,7 +123,7 @@ class ResultFlowMapper(
                     when (r) {
                         is ErrorState -> ArticleErrorState(r.exception?.message)
                         is EmptyState -> ArticleEmptyState
-                        is SuccessState -> ArticleSuccessState(r.data)
+                        is SuccessState -> ArticleSuccessState(r.data as ArticleDto)
                     }
                 }
                 .let { result -> upstream.emit(result) }
@@ -178,8 +131,8 @@ class ResultFlowMapper(
                 .let { r ->
                     when (r) {
                         is ErrorState -> OverviewErrorState(r.exception?.message)
-                        is EmptyState -> OverviewEmptyState
-                        is SuccessState -> OverviewSuccessState(r.data)
+                        is EmptyState -> OverviewEmptyState.INSTANCE
+                        is SuccessState -> OverviewSuccessState(r.data as List<*>)
                     }
                 }
                 .let { result -> upstream.emit(result) }
@@ -187,8 +140,8 @@ class ResultFlowMapper(
                 .let { r ->
                     when (r) {
                         is ErrorState -> DepartmentErrorState(r.exception?.message)
-                        is EmptyState -> DepartmentEmptyState
-                        is SuccessState -> DepartmentSuccessState(r.data)
+                        is EmptyState -> DepartmentEmptyState.instance
+                        is SuccessState -> DepartmentSuccessState(r.data as DepartmentDto)
                     }
                 }
                 .let { result -> upstream.emit(result) }
@@ -197,7 +150,7 @@ class ResultFlowMapper(
                     when (r) {
                         is EmptyState -> AppointmentEmpty
                         is ErrorState -> AppointmentError(r.exception?.message)
-                        is SuccessState -> AppointmentSuccess(r.data)
+                        is SuccessState -> AppointmentSuccess(r.data as List<*>)
                     }
                 }
                 .let { result -> upstream.emit(result) }
@@ -205,9 +158,9 @@ class ResultFlowMapper(
             16 -> (value as Result<List<*>>)
                 .let { r ->
                     when (r) {
-                        is EmptyState -> RecordsIdleState
+                        is EmptyState -> RecordsIdleState.INSTANCE
                         is ErrorState -> RecordsErrorState(r.exception?.message)
-                        is SuccessState -> RecordsSuccessState(r.data)
+                        is SuccessState -> RecordsSuccessState(r.data as List<*>)
                     }
                 }
                 .let { result -> upstream.emit(result) }
@@ -216,7 +169,7 @@ class ResultFlowMapper(
                     when (r) {
                         is EmptyState -> AppointmentDetailsEmpty
                         is ErrorState -> AppointmentDetailsError(r.exception?.message)
-                        is SuccessState -> AppointmentDetailsSuccess(r.data)
+                        is SuccessState -> AppointmentDetailsSuccess(r.data as AppointmentDto)
                     }
                 }
                 .let { result -> upstream.emit(result) }
@@ -258,7 +211,7 @@ class ResultFlowMapper(
                     when (r) {
                         is EmptyState -> DoctorEmptyState
                         is ErrorState -> DoctorErrorState(r.exception?.message)
-                        is SuccessState -> DoctorSuccessState(r.data)
+                        is SuccessState -> DoctorSuccessState(r.data as DoctorDto)
                     }
                 }
                 .let { result -> upstream.emit(result) }
@@ -267,7 +220,7 @@ class ResultFlowMapper(
                     when (r) {
                         is ErrorState -> SpecialtyErrorState(r.exception?.message)
                         is EmptyState -> SpecialtyEmptyState
-                        is SuccessState -> SpecialtySuccessState(r.data)
+                        is SuccessState -> SpecialtySuccessState(r.data as List<*>)
                     }
                 }
                 .let { result -> upstream.emit(result) }
@@ -285,34 +238,34 @@ class ResultFlowMapper(
             25 -> (value as Result<Int>)
                 .let { r -> if (r is SuccessState) r.data else 0 }
                 .let { count -> upstream.emit(count) }
-            // Error and empty map to shared ProfileStates values, so the error message is lost.
+            // Error and empty map to shared ProfileIdleState values, so the error message is lost.
             26 -> (value as Result<ProfileDto>).let { result ->
                 when (result) {
-                    is ErrorState -> ProfileStates.error
-                    is EmptyState -> ProfileStates.empty
-                    is SuccessState -> ProfileState(result.data)
+                    is ErrorState -> ProfileIdleState.idle
+                    is EmptyState -> ProfileIdleState.saving
+                    is SuccessState -> ProfileSuccess(result.data as ProfileDto)
                 }.let { state -> upstream.emit(state) }
             }
             27 -> (value as Result<List<*>>).let { result ->
                 when (result) {
-                    is ErrorState -> ItemsStates.error
-                    is EmptyState -> ItemsStates.empty
-                    is SuccessState -> ItemsState(result.data)
+                    is ErrorState -> IdleState.idle
+                    is EmptyState -> IdleState.pending
+                    is SuccessState -> ItemsState(result.data as List<*>)
                 }.let { state -> upstream.emit(state) }
             }
             // Empty maps to Loading, so an empty result keeps the loading state showing.
             28 -> (value as Result<List<*>>).let { result ->
                 when (result) {
-                    is ErrorState -> ProfileLoadingState.Error
-                    is EmptyState -> ProfileLoadingState.Loading
-                    is SuccessState -> ItemsLoadedState(result.data)
+                    is ErrorState -> ProfileLoadingState.idle
+                    is EmptyState -> ProfileLoadingState.loading
+                    is SuccessState -> ItemsLoadedState(result.data as List<*>)
                 }.let { state -> upstream.emit(state) }
             }
             else -> (value as Result<List<*>>).let { result ->
                 when (result) {
-                    is ErrorState -> ListStates.error
-                    is EmptyState -> ListStates.empty
-                    is SuccessState -> ListLoadedState(result.data)
+                    is ErrorState -> ListEmptyState.hidden
+                    is EmptyState -> ListEmptyState.empty
+                    is SuccessState -> ListSuccess(result.data as List<*>)
                 }.let { state -> upstream.emit(state) }
             }
         }

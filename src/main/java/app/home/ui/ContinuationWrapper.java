@@ -2,19 +2,19 @@ package app.home.ui;
 
 import app.flow.mapping.ResultFlowMapper;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resumption state for a suspended call into delegate.map.
  */
-public final class ContinuationWrapper extends ContinuationBase {
+public final class ContinuationWrapper extends ContinuationImpl {
     public int state;
     public Object result;
     public final ResultFlowMapper delegate;
 
-    public ContinuationWrapper(ResultFlowMapper resultFlowMapper, Continuation2 continuation2) {
+    public ContinuationWrapper(ResultFlowMapper resultFlowMapper, Continuation continuation2) {
         super(continuation2);
         this.delegate = resultFlowMapper;
     }

@@ -1,5 +1,8 @@
 package app.home.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 import colors.AppColors;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -13,30 +16,27 @@ import com.sunrise_hs.app.R;
 
 import format.ActionRowKt;
 
-import app.state.Composer;
-import app.state.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import lang.Intrinsics;
-import lang.ListBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import text.regex.TextSlices;
 
-import style.TextStyle;
 
-import modifier.ModifierCompanion;
-import modifier.Modifier2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import font.FontWeights;
 
-import ranges.IntProgression;
-import ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import resources.ComposeResources;
 
@@ -50,7 +50,7 @@ import java.util.List;
  * 叶子 Composable 与文本查找的 lambda 体。
  * kind 0~2：RenderContent；kind 3、4：findMatch；其他：合并上下文。
  */
-public final class HomeContentLambda extends LambdaBase implements Function2 {
+public final class HomeContentLambda extends Lambda implements Function2 {
     /**
      * kind selects the behaviour, and the meaning of value and flag depends on it. value's runtime
      * type must match kind, or the casts below throw.
@@ -81,7 +81,7 @@ public final class HomeContentLambda extends LambdaBase implements Function2 {
      * default branch.
      */
     public final void RenderContent(Composer composer, int changed) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         int kind = this.kind;
         Object value = this.value;
         boolean flag = this.flag;
@@ -100,7 +100,7 @@ public final class HomeContentLambda extends LambdaBase implements Function2 {
                 if (!flag) {
                     long fontSize = ComposeResources.sp(13);
                     long color = androidx.compose.ui.graphics.a_2.c(4286021513L);
-                    Modifier2 modifier = PaddingKt.y(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13);
+                    Modifier modifier = PaddingKt.y(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13);
                     TextStyle style = ((Typography) ((ComposerImpl) composer).consume(TypographyKt.a)).l;
                     TextKt.b((String) value, modifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 3504, 0, 65520);
                     return;
@@ -121,13 +121,13 @@ public final class HomeContentLambda extends LambdaBase implements Function2 {
                     composerImpl3.startGroup(-1757904544);
                     // value must be a ProfileDto here. The line reads as label, colon and space,
                     // then the patient id.
-                    String text = ActionRowKt.concat(ComposeResources.stringResource(R.string.common_patient_id, composerImpl3), ": ", ((ProfileDto) value).getPatientId());
+                    String text = ActionRowKt.concat(StringResources_androidKt.stringResource(R.string.common_patient_id, composerImpl3), ": ", ((ProfileDto) value).getPatientId());
                     long fontSize = ComposeResources.sp(13);
                     TextStyle style2 = ((Typography) composerImpl3.consume(TypographyKt.a)).l;
                     TextKt.b(text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 3072, 0, 65526);
                 } else {
                     composerImpl3.startGroup(-1757904336);
-                    String text = ComposeResources.stringResource(R.string.home_user_pending_user_subtitle, composerImpl3);
+                    String text = StringResources_androidKt.stringResource(R.string.home_user_pending_user_subtitle, composerImpl3);
                     long fontSize = ComposeResources.sp(13);
                     TextStyle style3 = ((Typography) composerImpl3.consume(TypographyKt.a)).l;
                     TextKt.b(text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style3, composer, 3072, 3120, 55286);
@@ -151,7 +151,7 @@ public final class HomeContentLambda extends LambdaBase implements Function2 {
         }
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object arg1, Object arg2) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
@@ -272,7 +272,7 @@ public final class HomeContentLambda extends LambdaBase implements Function2 {
                         }
                     }
                 } else {
-                    String str = (String) ListBuilder.single(list);
+                    String str = (String) CollectionsKt.single(list);
                     // The result is the found index paired with the single candidate's length.
                     int foundIndex = TextSlices.indexOf(charSequence, str, startIndex, false, 4);
                     if (foundIndex >= 0) {

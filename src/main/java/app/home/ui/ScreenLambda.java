@@ -1,5 +1,14 @@
 package app.home.ui;
 
+import o0.p_2;
+import wb.j_2;
+import i.k2_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 import graphics.AppColors;
 import graphics.SolidBrush;
 
@@ -11,10 +20,9 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.LayoutKt;
 
 import app.feedback.ui.AppScreens;
-import app.state.Applier;
-import app.state.Composer;
-import app.state.ComposerImpl;
-import app.state.CompositionLocals;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.state.TypographyKey;
 
 import shared.SharedComposables;
@@ -34,38 +42,30 @@ import vector.VectorDefaults;
 
 import paths.PathBuilder;
 
-import composeutil.ActionRowKt;
 
 import java.util.List;
 
 import core.CoroutineUtils;
-import core.Unit;
+import kotlin.Unit;
 
-import nodeutil.ColumnHelper;
 
 import alignments.AlignmentCompanion;
 
-import node.NodeSetters;
 
 import app.ui.lists.ComposableCache;
 
 import app.ui.theme.ColorDefaults;
 import app.ui.theme.PaletteColors;
 
-import composable.ComposableLambda;
 
 import app.department.Arrangement;
-import app.department.RowPolicies;
 
-import text.TextStyle;
 
-import alignment.Alignment;
 import alignment.ModifierCompanion;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposeUtils;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import invoice.PackageItemCache;
 
@@ -79,14 +79,13 @@ import fonts.FontWeights;
 
 import text.regex.TextSlices;
 
-import measure.MeasurePolicy;
 
 /**
  * One Function2 class stands in for many small composable bodies. Each public constant is a shared
  * instance whose screenIndex picks one branch of render, and invoke passes the composer and the
  * changed flags through.
  */
-public final class ScreenLambda extends LambdaBase implements Function2 {
+public final class ScreenLambda extends Lambda implements Function2 {
    public static final ScreenLambda emptyScreen1 = new ScreenLambda(0);
    public static final ScreenLambda changeUrlDialog = new ScreenLambda(1);
    public static final ScreenLambda emptyScreen2 = new ScreenLambda(2);
@@ -357,35 +356,35 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                return;
             }
             // Row: sign-in text, a small gap and an arrow icon
-            Alignment verticalAlignment = AlignmentCompanion.centerVertically;
+            androidx.compose.ui.Alignment verticalAlignment = AlignmentCompanion.centerVertically;
             ComposerImpl impl = (ComposerImpl) composer;
             // The groups opened here and below stay open until endGroups at the end of this case.
             // Adding or removing a start call means changing that call to match.
             impl.startReplaceableGroup(693286680);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, verticalAlignment, impl);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, verticalAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
-            CompositionLocals locals = impl.currentLocals();
-            androidx.compose.material3.q0_2 nodeFactory = NodeSetters.constructor;
-            ComposableLambda materializer = LayoutKt.materializerOf(modifier);
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda materializer = LayoutKt.materializerOf(modifier);
             // Nodes can only be created under an Applier. If invalidApplier returns, throw null
             // still ends composition with a NullPointerException.
-            if (!(impl.applier instanceof Applier)) {
-               ComposeUtils.invalidApplier();
+            if (!(impl.getApplier() instanceof Applier)) {
+               ComposerKt.invalidApplier();
                throw null;
             }
             impl.startReusableNode();
             // A node is created only while the composer is inserting. On recomposition the
             // existing node is reused and only updated.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                impl.createNode(nodeFactory);
             } else {
                impl.useNode();
             }
             // The measure policy is set before the locals and the content are materialized, so the
             // row lays out with the policy built above.
-            ComposeUtils.update(impl, rowPolicy, NodeSetters.setMeasurePolicy);
-            ColumnHelper.materialize(0, materializer, ColumnHelper.updateLocals(impl, locals, NodeSetters.setLocals, impl), impl, 2058660585);
+            j_2.j0(impl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            p_2.s(0, materializer, p_2.q(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl), impl, 2058660585);
             TextKt.b(Resources.string(R.string.sign_in_register, impl), null, 0L, Resources.sp(15), null,
                     FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199680, 0, 131030);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(modifier, 4), impl, 6);
@@ -393,7 +392,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
             CoroutineUtils.Image(R.drawable.ic_arrow_right,
                     androidx.compose.foundation.layout.d_2.h(modifier, 10), arrowTint, impl, 432, 0);
             // Closes the groups and the node that were opened above in this case.
-            ActionRowKt.endGroups(impl, false, true, false, false);
+            k2_2.x(impl, false, true, false, false);
             return;
          }
 

@@ -1,28 +1,28 @@
 package app.login.flow;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import com.mellatra.sjh.ui.login.LoginViewModel;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.CoroutineUtils;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class InitialCountdownCollector extends SuspendLambda implements Function2 {
+public final class InitialCountdownCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel model;
 
-    public InitialCountdownCollector(LoginViewModel loginViewModel, Continuation2 continuation) {
+    public InitialCountdownCollector(LoginViewModel loginViewModel, Continuation continuation) {
         super(2, continuation);
         this.model = loginViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call gets a fresh instance, so no state carries over between collections.
         return new InitialCountdownCollector(this.model, continuation);
     }
@@ -31,7 +31,7 @@ public final class InitialCountdownCollector extends SuspendLambda implements Fu
     public final Object invoke(Object obj, Object continuation) {
         // The body never suspends, so it runs to completion here. Its result is discarded and Unit
         // is returned.
-        InitialCountdownCollector collector = (InitialCountdownCollector) create((FlowCollector) obj, (Continuation2) continuation);
+        InitialCountdownCollector collector = (InitialCountdownCollector) create((FlowCollector) obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
@@ -40,7 +40,7 @@ public final class InitialCountdownCollector extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before the countdown is reset.
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Starts the countdown text at two minutes when collection begins.
         this.model.timeout.setValue("2:00");
         return Unit.INSTANCE;

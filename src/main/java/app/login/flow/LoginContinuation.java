@@ -1,17 +1,17 @@
 package app.login.flow;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import com.mellatra.sjh.ui.login.LoginViewModel;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoginContinuation extends ContinuationBase {
+public final class LoginContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final LoginViewModel model;
 
-    public LoginContinuation(LoginViewModel loginViewModel, Continuation2 continuation) {
+    public LoginContinuation(LoginViewModel loginViewModel, Continuation continuation) {
         super(continuation);
         this.model = loginViewModel;
     }

@@ -1,12 +1,12 @@
 package app.login.flow;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.UnitAction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpAction extends LambdaBase implements UnitAction {
+public final class NoOpAction extends Lambda implements Function0 {
     /**
      * Shared instance. Invoking it has no effect and returns Unit.
      */

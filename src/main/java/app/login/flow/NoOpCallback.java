@@ -1,15 +1,15 @@
 package app.login.flow;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.UnitAction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared instance. Invoking it has no effect and returns Unit.
  */
-public final class NoOpCallback extends LambdaBase implements UnitAction {
+public final class NoOpCallback extends Lambda implements Function0 {
     public static final NoOpCallback instance = new NoOpCallback();
 
     public NoOpCallback() {

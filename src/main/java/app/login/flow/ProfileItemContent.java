@@ -1,5 +1,8 @@
 package app.login.flow;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.e6_2;
 import androidx.compose.material3.m6_2;
 import androidx.compose.material3.n6_2;
@@ -70,7 +73,7 @@ public final class ProfileItemContent extends Lambda implements Function2 {
      */
     public final void Content(Composer composer, int changed) {
         // Only case 19 and the default branch use this base modifier.
-        v0.j_2 modifier = v0.j_2.c;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (index) {
             case 0: {
                 // Every branch runs this skip check first. When the masked flags equal 2 and the
@@ -86,7 +89,7 @@ public final class ProfileItemContent extends Lambda implements Function2 {
                 // Only the style argument is given here. Its color constant is the same one used
                 // in cases 1 and 14, so change all three together. As a worked number, 3 << 19 is
                 // 1572864.
-                e6_2.b(y9.f_2.X2(R.string.common_patient_id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new u1.b0_2(androidx.compose.ui.graphics.a_2.c(0xFF767676L), 0L, null, null, null, 0L, null, null, 0L, 0x3FFFFE), composer, 0, 3 << 19, 0b1111111111111110);
+                e6_2.b(y9.f_2.X2(R.string.common_patient_id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(androidx.compose.ui.graphics.a_2.c(0xFF767676L), 0L, null, null, null, 0L, null, null, 0L, 0x3FFFFE), composer, 0, 3 << 19, 0b1111111111111110);
                 return;
             }
             case 1: {
@@ -98,7 +101,7 @@ public final class ProfileItemContent extends Lambda implements Function2 {
                     }
                 }
                 // This is the same call as case 0, apart from the string resource.
-                e6_2.b(y9.f_2.X2(R.string.common_phone_number, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new u1.b0_2(androidx.compose.ui.graphics.a_2.c(0xFF767676L), 0L, null, null, null, 0L, null, null, 0L, 0x3FFFFE), composer, 0, 3 << 19, 0b1111111111111110);
+                e6_2.b(y9.f_2.X2(R.string.common_phone_number, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(androidx.compose.ui.graphics.a_2.c(0xFF767676L), 0L, null, null, null, 0L, null, null, 0L, 0x3FFFFE), composer, 0, 3 << 19, 0b1111111111111110);
                 return;
             }
             case 2: {
@@ -246,16 +249,16 @@ public final class ProfileItemContent extends Lambda implements Function2 {
                     }
                 }
                 // Case 13 builds its own style, taking typ.k and passing paletteOnPrimary, f1(15)
-                // and z1.d0_2.r with it to u1.b0_2.a.
+                // and z1.d0_2.r with it to TextStyle.a.
                 String txt = y9.f_2.X2(R.string.logout, composer);
                 ComposerImpl c = (ComposerImpl) composer;
                 // As in case 2, reading n6_2.a through consume needs a ComposerImpl on every pass.
                 m6_2 typ = (m6_2) c.consume(n6_2.a);
-                u1.b0_2 style = typ.k;
+                TextStyle style = typ.k;
                 long color = PaletteColors.paletteOnPrimary;
                 long size = y9.f_2.f1(15);
-                z1.d0_2 weight = z1.d0_2.r;
-                u1.b0_2 textStyle = u1.b0_2.a(style, color, size, weight, null, 0L, null, 0L, null, 0x3FFFF8);
+                FontWeight weight = z1.d0_2.r;
+                TextStyle textStyle = TextStyle.a(style, color, size, weight, null, 0L, null, 0L, null, 0x3FFFF8);
                 // The built style goes in the style position, so the color and size positions stay
                 // at 0L.
                 e6_2.b(txt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 0b1111111111111110);
@@ -410,10 +413,10 @@ public final class ProfileItemContent extends Lambda implements Function2 {
                 String txt = y9.f_2.X2(R.string.comment_to_doctor, composer);
                 ComposerImpl c = (ComposerImpl) composer;
                 m6_2 typ = (m6_2) c.consume(n6_2.a);
-                u1.b0_2 style = typ.k;
+                TextStyle style = typ.k;
                 // Unlike case 13, only a color is passed with typ.k here, along with its own mask
                 // 0x3FFFFE.
-                u1.b0_2 textStyle = u1.b0_2.a(style, androidx.compose.ui.graphics.a_2.c(0xFF80838AL), 0L, null, null, 0L, null, 0L, null, 0x3FFFFE);
+                TextStyle textStyle = TextStyle.a(style, androidx.compose.ui.graphics.a_2.c(0xFF80838AL), 0L, null, null, 0L, null, 0L, null, 0x3FFFFE);
                 e6_2.b(txt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 0b1111111111111110);
                 return;
             }

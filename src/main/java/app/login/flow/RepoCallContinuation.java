@@ -1,17 +1,17 @@
 package app.login.flow;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import app.home.ResultMappingCollector;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RepoCallContinuation extends ContinuationBase {
+public final class RepoCallContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ResultMappingCollector repository;
 
-    public RepoCallContinuation(ResultMappingCollector resultMappingCollector, Continuation2 continuation) {
+    public RepoCallContinuation(ResultMappingCollector resultMappingCollector, Continuation continuation) {
         super(continuation);
         this.repository = resultMappingCollector;
     }

@@ -1,17 +1,17 @@
 package app.login.flow;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import app.home.ResultMappingCollector;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RepoFetchContinuation extends ContinuationBase {
+public final class RepoFetchContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ResultMappingCollector repository;
 
-    public RepoFetchContinuation(ResultMappingCollector resultMappingCollector, Continuation2 continuation) {
+    public RepoFetchContinuation(ResultMappingCollector resultMappingCollector, Continuation continuation) {
         super(continuation);
         this.repository = resultMappingCollector;
     }

@@ -1,14 +1,14 @@
 package app.login.flow;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.DepartmentClickHandler;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class StringIgnoringAction extends LambdaBase implements DepartmentClickHandler {
+public final class StringIgnoringAction extends Lambda implements Function1 {
     public static final StringIgnoringAction instance = new StringIgnoringAction();
 
     public StringIgnoringAction() {

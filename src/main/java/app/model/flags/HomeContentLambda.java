@@ -1,14 +1,26 @@
 package app.model.flags;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import c9.d_2;
+import o0.p_2;
+import wb.j_2;
+import i.k2_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.b2_2;
 import androidx.compose.material3.e6_2;
-import androidx.compose.material3.q0_2;
 import androidx.compose.material3.q3_2;
 import androidx.compose.material3.r1_2;
 import androidx.compose.material3.s1_2;
 import androidx.compose.material3.s4_2;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.composer.ComposerCompanion;
 
@@ -16,27 +28,21 @@ import app.content.ClickableSurface;
 import app.content.ServiceListContent;
 
 import app.core.CoroutineUtils;
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.coroutines.Alignments;
 
 import app.department.Arrangement;
 import app.department.ArrangementHorizontal;
 import app.department.ArrangementVertical;
-import app.department.BoxLayout;
-import app.department.ColumnMeasurePolicy;
-import app.department.ColumnScope;
-import app.department.PaddingValues;
-import app.department.PaddingValuesImpl;
-import app.department.RowScope;
 
 import app.flow.ops.LoadState;
 import app.flow.ops.LoadStates;
 import app.flow.ops.LoadingStatus;
 
-import app.functions.DepartmentClickHandler;
-import app.functions.ThreeArgAction;
-import app.functions.UnitAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import app.graphics.AppColors;
 
@@ -46,20 +52,16 @@ import app.itemviews.ItemRowContent;
 
 import app.items.ItemClickAction;
 
-import app.lambda.ComposeRuntimeUtils;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.layouthelpers.LayoutHelpers;
 
 import app.lazy.LazyItemScope;
 
-import app.measure.MeasurePolicy;
 
 import app.navigation.NavTab;
 
-import app.node.NodeSetter;
 import app.node.UiNode;
-import app.node.UiNodeCompanion;
 
 import app.pagingui.PagedItems;
 
@@ -73,24 +75,18 @@ import app.selectors.ParentSelectors;
 
 import app.sequences.SequenceUtils;
 
-import app.slots.EmptyMarker;
 
-import app.state.Applier;
-import app.state.Composer;
-import app.state.ComposerImpl;
-import app.state.CompositionContext;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.strings.StringUtils;
 
 import app.text.FontWeights;
 
-import app.theme.ThemeColors;
 
-import app.ui.ActionRowKt;
 import app.ui.content.ActionLambda;
 import app.ui.modifier.HorizontalAlignment;
-import app.ui.modifier.Modifier2;
-import app.ui.modifier.ModifierCompanion;
 import app.ui.theme.ColorDefaults;
 import app.ui.theme.PaletteColors;
 
@@ -110,7 +106,7 @@ import java.util.List;
  * data, extra, callback and selectedIndex change meaning with kind, and each branch casts them
  * unchecked, so a constructor must store the types its kind expects.
  */
-public final class HomeContentLambda extends LambdaBase implements ThreeArgAction {
+public final class HomeContentLambda extends Lambda implements Function3 {
     public final int kind;
     public final Object data;
     public final Object extra;
@@ -122,7 +118,7 @@ public final class HomeContentLambda extends LambdaBase implements ThreeArgActio
      * extra as a Destination or null. Kind 1 expects PagedItems and a String. Kind 3 expects two
      * ItemDto values.
      */
-    public HomeContentLambda(Object first, Object second, DepartmentClickHandler handler, int flags, int kindValue) {
+    public HomeContentLambda(Object first, Object second, Function1 handler, int flags, int kindValue) {
         super(3);
         kind = kindValue;
         data = first;
@@ -135,9 +131,9 @@ public final class HomeContentLambda extends LambdaBase implements ThreeArgActio
      * Shared by kind 1 and every kind that invoke does not handle itself; any kind other than 1
      * gets the card screen.
      */
-    public final void renderScreen(PaddingValues padding, Composer composer, int changed) {
+    public final void renderScreen(androidx.compose.foundation.layout.PaddingValues padding, Composer composer, int changed) {
         Integer zero = 0;
-        ModifierCompanion base = ModifierCompanion.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         int kindValue = kind;
         Object callbackValue = callback;
         Object extraValue = this.extra;
@@ -166,32 +162,32 @@ public final class HomeContentLambda extends LambdaBase implements ThreeArgActio
                     composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(210275459);
                     composerImpl.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.center, false, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.center, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    CompositionContext localMap = composerImpl.currentLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     UiNode.companion.getClass();
-                    q0_2 nodeFactory = UiNodeCompanion.constructor;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     NodeMaterializer materializer = androidx.compose.ui.layout.a_2.o(base);
                     // The node can only be created through an Applier; otherwise invalidApplier
                     // runs before anything is inserted.
-                    if (!(composerImpl.applier instanceof Applier)) {
-                        ComposeRuntimeUtils.invalidApplier();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
                     // When inserting, a new node is created; on recomposition the existing node is
                     // reused instead.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeRuntimeUtils.setNodeProperty(composerImpl, measurePolicy, UiNodeCompanion.setMeasurePolicy);
-                    ActionRowKt.setLocalsAndStart(composerImpl, localMap, UiNodeCompanion.setLocalMap, composerImpl, materializer, composerImpl, zero, 2058660585);
+                    j_2.j0(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    k2_2.v(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, materializer, composerImpl, zero, 2058660585);
                     e6_2.b("Please come back later", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                     // Closes the box node and its groups; it must come after the text so the text
                     // is placed inside the box.
-                    ActionRowKt.endNodeGroups(composerImpl, false, true, false, false);
+                    k2_2.x(composerImpl, false, true, false, false);
                 } else {
                     // Each of the three branches opens exactly one replaceable group, even the one
                     // that draws nothing, so the single end(false) after them always balances.
@@ -207,13 +203,13 @@ public final class HomeContentLambda extends LambdaBase implements ThreeArgActio
                 composerImpl.end(false);
                 // The list is composed in every state, so the empty message and the loading
                 // indicator are drawn alongside it, not instead of it.
-                Modifier2 listModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.d(base), padding);
+                Modifier listModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.d(base), padding);
                 float spacing = 16;
                 // 16 on every side of the list content, with 8 between items.
                 PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
                 ArrangementHorizontal startArrangement = Arrangement.start;
                 ClickableSurface.lazyColumn(listModifier, null, contentPadding, false, Arrangement.spacedBy(8), null, null, false,
-                        new ServiceListContent(pagedItems, (String) extraValue, (DepartmentClickHandler) callbackValue, this.selectedIndex, 3), composer, 24960, 234);
+                        new ServiceListContent(pagedItems, (String) extraValue, (Function1) callbackValue, this.selectedIndex, 3), composer, 24960, 234);
                 return;
             }
             default: {
@@ -227,58 +223,58 @@ public final class HomeContentLambda extends LambdaBase implements ThreeArgActio
                 }
                 // Only padding.top() and padding.bottom() are taken from the incoming padding; its
                 // horizontal values are not applied.
-                Modifier2 screenModifier = androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.layout.a_2.y(ThemeColors.background(androidx.compose.foundation.layout.d_2.c((Modifier2) extraValue),
+                Modifier screenModifier = androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.layout.a_2.y(d_2.w(androidx.compose.foundation.layout.d_2.c((Modifier) extraValue),
                         PaletteColors.screenBackground), 0.0F, padding.top(), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, padding.bottom(), 7);
                 List list = (List) dataValue;
-                DepartmentClickHandler onClick = (DepartmentClickHandler) callbackValue;
+                Function1 onClick = (Function1) callbackValue;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 ArrangementVertical top = Arrangement.top;
                 HorizontalAlignment start = Alignments.start;
-                MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(top, start, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                CompositionContext localMap = composerImpl.currentLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 UiNode.companion.getClass();
-                q0_2 nodeFactory = UiNodeCompanion.constructor;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 NodeMaterializer materializer = androidx.compose.ui.layout.a_2.o(screenModifier);
                 // Computed once and reused for the inner card node, which is attached through the
                 // same composer.
-                boolean hasApplier = composerImpl.applier instanceof Applier;
+                boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                 if (!hasApplier) {
-                    ComposeRuntimeUtils.invalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
-                ComposeRuntimeUtils.setNodeProperty(composerImpl, measurePolicy, setMeasurePolicy);
-                NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
-                ActionRowKt.setLocalsAndStart(composerImpl, localMap, setLocalMap, composerImpl, materializer, composerImpl, zero, 2058660585);
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                j_2.j0(composerImpl, measurePolicy, setMeasurePolicy);
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                k2_2.v(composerImpl, localMap, setLocalMap, composerImpl, materializer, composerImpl, zero, 2058660585);
                 // The card is nested in the screen column. The outer column node comes first, then
                 // the card's column node, each with its own policy, locals and materializer.
-                Modifier2 cardModifier = ThemeColors.background(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.d(base),
+                Modifier cardModifier = d_2.w(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.d(base),
                         16), q3_2.c), AppColors.cardBackground);
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy cardPolicy = ColumnMeasurePolicy.columnMeasurePolicy(top, start, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                CompositionContext cardLocalMap = composerImpl.currentLocalMap();
+                CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 NodeMaterializer cardMaterializer = androidx.compose.ui.layout.a_2.o(cardModifier);
                 if (!hasApplier) {
-                    ComposeRuntimeUtils.invalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                ActionRowKt.setPolicyLocalsAndStart(composerImpl, cardPolicy, setMeasurePolicy, composerImpl, cardLocalMap, setLocalMap, composerImpl, cardMaterializer, composerImpl, zero, 2058660585);
-                String title = ResourceUtils.stringResource(R.string.service_you_book, composerImpl);
+                k2_2.w(composerImpl, cardPolicy, setMeasurePolicy, composerImpl, cardLocalMap, setLocalMap, composerImpl, cardMaterializer, composerImpl, zero, 2058660585);
+                String title = StringResources_androidKt.stringResource(R.string.service_you_book, composerImpl);
                 long fontSize = ResourceUtils.sp(17);
                 FontWeights weight = FontWeights.titleWeight;
                 float inset = 14;
@@ -289,8 +285,8 @@ public final class HomeContentLambda extends LambdaBase implements ThreeArgActio
                         ClickableSurface.composableLambda(composerImpl, -1778671881, new s4_2(list, onClick, this.selectedIndex, 5)), composerImpl, 3078, 6);
                 // The first call closes the card and the second the screen column; they must stay
                 // in this order, inner first.
-                ActionRowKt.endNodeGroups(composerImpl, false, true, false, false);
-                ActionRowKt.endNodeGroups(composerImpl, false, true, false, false);
+                k2_2.x(composerImpl, false, true, false, false);
+                k2_2.x(composerImpl, false, true, false, false);
                 return;
             }
         }
@@ -301,9 +297,9 @@ public final class HomeContentLambda extends LambdaBase implements ThreeArgActio
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion base = ModifierCompanion.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         int kindValue = kind;
         int sameFlag = 2;
         Object callbackValue = callback;
@@ -311,7 +307,7 @@ public final class HomeContentLambda extends LambdaBase implements ThreeArgActio
         Object dataValue = this.data;
         switch (kindValue) {
             case 0: {
-                RowScope rowScope = (RowScope) first;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$BottomNavigationBar");
@@ -327,7 +323,7 @@ public final class HomeContentLambda extends LambdaBase implements ThreeArgActio
                 }
                 Iterable tabs = (List) dataValue;
                 Destination destination = (Destination) extraValue;
-                DepartmentClickHandler onClick = (DepartmentClickHandler) callbackValue;
+                Function1 onClick = (Function1) callbackValue;
                 // One navigationBarItem per tab, in list order, each with its own selection and
                 // click action.
                 for (NavTab tab : (Iterable<NavTab>) tabs) {
@@ -367,17 +363,17 @@ public final class HomeContentLambda extends LambdaBase implements ThreeArgActio
                     }
                     composerImpl.end(false);
                     // changed & 0xe passes rowScope's state bits through to the item.
-                    StateHelpers.navigationBarItem(rowScope, selected, (UnitAction) onTabClick, ClickableSurface.composableLambda(composerImpl, -2056640180, new SlotContent(selected, tab)), null, null, false,
+                    StateHelpers.navigationBarItem(rowScope, selected, (Function0) onTabClick, ClickableSurface.composableLambda(composerImpl, -2056640180, new SlotContent(selected, tab)), null, null, false,
                             ClickableSurface.composableLambda(composerImpl, 660711760, new SlotContent(tab, selected)), false, composerImpl, changed & 0xe | 0xc00c00, 184);
                 }
                 return unit;
             }
             case 1: {
-                renderScreen((PaddingValues) first, (Composer) second, ((Number) third).intValue());
+                renderScreen((androidx.compose.foundation.layout.PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             }
             case 2: {
-                ColumnScope columnScope = (ColumnScope) first;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ContentDialog");
@@ -390,39 +386,39 @@ public final class HomeContentLambda extends LambdaBase implements ThreeArgActio
                         return unit;
                     }
                 }
-                Modifier2 dialogModifier = (Modifier2) dataValue;
+                Modifier dialogModifier = (Modifier) dataValue;
                 float spacing = 16;
                 // Spacing on three of the four sides; the second value is 0.
-                Modifier2 contentModifier = androidx.compose.foundation.layout.a_2.y(dialogModifier, spacing, 0.0F, spacing, spacing, 2);
+                Modifier contentModifier = androidx.compose.foundation.layout.a_2.y(dialogModifier, spacing, 0.0F, spacing, spacing, 2);
                 ProfileDto dto = (ProfileDto) extraValue;
                 // In this kind, callback holds the expiry date string and selectedIndex a string
                 // resource id for the status, both set by the four-argument constructor.
                 String expiredDate = (String) callbackValue;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.top, Alignments.start, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                CompositionContext localMap = composerImpl.currentLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 UiNode.companion.getClass();
-                q0_2 nodeFactory = UiNodeCompanion.constructor;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 NodeMaterializer materializer = androidx.compose.ui.layout.a_2.o(contentModifier);
-                boolean hasApplier = composerImpl.applier instanceof Applier;
+                boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                 String membershipTitle = null;
                 if (!hasApplier) {
-                    ComposeRuntimeUtils.invalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeRuntimeUtils.setNodeProperty(composerImpl, measurePolicy, UiNodeCompanion.setMeasurePolicy);
-                LayoutHelpers.materializeAndStart(0, materializer, LayoutHelpers.applyLocalMap(composerImpl, localMap, UiNodeCompanion.setLocalMap, composerImpl), composerImpl, 2058660585);
-                e6_2.b(ResourceUtils.stringResource(R.string.membership_detail_text, composerImpl), null, 0L, ResourceUtils.sp(17), null, FontWeights.titleWeight, null,
+                j_2.j0(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                LayoutHelpers.materializeAndStart(0, materializer, p_2.q(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl), composerImpl, 2058660585);
+                e6_2.b(StringResources_androidKt.stringResource(R.string.membership_detail_text, composerImpl), null, 0L, ResourceUtils.sp(17), null, FontWeights.titleWeight, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
-                String membershipLabel = ActionRowKt.spacedStringResource(base, 20, composerImpl, 6, R.string.home_explore_membership_title, composerImpl);
+                String membershipLabel = k2_2.l(base, 20, composerImpl, 6, R.string.home_explore_membership_title, composerImpl);
                 // A null profile, or one without a membership, leaves the title null, and orDashes
                 // then supplies its placeholder.
                 if (dto != null) {
@@ -433,9 +429,9 @@ public final class HomeContentLambda extends LambdaBase implements ThreeArgActio
                 }
                 CoroutineUtils.labeledValueRow(null, membershipLabel, AppUtilsKt.orDashes(membershipTitle), composerImpl, 0, 1);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(base, spacing), composerImpl, 6);
-                CoroutineUtils.labeledValueRow(null, ResourceUtils.stringResource(R.string.common_status, composerImpl), ResourceUtils.stringResource(selectedIndex, composerImpl), composerImpl, 0, 1);
+                CoroutineUtils.labeledValueRow(null, StringResources_androidKt.stringResource(R.string.common_status, composerImpl), StringResources_androidKt.stringResource(selectedIndex, composerImpl), composerImpl, 0, 1);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(base, spacing), composerImpl, 6);
-                CoroutineUtils.labeledValueRow(null, ResourceUtils.stringResource(R.string.home_member_detail_expired_date, composerImpl), AppUtilsKt.orDashes(expiredDate), composerImpl, 0, 1);
+                CoroutineUtils.labeledValueRow(null, StringResources_androidKt.stringResource(R.string.home_member_detail_expired_date, composerImpl), AppUtilsKt.orDashes(expiredDate), composerImpl, 0, 1);
                 // These four calls close what was opened above, innermost first; the true call
                 // ends the node itself.
                 composerImpl.end(false);
@@ -461,8 +457,8 @@ public final class HomeContentLambda extends LambdaBase implements ThreeArgActio
                 // nothing unless dto is also null.
                 boolean selected = Intrinsics.areEqual(dto, (ItemDto) extraValue);
                 r1_2 colors = s1_2.a(selected ? ColorDefaults.selectedBackground : AppColors.itemBackground, 0L, 0L, composer, 510);
-                Modifier2 itemModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.e(base, 46), q3_2.c);
-                DepartmentClickHandler onClick = (DepartmentClickHandler) callbackValue;
+                Modifier itemModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.e(base, 46), q3_2.c);
+                Function1 onClick = (Function1) callbackValue;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(511388516);
                 // Keyed on onClick and dto, so each row keeps its own click action until either
@@ -474,13 +470,13 @@ public final class HomeContentLambda extends LambdaBase implements ThreeArgActio
                     composerImpl.updateRememberedValue(onItemClick);
                 }
                 composerImpl.end(false);
-                Modifier2 clickableModifier = ThemeColors.clickable(itemModifier, false, (UnitAction) onItemClick, 7);
+                Modifier clickableModifier = d_2.O(itemModifier, false, (Function0) onItemClick, 7);
                 b2_2.a(ClickableSurface.composableLambda(composerImpl, 1774984023, new ItemRowContent(dto, selected, 2)), clickableModifier, null, null, null, null, colors, 0.0F, 0.0F,
                         composerImpl, 6, 444);
                 return unit;
             }
             default: {
-                renderScreen((PaddingValues) first, (Composer) second, ((Number) third).intValue());
+                renderScreen((androidx.compose.foundation.layout.PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             }
         }
@@ -490,7 +486,7 @@ public final class HomeContentLambda extends LambdaBase implements ThreeArgActio
      * Kind 2. statusRes goes into selectedIndex and expiredDate into callback, matching the casts
      * in that branch.
      */
-    public HomeContentLambda(Modifier2 modifier, ProfileDto dto, int statusRes, String expiredDate) {
+    public HomeContentLambda(Modifier modifier, ProfileDto dto, int statusRes, String expiredDate) {
         super(3);
         kind = 2;
         data = modifier;
@@ -503,7 +499,7 @@ public final class HomeContentLambda extends LambdaBase implements ThreeArgActio
      * Kind 4, drawn by renderScreen's default branch. extra holds the screen modifier and data the
      * list handed to the card content.
      */
-    public HomeContentLambda(Modifier2 modifier, List list, DepartmentClickHandler handler, int flags) {
+    public HomeContentLambda(Modifier modifier, List list, Function1 handler, int flags) {
         super(3);
         kind = 4;
         extra = modifier;

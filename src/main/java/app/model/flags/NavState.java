@@ -2,10 +2,10 @@ package app.model.flags;
 
 import app.content.ClickableSurface;
 
-import app.nav.NavController;
-import app.nav.NavExtensions;
-import app.nav.FragmentEntry;
-import app.nav.NavEntry;
+import f4.a0_2;
+import f4.k_2;
+import f4.p_2;
+import f4.v_2;
 
 import app.navigation.NavTab;
 
@@ -13,21 +13,21 @@ import app.data.result.CacheRepository;
 import app.data.result.NetworkMonitor;
 
 import app.kotlin.Intrinsics;
-import app.kotlin.CollectionUtils;
+import kotlin.collections.ArraysKt;
 
-import app.math.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.feedback.ui.AppScreens;
 
-import app.state.Composer;
-import app.state.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.state.EntryState;
 
 import app.sharing.SharingPolicy;
 
-import app.flow.mapping.UpdatesMapper;
+import app.flow.mapping.MappedFlow;
 
-import kotlinx.coroutines.flow.a1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.List;
 
@@ -38,15 +38,15 @@ import java.util.List;
 public final class NavState {
 
     public final boolean enabled;
-    public final NavController navController;
+    public final a0_2 navController;
     public final List entries;
-    public final a1_2 connectedState;
+    public final StateFlow connectedState;
 
     /**
      * networkMonitor is cast to CacheRepository below, so any other implementation fails with
      * ClassCastException here.
      */
-    public NavState(boolean enabled, NavController navController, CoroutineScope coroutineScope, NetworkMonitor networkMonitor) {
+    public NavState(boolean enabled, a0_2 navController, CoroutineScope coroutineScope, NetworkMonitor networkMonitor) {
         Intrinsics.L(navController, "navController");
         Intrinsics.L(coroutineScope, "coroutineScope");
         Intrinsics.L(networkMonitor, "networkMonitor");
@@ -57,24 +57,24 @@ public final class NavState {
         // The connectivity flow is shared in coroutineScope under a 5000 ms whileSubscribed policy
         // and reads false until the first update arrives.
         this.connectedState = AppScreens.toSharedStateFlow(
-            new UpdatesMapper(((CacheRepository) networkMonitor).updates, 10),
+            new MappedFlow(((CacheRepository) networkMonitor).updates, 10),
             coroutineScope,
             SharingPolicy.whileSubscribed$default(5000L, 2),
             Boolean.FALSE
         );
 
         // entries holds every NavTab value in declaration order.
-        this.entries = CollectionUtils.toList(NavTab.values());
+        this.entries = ArraysKt.toList(NavTab.values());
     }
 
     /**
      * Collects the back stack as composed state and returns the current entry's destination, or
      * null while no entry has been collected.
      */
-    public final NavEntry currentEntry(Composer composer) {
+    public final v_2 currentEntry(Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.g0(2092838652);
-        NavExtensions controller = this.navController;
+        p_2 controller = this.navController;
         Intrinsics.L(controller, "<this>");
         c.g0(-120375203);
         EntryState entryState = ClickableSurface.collectAsState(
@@ -82,8 +82,8 @@ public final class NavState {
             null, null, c, 2
         );
         c.s(false);
-        FragmentEntry value = (FragmentEntry) entryState.getValue();
-        NavEntry entry = value != null ? value.destination : null;
+        k_2 value = (k_2) entryState.getValue();
+        v_2 entry = value != null ? value.destination : null;
         c.s(false);
         return entry;
     }

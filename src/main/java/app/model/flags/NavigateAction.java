@@ -1,10 +1,10 @@
 package app.model.flags;
 
-import app.nav.NavController;
-import app.nav.NavExtensions;
-import app.nav.Route;
-import app.actions.UnitAction;
-import app.lambda.LambdaBase;
+import f4.a0_2;
+import f4.d0_2;
+import f4.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.kotlin.Intrinsics;
 import app.kotlin.Unit;
 
@@ -12,14 +12,14 @@ import app.kotlin.Unit;
  * Zero-argument action that opens a route through the state's nav controller. Variant 0 goes to
  * "appointment"; every other variant goes to "invoice".
  */
-public final class NavigateAction extends LambdaBase implements UnitAction {
+public final class NavigateAction extends Lambda implements Function0 {
 
     public final int variant;
 
     public final NavState state;
-    public final Route route;
+    public final d0_2 route;
 
-    public NavigateAction(NavState state, Route route, int variant) {
+    public NavigateAction(NavState state, d0_2 route, int variant) {
         super(0);
         this.variant = variant;
         this.state = state;
@@ -28,7 +28,7 @@ public final class NavigateAction extends LambdaBase implements UnitAction {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         // Both branches do the same thing and return Unit; the destination is chosen inside
         // navigate.
         switch (variant) {
@@ -42,20 +42,20 @@ public final class NavigateAction extends LambdaBase implements UnitAction {
     }
 
     public final void navigate() {
-        Route route = this.route;
+        d0_2 route = this.route;
         int variant = this.variant;
         NavState state = this.state;
         switch (variant) {
             case 0: {
-                NavController navController = state.navController;
+                a0_2 navController = state.navController;
                 Intrinsics.L(navController, "<this>");
-                NavExtensions.navigate(navController, "appointment", route, 4);
+                p_2.j(navController, "appointment", route, 4);
                 return;
             }
             default: {
-                NavController navController = state.navController;
+                a0_2 navController = state.navController;
                 Intrinsics.L(navController, "<this>");
-                NavExtensions.navigate(navController, "invoice", route, 4);
+                p_2.j(navController, "invoice", route, 4);
                 return;
             }
         }

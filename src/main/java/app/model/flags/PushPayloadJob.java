@@ -3,47 +3,47 @@ package app.model.flags;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import notification.NotificationType;
+import app.notification.NotificationAction;
 
-import runtime.CoroutineUtils;
-import runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import units.Dimension;
+import app.ui.Dimension;
 
 /**
  * Navigates to the screen named by a notification payload found in the launch extras.
  */
-public final class PushPayloadJob extends SuspendLambda implements Function2 {
+public final class PushPayloadJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Bundle extras;
     public final NavState holder;
     public final Intent intent;
 
-    public PushPayloadJob(Bundle bundle, NavState nstate, Intent intent, Continuation2 continuation) {
+    public PushPayloadJob(Bundle bundle, NavState nstate, Intent intent, Continuation continuation) {
         super(2, continuation);
         this.extras = bundle;
         this.holder = nstate;
         this.intent = intent;
     }
 
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PushPayloadJob(this.extras, this.holder, this.intent, continuation);
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((PushPayloadJob) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PushPayloadJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Bundle bundle = this.extras;
         // Null extras mean no payload, so there is no navigation and the intent is left unchanged.
         if (bundle != null) {
@@ -57,18 +57,18 @@ public final class PushPayloadJob extends SuspendLambda implements Function2 {
             // Only the first id present is handled, in the order invoice, appointment, membership,
             // announcement; other ids in the same bundle are ignored.
             if (invoiceId != null) {
-                Dimension.pushEntry(holder.navController, NotificationType.O_INVOICE, invoiceId);
+                Dimension.handleAction(holder.navController, NotificationAction.O_INVOICE, invoiceId);
                 // Each key is removed after navigating, so a later read of this intent does not
                 // navigate to the same entry again.
                 intent.removeExtra("invoiceId");
             } else if (appointmentId != null) {
-                Dimension.pushEntry(holder.navController, NotificationType.O_APPOINTMENT, appointmentId);
+                Dimension.handleAction(holder.navController, NotificationAction.O_APPOINTMENT, appointmentId);
                 intent.removeExtra("appointmentId");
             } else if (membershipId != null) {
-                Dimension.pushEntry(holder.navController, NotificationType.O_MEMBERSHIP, membershipId);
+                Dimension.handleAction(holder.navController, NotificationAction.O_MEMBERSHIP, membershipId);
                 intent.removeExtra("membershipId");
             } else if (announcementId != null) {
-                Dimension.pushEntry(holder.navController, NotificationType.ANNOUNCEMENT, announcementId);
+                Dimension.handleAction(holder.navController, NotificationAction.ANNOUNCEMENT, announcementId);
                 intent.removeExtra("announcementId");
             }
         }

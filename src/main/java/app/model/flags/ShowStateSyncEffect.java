@@ -1,29 +1,28 @@
 package app.model.flags;
 
-import app.core.CoroutineUtils;
-import app.core.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.state.MutableState;
-import app.state.SnapshotState;
 
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Once the observed state is true, both targets are set true. A false value leaves them as they
  * are, so this effect never resets them.
  */
-public final class ShowStateSyncEffect extends SuspendLambda implements Function2 {
-    public final SnapshotState visibleState;
-    public final MutableState firstState;
-    public final MutableState secondState;
+public final class ShowStateSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableState visibleState;
+    public final androidx.compose.runtime.MutableState firstState;
+    public final androidx.compose.runtime.MutableState secondState;
 
-    public ShowStateSyncEffect(SnapshotState visible, MutableState first, MutableState second, Continuation2 continuation) {
+    public ShowStateSyncEffect(MutableState visible, androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, Continuation continuation) {
         super(2, continuation);
         visibleState = visible;
         firstState = first;
@@ -31,16 +30,16 @@ public final class ShowStateSyncEffect extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
-        MutableState first = this.firstState;
-        MutableState second = this.secondState;
+    public final Continuation create(Object value, Continuation continuation) {
+        androidx.compose.runtime.MutableState first = this.firstState;
+        androidx.compose.runtime.MutableState second = this.secondState;
         return new ShowStateSyncEffect(visibleState, first, second, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Runs the body at once and returns Unit without suspending.
-        ShowStateSyncEffect effect = (ShowStateSyncEffect) create((CoroutineScope) scope, (Continuation2) continuation);
+        ShowStateSyncEffect effect = (ShowStateSyncEffect) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
@@ -48,7 +47,7 @@ public final class ShowStateSyncEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if ((Boolean) visibleState.getValue()) {
             Boolean shown = Boolean.TRUE;
             firstState.setValue(shown);

@@ -1,34 +1,34 @@
 package app.model.flags;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.e6_2;
 import androidx.compose.material3.o1_2;
 import androidx.compose.material3.p0_2;
 import androidx.compose.material3.r0_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import helpers.StateHelpers;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.navigation.NavTab;
 
 import resources.Resources;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import app.state.Composer;
-import app.state.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.theme.PaletteColors;
 
-import ui.ModifierCompanion;
 
 /**
  * One lambda class serves both slots of a navigation tab. The constructor's argument order picks
  * the mode: selected first gives the icon (0), item first gives the label (1).
  */
-public final class SlotContent extends LambdaBase implements Function2 {
+public final class SlotContent extends Lambda implements Function2 {
 
     public final int mode;
     public final NavTab item;
@@ -63,7 +63,7 @@ public final class SlotContent extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                o1_2.a(StateHelpers.painterResource(z ? item.iconSelectedRes : item.iconRes, composer), null, null, 0L, composer, 56, 12);
+                o1_2.a(StringResources_androidKt.painterResource(z ? item.iconSelectedRes : item.iconRes, composer), null, null, 0L, composer, 56, 12);
                 return;
             default:
                 if ((i & 11) == 2) {
@@ -72,7 +72,7 @@ public final class SlotContent extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                String stringResource = Resources.stringResource(item.labelRes, composer);
+                String stringResource = StringResources_androidKt.stringResource(item.labelRes, composer);
                 ((ComposerImpl) composer).startReplaceableGroup(817640424);
                 // A selected label takes its colour from the current theme through consume, and an
                 // unselected one uses the fixed palettePrimary. The read sits inside a replaceable
@@ -80,7 +80,7 @@ public final class SlotContent extends LambdaBase implements Function2 {
                 long q = z ? ((p0_2) ((ComposerImpl) composer).consume(r0_2.a)).q() : PaletteColors.palettePrimary;
                 ((ComposerImpl) composer).end(false);
                 long sizeOf = Resources.sizeOf(10);
-                e6_2.b(stringResource, androidx.compose.foundation.layout.a_2.u(ModifierCompanion.INSTANCE, 0), q, sizeOf, null, null, null, 0, null, null, 0, 2, false, 1, 0, null, null, composer, 3120, 3120, 120816);
+                e6_2.b(stringResource, androidx.compose.foundation.layout.a_2.u(Modifier.Companion, 0), q, sizeOf, null, null, null, 0, null, null, 0, 2, false, 1, 0, null, null, composer, 3120, 3120, 120816);
                 return;
         }
     }

@@ -1,14 +1,14 @@
 package app.model.flags;
 
-import app.core.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.helpers.StateHelpers;
 
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.theme.ThemeColors;
 
@@ -16,7 +16,7 @@ import app.theme.ThemeColors;
  * Re-invokes navHostContent with the stored arguments. The incoming changed value is read but
  * ignored, and bit 0 is always set on the stored flags.
  */
-public final class SpacerLambda extends LambdaBase implements Function2 {
+public final class SpacerLambda extends Lambda implements Function2 {
     public final NavState modifier;
     public final float width;
     public final int changedFlags;
@@ -32,7 +32,7 @@ public final class SpacerLambda extends LambdaBase implements Function2 {
     public final Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
         ((Number) second).intValue();
-        int flags = StateHelpers.updateChangedFlags(changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         ThemeColors.navHostContent(modifier, width, composer, flags);
         return Unit.INSTANCE;
     }

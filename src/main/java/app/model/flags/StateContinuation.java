@@ -1,18 +1,18 @@
 package app.model.flags;
 
-import app.coroutines.ContinuationBase;
-import app.coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.flow.mapping.ResultFlowMapper;
 
 /**
  * Keeps the resumed result and re-enters map with this object and a null first argument.
  */
-public final class StateContinuation extends ContinuationBase {
+public final class StateContinuation extends ContinuationImpl {
     public final ResultFlowMapper this$0;
     public Object result;
     public int continuationState;
 
-    public StateContinuation(ResultFlowMapper repositoryImpl, Continuation2 continuation) {
+    public StateContinuation(ResultFlowMapper repositoryImpl, Continuation continuation) {
         super(continuation);
         this.this$0 = repositoryImpl;
     }

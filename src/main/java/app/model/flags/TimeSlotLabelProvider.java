@@ -1,15 +1,14 @@
 package app.model.flags;
 
-import app.checks.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.functions.UnitAction;
+import kotlin.jvm.functions.Function0;
 
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.feedback.ui.AppScreens;
 
-import app.state.MutableState;
-import app.state.SnapshotState;
 
 import app.core.AppUtilsKt;
 
@@ -23,12 +22,12 @@ import java.util.Date;
  * Two modes fill the same fields with different contents. Mode 0 reads two Boolean states; mode 1
  * reads a TimeSlotDto from slotState and a TimeSlotsDto from slotsState.
  */
-public final class TimeSlotLabelProvider extends LambdaBase implements UnitAction {
+public final class TimeSlotLabelProvider extends Lambda implements Function0 {
     public final int mode;
-    public final SnapshotState slotsState;
-    public final MutableState slotState;
+    public final MutableState slotsState;
+    public final androidx.compose.runtime.MutableState slotState;
 
-    public TimeSlotLabelProvider(MutableState first, MutableState second) {
+    public TimeSlotLabelProvider(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second) {
         super(0);
         mode = 0;
         slotsState = first;
@@ -38,9 +37,9 @@ public final class TimeSlotLabelProvider extends LambdaBase implements UnitActio
     @Override
     public final Object invoke() {
         int modeValue = this.mode;
-        MutableState slot = this.slotState;
+        androidx.compose.runtime.MutableState slot = this.slotState;
         int zero = 0;
-        SnapshotState slots = this.slotsState;
+        MutableState slots = this.slotsState;
         switch (modeValue) {
             case 0: {
                 // True only when slotsState is false and slotState is true; this mode returns a
@@ -84,7 +83,7 @@ public final class TimeSlotLabelProvider extends LambdaBase implements UnitActio
      * The int only selects mode 1. The arguments land in the opposite fields from those set by the
      * two-argument constructor.
      */
-    public TimeSlotLabelProvider(MutableState first, MutableState second, int unused) {
+    public TimeSlotLabelProvider(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, int unused) {
         super(0);
         mode = 1;
         slotState = first;

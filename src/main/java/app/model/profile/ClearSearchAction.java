@@ -1,13 +1,15 @@
 package app.model.profile;
 
 import com.mellatra.sjh.ui.department.search.DepartmentSearchViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClearSearchAction extends wb.l_2 implements vb.a_2 {
+public final class ClearSearchAction extends Lambda implements Function0 {
     public final int kind;
     public final DepartmentSearchViewModel viewModel;
-    public final vb.a_2 onClick;
+    public final Function0 onClick;
 
-    public ClearSearchAction(DepartmentSearchViewModel viewModel, vb.a_2 onClick, int kind) {
+    public ClearSearchAction(DepartmentSearchViewModel viewModel, Function0 onClick, int kind) {
         super(0);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -38,7 +40,7 @@ public final class ClearSearchAction extends wb.l_2 implements vb.a_2 {
      */
     @Override
     public final Object invoke() {
-        kb.p_2 action = kb.p_2.a;
+        kotlin.Unit action = kb.p_2.a;
         switch (kind) {
             case 0: {
                 performClear();

@@ -1,5 +1,7 @@
 package app.model.profile;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import com.mellatra.sjh.data.model.DepartmentDto;
 import com.mellatra.sjh.ui.department.search.DepartmentSearchViewModel;
 
@@ -8,21 +10,24 @@ import java.util.List;
 import app.feedback.ui.AppScreens;
 import app.ui.content.UiActionLambda;
 import app.ui.theme.PaletteColors;
-import app.state.w_2;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the item at each index as a department button and places a divider between rows.
  */
-public final class DepartmentListItems extends wb.l_2 implements vb.p_2 {
+public final class DepartmentListItems extends Lambda implements Function4 {
     public final List departments;
-    public final v0.m_2 modifier;
-    public final vb.k_2 onItemClick;
+    public final Modifier modifier;
+    public final Function1 onItemClick;
     public final DepartmentSearchViewModel viewModel;
 
     public DepartmentListItems(
             List departments,
-            v0.m_2 modifier,
-            vb.k_2 onItemClick,
+            Modifier modifier,
+            Function1 onItemClick,
             DepartmentSearchViewModel viewModel
     ) {
         super(4);
@@ -41,7 +46,7 @@ public final class DepartmentListItems extends wb.l_2 implements vb.p_2 {
     ) {
         v.g_2 item = (v.g_2) itemObj;
         int index = ((Number) indexObj).intValue();
-        k0.i_2 composer = (k0.i_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
 
         lb.o_2.L(item, "$this$items");
@@ -49,13 +54,13 @@ public final class DepartmentListItems extends wb.l_2 implements vb.p_2 {
         // If bits 0x70 of changed are clear, the index flag is filled in: 32 when c(index) is
         // true, otherwise 16.
         if ((changed & 0x70) == 0) {
-            changed |= ((w_2) composer).c(index) ? 32 : 16;
+            changed |= ((ComposerImpl) composer).c(index) ? 32 : 16;
         }
 
-        w_2 c;
+        ComposerImpl c;
         // The row is skipped through a0() only when the masked flags equal exactly 144 and E()
         // holds. Otherwise it is drawn.
-        if ((changed & 721) == 144 && (c = (w_2) composer).E()) {
+        if ((changed & 721) == 144 && (c = (ComposerImpl) composer).E()) {
             c.a0();
         } else {
             // index must lie within departments, or get throws.

@@ -1,19 +1,22 @@
 package app.model.profile;
 
+import androidx.compose.runtime.MutableState;
 import app.feedback.ui.AppScreens;
 import com.mellatra.sjh.data.model.PackageDto;
-import app.state.c1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 and 1 clear. Kinds 2 and 3 forward the stored PackageDto only when unwrapPackage returns
  * non-null. Any other kind forwards the stored string.
  */
-public final class DispatchAction extends wb.l_2 implements vb.a_2 {
+public final class DispatchAction extends Lambda implements Function0 {
     public final int kind;
-    public final vb.k_2 callback;
-    public final c1_2 state;
+    public final Function1 callback;
+    public final MutableState state;
 
-    public DispatchAction(vb.k_2 callback, c1_2 state, int kind) {
+    public DispatchAction(Function1 callback, MutableState state, int kind) {
         super(0);
         this.kind = kind;
         this.callback = callback;
@@ -63,7 +66,7 @@ public final class DispatchAction extends wb.l_2 implements vb.a_2 {
 
     @Override
     public final Object invoke() {
-        kb.p_2 result = kb.p_2.a;
+        kotlin.Unit result = kb.p_2.a;
         switch (kind) {
             case 0:
                 dispatch();

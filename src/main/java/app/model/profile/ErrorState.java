@@ -1,7 +1,5 @@
 package app.model.profile;
 
-import app.ui.ViewUtils;
-
 public final class ErrorState implements SearchState {
     public final String message;
 
@@ -34,6 +32,6 @@ public final class ErrorState implements SearchState {
     @Override
     public final String toString() {
         // The output starts with "Error(errorMsg=" and ends with ")".
-        return ViewUtils.appendTwo(new StringBuilder("Error(errorMsg="), message, ")");
+        return "Error(errorMsg=" + message + ")";
     }
 }

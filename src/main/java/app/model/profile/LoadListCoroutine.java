@@ -1,24 +1,27 @@
 package app.model.profile;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-public final class LoadListCoroutine extends qb.h_2 implements vb.n_2 {
-    public LoadListCoroutine(ob.d_2 completion) {
+public final class LoadListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public LoadListCoroutine(Continuation completion) {
         super(2, completion);
     }
 
     @Override
-    public final ob.d_2 create(Object value, ob.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new LoadListCoroutine(completion);
     }
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         List data = (List) arg1;
-        ob.d_2 completion = (ob.d_2) arg2;
+        Continuation completion = (Continuation) arg2;
 
         LoadListCoroutine continuation = new LoadListCoroutine(completion);
-        kb.p_2 result = kb.p_2.a;
+        kotlin.Unit result = kb.p_2.a;
 
         continuation.invokeSuspend(result);
         return result;

@@ -1,23 +1,27 @@
 package app.model.profile;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class LoaderCoroutine extends qb.h_2 implements vb.n_2 {
+public final class LoaderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final y0.l_2 loader;
 
-    public LoaderCoroutine(y0.l_2 loader, ob.d_2 continuation) {
+    public LoaderCoroutine(y0.l_2 loader, Continuation continuation) {
         super(2, continuation);
         this.loader = loader;
     }
 
     @Override
-    public final ob.d_2 create(Object obj, ob.d_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new LoaderCoroutine(loader, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         LoaderCoroutine coroutine =
-                (LoaderCoroutine) create((ne.z_2) scope, (ob.d_2) continuation);
-        kb.p_2 result = kb.p_2.a;
+                (LoaderCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        kotlin.Unit result = kb.p_2.a;
         coroutine.invokeSuspend(result);
         return result;
     }

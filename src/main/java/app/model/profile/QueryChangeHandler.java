@@ -1,19 +1,21 @@
 package app.model.profile;
 
+import androidx.compose.runtime.MutableState;
 import app.content.b1_2;
-import app.state.c1_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 and 1 act on an input action. The second constructor sets kind 2, which acts on text
  * edits.
  */
-public final class QueryChangeHandler extends wb.l_2 implements vb.k_2 {
+public final class QueryChangeHandler extends Lambda implements Function1 {
     public final int kind;
-    public final vb.k_2 onSearch;
+    public final Function1 onSearch;
     public final y0.e_2 controller;
-    public final c1_2 queryState;
+    public final MutableState queryState;
 
-    public QueryChangeHandler(vb.k_2 onSearch, y0.e_2 controller, c1_2 queryState, int kind) {
+    public QueryChangeHandler(Function1 onSearch, y0.e_2 controller, MutableState queryState, int kind) {
         super(1);
         this.kind = kind;
         this.onSearch = onSearch;
@@ -21,7 +23,7 @@ public final class QueryChangeHandler extends wb.l_2 implements vb.k_2 {
         this.queryState = queryState;
     }
 
-    public QueryChangeHandler(y0.e_2 controller, vb.k_2 onSearch, c1_2 queryState) {
+    public QueryChangeHandler(y0.e_2 controller, Function1 onSearch, MutableState queryState) {
         super(1);
         this.kind = 2;
         this.controller = controller;
@@ -54,7 +56,7 @@ public final class QueryChangeHandler extends wb.l_2 implements vb.k_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        kb.p_2 result = kb.p_2.a;
+        kotlin.Unit result = kb.p_2.a;
         switch (kind) {
             case 0: {
                 b1_2 input = (b1_2) arg;

@@ -1,23 +1,27 @@
 package app.model.profile;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import app.feedback.ui.AppScreens;
 import app.ui.reference.BoundReference;
 import app.content.m1_2;
 import com.mellatra.sjh.ui.department.search.DepartmentSearchViewModel;
-import app.state.w_2;
-import app.state.x2_2;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 draws the text field bound to the query. Any other kind draws the bottom bar, which hosts
  * a kind-0 instance.
  */
-public final class SearchBarContent extends wb.l_2 implements vb.n_2 {
+public final class SearchBarContent extends Lambda implements Function2 {
     public final int kind;
-    public final x2_2 queryState;
+    public final State queryState;
     public final DepartmentSearchViewModel viewModel;
-    public final vb.a_2 onClear;
+    public final Function0 onClear;
 
-    public SearchBarContent(x2_2 queryState, DepartmentSearchViewModel viewModel, vb.a_2 onClear, int kind) {
+    public SearchBarContent(State queryState, DepartmentSearchViewModel viewModel, Function0 onClear, int kind) {
         super(2);
         this.kind = kind;
         this.queryState = queryState;
@@ -25,13 +29,13 @@ public final class SearchBarContent extends wb.l_2 implements vb.n_2 {
         this.onClear = onClear;
     }
 
-    public final void Content(k0.i_2 composer, int versionChanged) {
+    public final void Content(Composer composer, int versionChanged) {
         switch (kind) {
             case 0: {
                 // When (versionChanged & 11) equals 2 and E() holds, a0() is called and nothing is
                 // drawn.
                 if ((versionChanged & 11) == 2) {
-                    w_2 c = (w_2) composer;
+                    ComposerImpl c = (ComposerImpl) composer;
                     if (c.E()) {
                         c.a0();
                         return;
@@ -57,7 +61,7 @@ public final class SearchBarContent extends wb.l_2 implements vb.n_2 {
             }
             default: {
                 if ((versionChanged & 11) == 2) {
-                    w_2 c = (w_2) composer;
+                    ComposerImpl c = (ComposerImpl) composer;
                     if (c.E()) {
                         c.a0();
                         return;
@@ -92,16 +96,16 @@ public final class SearchBarContent extends wb.l_2 implements vb.n_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object versionObj) {
-        kb.p_2 result = kb.p_2.a;
+        kotlin.Unit result = kb.p_2.a;
         switch (kind) {
             case 0: {
-                k0.i_2 composer = (k0.i_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int v = ((Number) versionObj).intValue();
                 Content(composer, v);
                 break;
             }
             default: {
-                k0.i_2 composer = (k0.i_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int v = ((Number) versionObj).intValue();
                 Content(composer, v);
                 break;

@@ -1,25 +1,32 @@
 package app.model.profile;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import app.feedback.ui.AppScreens;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes a search field with the arguments it captured. Kind 0 calls
  * AppScreens.EditableTextField, and kind 1 calls kb.j_2.S.
  */
-public final class SearchBarHost extends wb.l_2 implements vb.n_2 {
+public final class SearchBarHost extends Lambda implements Function2 {
     public final int kind;
     public final String text;
-    public final vb.k_2 onChange;
-    public final vb.a_2 onSearch;
-    public final v0.m_2 modifier;
+    public final Function1 onChange;
+    public final Function0 onSearch;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int mask;
 
     public SearchBarHost(
             String text,
-            vb.k_2 onChange,
-            vb.a_2 onSearch,
-            v0.m_2 modifier,
+            Function1 onChange,
+            Function0 onSearch,
+            Modifier modifier,
             int changedFlags,
             int mask
     ) {
@@ -38,10 +45,10 @@ public final class SearchBarHost extends wb.l_2 implements vb.n_2 {
      * selects kind 1.
      */
     public SearchBarHost(
-            v0.m_2 modifier,
+            Modifier modifier,
             String text,
-            vb.k_2 onChange,
-            vb.a_2 onSearch,
+            Function1 onChange,
+            Function0 onSearch,
             int changedFlags,
             int mask
     ) {
@@ -55,13 +62,13 @@ public final class SearchBarHost extends wb.l_2 implements vb.n_2 {
         this.mask = mask;
     }
 
-    public final void render(k0.i_2 composer, int versionChanged) {
+    public final void render(Composer composer, int versionChanged) {
         switch (kind) {
             case 0: {
                 // versionChanged is ignored. changedFlags is passed with bit 1 set, so 6 becomes 7
                 // before q3. mask is passed unchanged.
                 AppScreens.EditableTextField(
-                        dc.b0_2.q3(changedFlags | 1),
+                        RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1),
                         mask,
                         composer,
                         modifier,
@@ -73,7 +80,7 @@ public final class SearchBarHost extends wb.l_2 implements vb.n_2 {
             }
             default: {
                 kb.j_2.S(
-                        dc.b0_2.q3(changedFlags | 1),
+                        RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1),
                         mask,
                         composer,
                         modifier,
@@ -88,17 +95,17 @@ public final class SearchBarHost extends wb.l_2 implements vb.n_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object versionObj) {
-        kb.p_2 result = kb.p_2.a;
+        kotlin.Unit result = kb.p_2.a;
 
         switch (kind) {
             case 0: {
-                k0.i_2 composer = (k0.i_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int v = ((Number) versionObj).intValue();
                 render(composer, v);
                 break;
             }
             default: {
-                k0.i_2 composer = (k0.i_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int v = ((Number) versionObj).intValue();
                 render(composer, v);
                 break;

@@ -1,24 +1,30 @@
 package app.model.profile;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import com.sunrise_hs.app.R;
-import app.state.c1_2;
-import app.state.w_2;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Trailing close icon, drawn only while the query is non-empty. Kind only chooses DispatchAction
  * kind 0 or 1, and these behave alike.
  */
-public final class SearchClearIcon extends wb.l_2 implements vb.n_2 {
+public final class SearchClearIcon extends Lambda implements Function2 {
     public final int kind;
-    public final vb.k_2 onClear;
-    public final c1_2 query;
-    public final v0.m_2 modifier;
+    public final Function1 onClear;
+    public final MutableState query;
+    public final Modifier modifier;
 
     public SearchClearIcon(
-            vb.k_2 onClear,
-            c1_2 query,
+            Function1 onClear,
+            MutableState query,
             int unused,
-            v0.m_2 modifier,
+            Modifier modifier,
             int kind
     ) {
         super(2);
@@ -28,15 +34,15 @@ public final class SearchClearIcon extends wb.l_2 implements vb.n_2 {
         this.modifier = modifier;
     }
 
-    public final void ClearIconContent(k0.i_2 composer, int versionChanged) {
-        x8.e_2 marker = g2.m_2.x;
+    public final void ClearIconContent(Composer composer, int versionChanged) {
+        Object marker = g2.m_2.x;
 
         switch (kind) {
             case 0: {
                 // When (versionChanged & 11) equals 2 and E() holds, a0() is called and nothing is
                 // drawn.
                 if ((versionChanged & 11) == 2) {
-                    w_2 c = (w_2) composer;
+                    ComposerImpl c = (ComposerImpl) composer;
                     if (c.E()) {
                         c.a0();
                         return;
@@ -47,7 +53,7 @@ public final class SearchClearIcon extends wb.l_2 implements vb.n_2 {
                 // to clear.
                 boolean visible = ((String) query.getValue()).length() > 0;
                 if (visible) {
-                    w_2 c = (w_2) composer;
+                    ComposerImpl c = (ComposerImpl) composer;
                     c.g0(511388516);
                     // A new DispatchAction is built and passed to u0 only when either e() call
                     // returns true or H() returns the marker. Otherwise the object from H() is
@@ -62,7 +68,7 @@ public final class SearchClearIcon extends wb.l_2 implements vb.n_2 {
                     // g0 and s(false) are paired on every path through the visible branch,
                     // including when the stored action is reused.
                     c.s(false);
-                    vb.a_2 onClick = (vb.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     kb.j_2.G(
                             onClick,
                             R.drawable.ic_close_alt,
@@ -78,7 +84,7 @@ public final class SearchClearIcon extends wb.l_2 implements vb.n_2 {
             default: {
                 // Same early-return rule as kind 0.
                 if ((versionChanged & 11) == 2) {
-                    w_2 c = (w_2) composer;
+                    ComposerImpl c = (ComposerImpl) composer;
                     if (c.E()) {
                         c.a0();
                         return;
@@ -87,7 +93,7 @@ public final class SearchClearIcon extends wb.l_2 implements vb.n_2 {
 
                 boolean visible = ((String) query.getValue()).length() > 0;
                 if (visible) {
-                    w_2 c = (w_2) composer;
+                    ComposerImpl c = (ComposerImpl) composer;
                     c.g0(511388516);
                     boolean changed = c.e(onClear) | c.e(query);
                     Object remembered = c.H();
@@ -98,7 +104,7 @@ public final class SearchClearIcon extends wb.l_2 implements vb.n_2 {
                     }
 
                     c.s(false);
-                    vb.a_2 onClick = (vb.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     kb.j_2.G(
                             onClick,
                             R.drawable.ic_close_alt,
@@ -116,17 +122,17 @@ public final class SearchClearIcon extends wb.l_2 implements vb.n_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object versionObj) {
-        kb.p_2 result = kb.p_2.a;
+        kotlin.Unit result = kb.p_2.a;
 
         switch (kind) {
             case 0: {
-                k0.i_2 composer = (k0.i_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int v = ((Number) versionObj).intValue();
                 ClearIconContent(composer, v);
                 break;
             }
             default: {
-                k0.i_2 composer = (k0.i_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int v = ((Number) versionObj).intValue();
                 ClearIconContent(composer, v);
                 break;

@@ -1,13 +1,15 @@
 package app.model.profile;
 
 import app.flow.mapping.ResultFlowMapper;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class StateMachineContinuation extends qb.c_2 {
+public final class StateMachineContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultFlowMapper source;
 
-    public StateMachineContinuation(ResultFlowMapper source, ob.d_2 continuation) {
+    public StateMachineContinuation(ResultFlowMapper source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }

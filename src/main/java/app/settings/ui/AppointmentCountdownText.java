@@ -7,15 +7,15 @@ import com.sunrise_hs.app.R;
 import java.io.IOException;
 
 import kb.p_2;
-import vb.a_2;
-import wb.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import ye.o_2;
 
 /**
  * Zero-argument action shared by two callers; {@code kind} 0 builds the countdown label,
  * any other value forwards the two values to the receiver's writer.
  */
-public final class AppointmentCountdownText extends l_2 implements a_2 {
+public final class AppointmentCountdownText extends Lambda implements Function0 {
     public final int kind;
     public final int first;
     public final Object target;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.compose.CoroutineUtils;
 import app.compose.StateHelpers;
-import app.navigation.NavigationEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +28,7 @@ public final class ComposableContent extends Lambda implements Function3 {
         this.$onSecondary = onSecondary;
     }
 
-    public final void render(NavigationEntry entry, Composer composer) {
+    public final void render(NavBackStackEntry entry, Composer composer) {
         switch (this.kind) {
             case 0:
                 // The entry is only null-checked and neither layout receives it, but a null entry
@@ -48,14 +48,14 @@ public final class ComposableContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                NavigationEntry entry = (NavigationEntry) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 render(entry, composer);
                 return unit;
             }
             default: {
-                NavigationEntry entry = (NavigationEntry) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 render(entry, composer);

@@ -1,9 +1,15 @@
 package app.settings.ui;
 
+import c9.d_2;
+import wb.j_2;
+import i.k2_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.k3_2;
 import androidx.compose.material3.p0_2;
-import androidx.compose.material3.q0_2;
 import androidx.compose.material3.r0_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -19,24 +25,18 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import app.animation.ComposeLambda;
 import app.appointment.booking.AppointmentActionLambda;
-import app.compose.ActionRowKt;
-import app.compose.ComposeUtils;
 import app.compose.CoroutineUtils;
 import app.compose.StateHelpers;
 import app.content.ClickableSurface;
 import app.coroutines.AlignmentValues;
 import app.department.Arrangements;
-import app.department.ColumnMeasurePolicy;
 import app.department.VerticalArrangement;
 import app.department.WeightModifier;
 import app.input.FocusHandle;
 import app.input.PointerInputs;
 import app.layout.ContentMaterializer;
-import app.layout.NodeUpdater;
 import app.layout.UiNode;
-import app.layout.UiNodeFactories;
 import app.state.ComposerDefaults;
-import app.state.EmptyValue;
 import app.state.LocalValueMap;
 import app.symptom.SymptomAnswerCollector;
 import app.symptom.TermsLinkClick;
@@ -144,7 +144,7 @@ public final class LoginScreen extends Lambda implements Function3 {
      */
     public final void render(PaddingValues padding, Composer composer, int changed) {
         Integer zero = 0;
-        EmptyValue empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         Alignment.Horizontal start = AlignmentValues.start;
         Alignment topStart = AlignmentValues.topStart;
         int dirty = this.$$dirty1;
@@ -188,7 +188,7 @@ public final class LoginScreen extends Lambda implements Function3 {
                             // Only the exact string "hospital" shows the hospital settings. A null
                             // or differently cased type does not.
                             boolean isHospital = Intrinsics.areEqual(appointmentDto.getAppointmentType(), "hospital");
-                            Modifier contentModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.layout.a_2.y(ThemeColors.scroll(ThemeColors.background(androidx.compose.foundation.layout.d_2.c((Modifier) stateHolder),
+                            Modifier contentModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.layout.a_2.y(ThemeColors.scroll(d_2.w(androidx.compose.foundation.layout.d_2.c((Modifier) stateHolder),
                                     PaletteColors.paletteSurface), ThemeColors.rememberScroll(contentComposer)), 0.0F, padding.b(), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F,
                                     padding.a(), 7), 16);
                             String primaryText = (String) primaryInput;
@@ -198,16 +198,16 @@ public final class LoginScreen extends Lambda implements Function3 {
                             SettingEntryDto firstSetting = (SettingEntryDto) firstOption;
                             SettingEntryDto secondSetting = (SettingEntryDto) secondOption;
                             contentComposer.g0(-483455358);
-                            MeasurePolicy measurePolicy = ColumnMeasurePolicy.of(Arrangements.columnDefault, start, contentComposer);
+                            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.columnDefault, start, contentComposer);
                             contentComposer.g0(-1323940314);
                             LocalValueMap localValues = contentComposer.n();
                             UiNode.factories.getClass();
-                            q0_2 constructor = UiNodeFactories.constructor;
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             ContentMaterializer materializer = androidx.compose.ui.layout.a_2.o(contentModifier);
                             // If invalidApplier returns instead of throwing, throw null still
                             // stops here with a NullPointerException.
                             if (!(contentComposer.a_3 instanceof Applier)) {
-                                ComposeUtils.invalidApplier();
+                                ComposerKt.invalidApplier();
                                 throw null;
                             }
                             contentComposer.j0();
@@ -216,8 +216,8 @@ public final class LoginScreen extends Lambda implements Function3 {
                             } else {
                                 contentComposer.w0();
                             }
-                            ComposeUtils.applyMeasurePolicy(contentComposer, measurePolicy, UiNodeFactories.setMeasurePolicy);
-                            ActionRowKt.applyContent(contentComposer, localValues, UiNodeFactories.setLocals, contentComposer, materializer, contentComposer, zero, 2058660585);
+                            j_2.j0(contentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            k2_2.v(contentComposer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contentComposer, materializer, contentComposer, zero, 2058660585);
                             // Worked example for the flag word below: dirty 0x8 gives (0x8 << 6) &
                             // 0x380 = 0x200, plus the fixed 0x40. The other terms are 0 here, so
                             // the result is 0x240.
@@ -276,13 +276,13 @@ public final class LoginScreen extends Lambda implements Function3 {
                 List firstList = (List) firstOption;
                 List secondList = (List) secondOption;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                MeasurePolicy measurePolicy = ActionRowKt.startBox(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
+                MeasurePolicy measurePolicy = k2_2.p(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
                 LocalValueMap localValues = composerImpl.n();
                 UiNode.factories.getClass();
-                q0_2 constructor = UiNodeFactories.constructor;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 ContentMaterializer materializer = androidx.compose.ui.layout.a_2.o(inputModifier);
                 if (!(composerImpl.a_3 instanceof Applier)) {
-                    ComposeUtils.invalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.j0();
@@ -291,8 +291,8 @@ public final class LoginScreen extends Lambda implements Function3 {
                 } else {
                     composerImpl.w0();
                 }
-                ComposeUtils.applyMeasurePolicy(composerImpl, measurePolicy, UiNodeFactories.setMeasurePolicy);
-                ActionRowKt.applyContent(composerImpl, localValues, UiNodeFactories.setLocals, composerImpl, materializer, composerImpl, zero, 2058660585);
+                j_2.j0(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                k2_2.v(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, materializer, composerImpl, zero, 2058660585);
                 // The state must hold a non-null Boolean, since unboxing null throws. False shows
                 // the prompt with a toggle callback; true shows the two selection lists.
                 if (!(Boolean) toggleState.getValue()) {
@@ -318,7 +318,7 @@ public final class LoginScreen extends Lambda implements Function3 {
                     // gives 0x127E.
                     StateHelpers.selectionContent(firstHandler, secondHandler, firstList, secondList, composerImpl, dirty & 0xe | 0x1200 | dirty & 0x70);
                 }
-                ActionRowKt.endGroups(composerImpl, false, false, true, false);
+                k2_2.x(composerImpl, false, false, true, false);
                 composerImpl.s(false);
                 return;
             }
@@ -343,16 +343,16 @@ public final class LoginScreen extends Lambda implements Function3 {
                 Function0 onTermsOfService = (Function0) firstOption;
                 Function0 onPrivacyPolicy = (Function0) secondOption;
                 ComposerImpl composerImpl;
-                MeasurePolicy boxPolicy = ActionRowKt.startBox(composerImpl = (ComposerImpl) composer, 733328855, topStart, false, composerImpl, -1323940314);
+                MeasurePolicy boxPolicy = k2_2.p(composerImpl = (ComposerImpl) composer, 733328855, topStart, false, composerImpl, -1323940314);
                 LocalValueMap boxLocals = composerImpl.n();
                 UiNode.factories.getClass();
-                q0_2 constructor = UiNodeFactories.constructor;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 ContentMaterializer boxMaterializer = androidx.compose.ui.layout.a_2.o(boxModifier);
                 // Read once. Every later applier check in this mode reuses this result rather than
                 // reading a_3 again.
                 boolean validApplier = composerImpl.a_3 instanceof Applier;
                 if (!validApplier) {
-                    ComposeUtils.invalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.j0();
@@ -361,20 +361,20 @@ public final class LoginScreen extends Lambda implements Function3 {
                 } else {
                     composerImpl.w0();
                 }
-                NodeUpdater setMeasurePolicy = UiNodeFactories.setMeasurePolicy;
-                ComposeUtils.applyMeasurePolicy(composerImpl, boxPolicy, setMeasurePolicy);
-                NodeUpdater setLocals = UiNodeFactories.setLocals;
-                ActionRowKt.applyContent(composerImpl, boxLocals, setLocals, composerImpl, boxMaterializer, composerImpl, zero, 2058660585);
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                j_2.j0(composerImpl, boxPolicy, setMeasurePolicy);
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                k2_2.v(composerImpl, boxLocals, setLocals, composerImpl, boxMaterializer, composerImpl, zero, 2058660585);
                 Modifier columnModifier = androidx.compose.foundation.layout.d_2.c(baseModifier);
                 VerticalArrangement welcomeArrangement = Arrangements.welcomeColumn;
                 Alignment.Horizontal centerHorizontally = AlignmentValues.centerHorizontally;
                 composerImpl.g0(-483455358);
-                MeasurePolicy columnPolicy = ColumnMeasurePolicy.of(welcomeArrangement, centerHorizontally, composerImpl);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(welcomeArrangement, centerHorizontally, composerImpl);
                 composerImpl.g0(-1323940314);
                 LocalValueMap columnLocals = composerImpl.n();
                 ContentMaterializer columnMaterializer = androidx.compose.ui.layout.a_2.o(columnModifier);
                 if (!validApplier) {
-                    ComposeUtils.invalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.j0();
@@ -383,7 +383,7 @@ public final class LoginScreen extends Lambda implements Function3 {
                 } else {
                     composerImpl.w0();
                 }
-                ActionRowKt.applyPolicyAndContent(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnLocals, setLocals, composerImpl, columnMaterializer, composerImpl, zero, 2058660585);
+                k2_2.w(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnLocals, setLocals, composerImpl, columnMaterializer, composerImpl, zero, 2058660585);
                 boolean isSuccess = uiState instanceof Success;
                 Alignment center = AlignmentValues.center;
                 // Success draws the pager, Empty draws a centered box of its own, and any other
@@ -415,7 +415,7 @@ public final class LoginScreen extends Lambda implements Function3 {
                     LocalValueMap loadingLocals = composerImpl.n();
                     ContentMaterializer loadingMaterializer = androidx.compose.ui.layout.a_2.o(loadingModifier);
                     if (!validApplier) {
-                        ComposeUtils.invalidApplier();
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.j0();
@@ -424,21 +424,21 @@ public final class LoginScreen extends Lambda implements Function3 {
                     } else {
                         composerImpl.w0();
                     }
-                    ActionRowKt.applyPolicyAndContent(composerImpl, loadingPolicy, setMeasurePolicy, composerImpl, loadingLocals, setLocals, composerImpl, loadingMaterializer, composerImpl, zero, 2058660585);
+                    k2_2.w(composerImpl, loadingPolicy, setMeasurePolicy, composerImpl, loadingLocals, setLocals, composerImpl, loadingMaterializer, composerImpl, zero, 2058660585);
                     k3_2.a(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
-                    ActionRowKt.endGroups(composerImpl, false, true, false, false);
+                    k2_2.x(composerImpl, false, true, false, false);
                 } else {
                     composerImpl.g0(-1823483347);
                 }
                 // Runs after all three state branches, before the indicator row is built.
                 composerImpl.s(false);
-                Modifier indicatorModifier = androidx.compose.foundation.layout.a_2.w(ThemeColors.background(androidx.compose.foundation.layout.d_2.d(modifierCompanion),
+                Modifier indicatorModifier = androidx.compose.foundation.layout.a_2.w(d_2.w(androidx.compose.foundation.layout.d_2.d(modifierCompanion),
                         ColorDefaults.lightBackgroundColor), 0.0F, 24, 1);
-                MeasurePolicy indicatorPolicy = ActionRowKt.startBox(composerImpl, 733328855, center, false, composerImpl, -1323940314);
+                MeasurePolicy indicatorPolicy = k2_2.p(composerImpl, 733328855, center, false, composerImpl, -1323940314);
                 LocalValueMap indicatorLocals = composerImpl.n();
                 ContentMaterializer indicatorMaterializer = androidx.compose.ui.layout.a_2.o(indicatorModifier);
                 if (!validApplier) {
-                    ComposeUtils.invalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.j0();
@@ -447,7 +447,7 @@ public final class LoginScreen extends Lambda implements Function3 {
                 } else {
                     composerImpl.w0();
                 }
-                ActionRowKt.applyPolicyAndContent(composerImpl, indicatorPolicy, setMeasurePolicy, composerImpl, indicatorLocals, setLocals, composerImpl, indicatorMaterializer, composerImpl, zero, 2058660585);
+                k2_2.w(composerImpl, indicatorPolicy, setMeasurePolicy, composerImpl, indicatorLocals, setLocals, composerImpl, indicatorMaterializer, composerImpl, zero, 2058660585);
                 // Only more than one page gets an indicator. An empty list or a single page takes
                 // the else branch.
                 if (((Number) pageCount.getValue()).intValue() > 1) {
@@ -458,17 +458,17 @@ public final class LoginScreen extends Lambda implements Function3 {
                     composerImpl.g0(-1512682976);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 6), composerImpl, 6);
                 }
-                ActionRowKt.endGroups(composerImpl, false, false, true, false);
+                k2_2.x(composerImpl, false, false, true, false);
                 composerImpl.s(false);
-                Modifier signInModifier = androidx.compose.foundation.layout.a_2.y(ThemeColors.background(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.d(modifierCompanion)),
+                Modifier signInModifier = androidx.compose.foundation.layout.a_2.y(d_2.w(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.d(modifierCompanion)),
                         ((p0_2) composerImpl.k(r0_2.a)).q()), 0.0F, 12, 0.0F, 0.0F, 13);
                 composerImpl.g0(-483455358);
-                MeasurePolicy signInPolicy = ColumnMeasurePolicy.of(Arrangements.columnDefault, start, composerImpl);
+                MeasurePolicy signInPolicy = ColumnKt.columnMeasurePolicy(Arrangements.columnDefault, start, composerImpl);
                 composerImpl.g0(-1323940314);
                 LocalValueMap signInLocals = composerImpl.n();
                 ContentMaterializer signInMaterializer = androidx.compose.ui.layout.a_2.o(signInModifier);
                 if (!validApplier) {
-                    ComposeUtils.invalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.j0();
@@ -477,7 +477,7 @@ public final class LoginScreen extends Lambda implements Function3 {
                 } else {
                     composerImpl.w0();
                 }
-                ActionRowKt.applyPolicyAndContent(composerImpl, signInPolicy, setMeasurePolicy, composerImpl, signInLocals, setLocals, composerImpl, signInMaterializer, composerImpl, zero, 2058660585);
+                k2_2.w(composerImpl, signInPolicy, setMeasurePolicy, composerImpl, signInLocals, setLocals, composerImpl, signInMaterializer, composerImpl, zero, 2058660585);
                 String signInTitle = StringResources.string(R.string.login_signin_title, composerImpl);
                 long foreground = AppColors.foreground;
                 // One local inset shared by both buttons, so changing it moves both.
@@ -487,7 +487,7 @@ public final class LoginScreen extends Lambda implements Function3 {
                 CoroutineUtils.actionButton(signInTitle, onSignIn,
                         androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.w(modifierCompanion, horizontalPadding,
                         0.0F, 2)), foreground, 0L, 0L, 0.0F, false, null, 0L, null, null, composerImpl, dirty & 0x70 | 0xd80, 0, 4080);
-                String becomeMemberTitle = ActionRowKt.spacedString(modifierCompanion, 20, composerImpl, 6, R.string.welcome_become_member_button, composerImpl);
+                String becomeMemberTitle = k2_2.l(modifierCompanion, 20, composerImpl, 6, R.string.welcome_become_member_button, composerImpl);
                 long contrast = AppColors.contrast;
                 // dirty >> 3 moves the next bit group down: 0x380 becomes 0x70, which is then ORed
                 // with 0x30d80 to give 0x30df0.
@@ -553,9 +553,9 @@ public final class LoginScreen extends Lambda implements Function3 {
                 ClickableSurface.clickableText(termsText, termsModifier, termsStyle, false, 0, 0, null, (Function1) remembered, composerImpl, 48, 120);
                 // Repeated once for each of the three layouts still open above: the sign-in
                 // column, the welcome column and the outer box.
-                ActionRowKt.endGroups(composerImpl, false, true, false, false);
-                ActionRowKt.endGroups(composerImpl, false, true, false, false);
-                ActionRowKt.endGroups(composerImpl, false, true, false, false);
+                k2_2.x(composerImpl, false, true, false, false);
+                k2_2.x(composerImpl, false, true, false, false);
+                k2_2.x(composerImpl, false, true, false, false);
                 return;
             }
         }

@@ -4,20 +4,20 @@ import com.mellatra.sjh.data.model.ArticleDto;
 
 import kb.p_2;
 
-import vb.a_2;
-import vb.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import wb.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument click handler around one article. variant does not change what it does.
  */
-public final class ArticleClickLambda extends l_2 implements a_2 {
+public final class ArticleClickLambda extends Lambda implements Function0 {
    public final int variant;
-   public final k_2 onArticleClick;
+   public final Function1 onArticleClick;
    public final ArticleDto article;
 
-   public ArticleClickLambda(k_2 onArticleClick, ArticleDto article, int variant) {
+   public ArticleClickLambda(Function1 onArticleClick, ArticleDto article, int variant) {
       super(0);
       this.variant = variant;
       this.onArticleClick = onArticleClick;
@@ -30,7 +30,7 @@ public final class ArticleClickLambda extends l_2 implements a_2 {
     */
    public final void click() {
       int variant = this.variant;
-      k_2 onArticleClick = this.onArticleClick;
+      Function1 onArticleClick = this.onArticleClick;
       ArticleDto article = this.article;
       switch (variant) {
          case 0:
@@ -44,7 +44,7 @@ public final class ArticleClickLambda extends l_2 implements a_2 {
 
    @Override
    public final Object invoke() {
-      p_2 unit = p_2.a;
+      kotlin.Unit unit = p_2.a;
       switch (this.variant) {
          case 0:
             this.click();

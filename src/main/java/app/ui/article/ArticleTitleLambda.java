@@ -7,24 +7,24 @@ import app.ui.common.TopBars;
 
 import com.sunrise_hs.app.R;
 
-import app.state.i_2;
-import app.state.w_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kb.p_2;
 
-import vb.a_2;
-import vb.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import wb.l_2;
+import kotlin.jvm.internal.Lambda;
 
 // Top bar content; variant picks the title shown.
-public final class ArticleTitleLambda extends l_2 implements n_2 {
+public final class ArticleTitleLambda extends Lambda implements Function2 {
    public final int variant;
-   public final a_2 onNavigationClick;
+   public final Function0 onNavigationClick;
    public final k6_2 colors;
    public final int changed;
 
-   public ArticleTitleLambda(a_2 onNavigationClick, f1_2 colors, int changed, int variant) {
+   public ArticleTitleLambda(Function0 onNavigationClick, f1_2 colors, int changed, int variant) {
       super(2);
       this.variant = variant;
       this.onNavigationClick = onNavigationClick;
@@ -36,7 +36,7 @@ public final class ArticleTitleLambda extends l_2 implements n_2 {
     * Every variant shows TopBar with the same onNavigationClick and colors. Only the title string
     * and the shift applied to changed differ.
     */
-   public final void content(i_2 composer, int flags) {
+   public final void content(Composer composer, int flags) {
       int variant = this.variant;
       int changed = this.changed;
       switch (variant) {
@@ -45,7 +45,7 @@ public final class ArticleTitleLambda extends l_2 implements n_2 {
             // those set. For example, 6 passes while 3 and 10 do not. When it passes and E()
             // holds, a0() runs and TopBar is not called.
             if ((flags & 11) == 2) {
-               w_2 composerImpl = (w_2) composer;
+               ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.E()) {
                   composerImpl.a0();
                   return;
@@ -57,7 +57,7 @@ public final class ArticleTitleLambda extends l_2 implements n_2 {
             return;
          case 1:
             if ((flags & 11) == 2) {
-               w_2 composerImpl = (w_2) composer;
+               ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.E()) {
                   composerImpl.a0();
                   return;
@@ -70,7 +70,7 @@ public final class ArticleTitleLambda extends l_2 implements n_2 {
             return;
          case 2:
             if ((flags & 11) == 2) {
-               w_2 composerImpl = (w_2) composer;
+               ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.E()) {
                   composerImpl.a0();
                   return;
@@ -81,7 +81,7 @@ public final class ArticleTitleLambda extends l_2 implements n_2 {
             return;
          case 3:
             if ((flags & 11) == 2) {
-               w_2 composerImpl = (w_2) composer;
+               ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.E()) {
                   composerImpl.a0();
                   return;
@@ -94,7 +94,7 @@ public final class ArticleTitleLambda extends l_2 implements n_2 {
             return;
          default:
             if ((flags & 11) == 2) {
-               w_2 composerImpl = (w_2) composer;
+               ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.E()) {
                   composerImpl.a0();
                   return;
@@ -108,22 +108,22 @@ public final class ArticleTitleLambda extends l_2 implements n_2 {
 
    @Override
    public final Object invoke(Object composer, Object flags) {
-      p_2 unit = p_2.a;
+      kotlin.Unit unit = p_2.a;
       switch (this.variant) {
          case 0:
-            this.content((i_2) composer, ((Number) flags).intValue());
+            this.content((Composer) composer, ((Number) flags).intValue());
             return unit;
          case 1:
-            this.content((i_2) composer, ((Number) flags).intValue());
+            this.content((Composer) composer, ((Number) flags).intValue());
             return unit;
          case 2:
-            this.content((i_2) composer, ((Number) flags).intValue());
+            this.content((Composer) composer, ((Number) flags).intValue());
             return unit;
          case 3:
-            this.content((i_2) composer, ((Number) flags).intValue());
+            this.content((Composer) composer, ((Number) flags).intValue());
             return unit;
          default:
-            this.content((i_2) composer, ((Number) flags).intValue());
+            this.content((Composer) composer, ((Number) flags).intValue());
             return unit;
       }
    }

@@ -25,14 +25,12 @@ import app.lazylist.LazyListStateHolder;
 import app.lazylist.SemanticState;
 import app.navigation.NavTab;
 import app.session.IdleUrlState;
-import app.state.MutableState;
 import app.state.RecomposeScope;
 import app.state.RecomposeScopeHandle;
-import app.state.State;
 import app.ui.ViewUtils;
 
 import base.CoroutineUtils;
-import base.Unit;
+import kotlin.Unit;
 import bringintoview.BringIntoViewNode;
 import collection.MutableVector;
 
@@ -45,13 +43,13 @@ import com.mellatra.sjh.ui.change_url.ChangeUrlScreenViewModel;
 import com.mellatra.sjh.ui.doctor.detail.DoctorDetailViewModel;
 import com.mellatra.sjh.ui.feedback.FeedBackViewModel;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dispatch.lambdas.DirtyMarker;
 import drawing.CacheDrawNode;
 import drawing.CacheDrawScope;
 import feedback.FeedbackSubmitLambda;
-import functions.DepartmentClickHandler;
-import functions.UnitAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import geometry.Offset;
 import geometry.Rect;
 import graphics.Canvas;
@@ -60,10 +58,10 @@ import helpers.StateHelpers;
 import input.ImeAction;
 import input.ImeOptions;
 import input.TextFieldValue;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ListOps;
 import lang.ComposeUtils;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lang.ObjectRef;
 import layout.LayoutCoordinates;
 import layout.PinnableContainers;
@@ -84,7 +82,7 @@ import node.LookaheadPassDelegate;
 import node.MeasurePassDelegate;
 import node.NodeCoordinator;
 import ranges.ClosedFloatRange;
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 import shapes.Rects;
 import text.AnnotatedString;
 import text.TextLayoutResult;
@@ -102,7 +100,7 @@ import java.util.List;
 import java.util.Map;
 
 // Shared zero-argument lambda; caseIndex picks which captured action runs.
-public final class ActionLambda extends LambdaBase implements UnitAction {
+public final class ActionLambda extends Lambda implements Function0 {
     /**
      * caseIndex selects the branch, and the types of capturedState and capturedArg depend on it. A
      * mismatched pair fails with ClassCastException only when the lambda is invoked.
@@ -140,7 +138,7 @@ public final class ActionLambda extends LambdaBase implements UnitAction {
                 {
                     TextFieldValue newValue = (TextFieldValue) state;
                     long selection = newValue.selection;
-                    MutableState holder = (MutableState) arg;
+                    androidx.compose.runtime.MutableState holder = (androidx.compose.runtime.MutableState) arg;
                     // The holder is written only when selection or composition differs, so an
                     // identical value causes no state write.
                     if (TextRange.isEqual(selection, ((TextFieldValue) holder.getValue()).selection)) {
@@ -301,7 +299,7 @@ public final class ActionLambda extends LambdaBase implements UnitAction {
                 }
             case 18:
                 {
-                    MutableState holder = (MutableState) state;
+                    androidx.compose.runtime.MutableState holder = (androidx.compose.runtime.MutableState) state;
                     // The held value must be a non-null Boolean, because unboxing null throws. The
                     // dirty flag is set after the toggle.
                     holder.setValue(!(Boolean) holder.getValue());
@@ -338,12 +336,12 @@ public final class ActionLambda extends LambdaBase implements UnitAction {
                 }
             case 23:
                 {
-                    ((DepartmentClickHandler) state).invoke((NavTab) arg);
+                    ((Function1) state).invoke((NavTab) arg);
                     return;
                 }
             case 24:
                 {
-                    ((DepartmentClickHandler) state).invoke((AppointmentDto) arg);
+                    ((Function1) state).invoke((AppointmentDto) arg);
                     return;
                 }
             case 25:
@@ -354,7 +352,7 @@ public final class ActionLambda extends LambdaBase implements UnitAction {
                 }
             case 26:
                 {
-                    State googleMap = (State) arg;
+                    androidx.compose.runtime.State googleMap = (androidx.compose.runtime.State) arg;
                     // With no setting value nothing opens. Otherwise its string is parsed as a Uri
                     // and handed to openUri.
                     if ((SettingEntryDto) googleMap.getValue() != null) {
@@ -369,7 +367,7 @@ public final class ActionLambda extends LambdaBase implements UnitAction {
                 }
             case 27:
                 {
-                    DepartmentClickHandler handler = (DepartmentClickHandler) state;
+                    Function1 handler = (Function1) state;
                     DoctorDetailViewModel model = (DoctorDetailViewModel) arg;
                     String doctorId = model.doctorId;
                     AppointmentReviewDto review = model.review;
@@ -386,7 +384,7 @@ public final class ActionLambda extends LambdaBase implements UnitAction {
                     // Submission runs asynchronously on the view model scope. The flag below is
                     // set to false right away, without waiting for it.
                     ClickableSurface.launch(Dimension.viewModelScope(model), null, 0, new FeedbackSubmitLambda(model, null), 3);
-                    ((MutableState) arg).setValue(Boolean.FALSE);
+                    ((androidx.compose.runtime.MutableState) arg).setValue(Boolean.FALSE);
                     return;
                 }
             default:
@@ -397,7 +395,7 @@ public final class ActionLambda extends LambdaBase implements UnitAction {
                     if (data != null) {
                         String packageId = data.get("packageId");
                         if (packageId != null) {
-                            ((DepartmentClickHandler) arg).invoke(packageId);
+                            ((Function1) arg).invoke(packageId);
                         }
                     }
                     return;
@@ -458,7 +456,7 @@ public final class ActionLambda extends LambdaBase implements UnitAction {
             case 2:
                 // The provider comes from invoking arg each time, so every call builds a new map
                 // from the current range.
-                return new KeyToIndexMap((IntRange) ((LazyListStateHolder) state).sharedState.getValue(), (LazyItemProvider) ((UnitAction) arg).invoke());
+                return new KeyToIndexMap((IntRange) ((LazyListStateHolder) state).sharedState.getValue(), (LazyItemProvider) ((Function0) arg).invoke());
             case 3:
                 {
                     Rect current = (Rect) state;
@@ -485,7 +483,7 @@ public final class ActionLambda extends LambdaBase implements UnitAction {
                 {
                     // Position for the dragged selection handle, or UNSPECIFIED when it is too far from the line.
                     SelectionManager manager = (SelectionManager) state;
-                    long size = ((IntSize) ((MutableState) arg).getValue()).packedValue;
+                    long size = ((IntSize) ((androidx.compose.runtime.MutableState) arg).getValue()).packedValue;
                     Intrinsics.checkNotNullParameter(manager, "manager");
                     long result;
                     compute: {
@@ -635,7 +633,7 @@ public final class ActionLambda extends LambdaBase implements UnitAction {
                 return evaluate();
             case 8:
                 // A new DrawerState is created on every call.
-                return new DrawerState((DrawerValue) state, (DepartmentClickHandler) arg);
+                return new DrawerState((DrawerValue) state, (Function1) arg);
             case 9:
                 dispatch();
                 return unit;
@@ -668,7 +666,7 @@ public final class ActionLambda extends LambdaBase implements UnitAction {
                 return unit;
             case 20:
                 {
-                    UnitAction initializer = (UnitAction) state;
+                    Function0 initializer = (Function0) state;
                     CreationExtras extras;
                     // Extras from the initializer take precedence. A null initializer or null
                     // extras falls back to the activity's default creation extras.

@@ -1,5 +1,17 @@
 package app.ui.content;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import c9.d_2;
+import o0.p_2;
+import wb.j_2;
+import i.k2_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -17,7 +29,7 @@ import app.ui.theme.PaletteColors;
 import common.Common;
 import compose.ComposeSupport;
 import composables.ContentLambda;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.AppUtilsKt;
 import app.appointment.DepartmentClickAction;
 import disposal.HoverDisposeEffect;
@@ -25,17 +37,16 @@ import effects.StateHelpers;
 import font.FontSlant;
 import font.Synthesis;
 import font.Weight;
-import function.DepartmentClickHandler;
-import function.FourArgFunction;
-import function.ThreeArgAction;
-import function.TwoArgFunction;
-import function.UnitAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import graphics.AppColors;
 import helpers.ActionRowKt;
 import interaction.InteractionStream;
 import interaction.MutableInteractionStream;
-import lambda.ComposeUtils;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layouts.Arrangements;
 import layouts.ColumnContentScope;
 import layouts.ColumnPolicies;
@@ -43,26 +54,18 @@ import layouts.ConstraintsScope;
 import layouts.FlowPolicies;
 import layouts.HorizontalArrangement;
 import layouts.InsetValues;
-import app.department.RowPolicies;
 import layouts.VerticalArrangement;
 import lazylist.LazyItemContext;
-import markers.EmptyMarker;
 import measure.LayoutPolicy;
 import membership.FeatureContentLambda;
-import modifiers.ThemeColors;
-import navigation.FragmentEntry;
-import node.NodeSetter;
-import node.NodeSetters;
+import androidx.navigation.NavBackStackEntry;
 import node.UiNode;
 import pager.PageState;
 import pointer.PointerInputs;
 import res.ResourceHelpers;
-import runtime.LocalValues;
 import runtime.NodeApplier;
 import runtime.ScopeHolder;
 import runtime.TabOffsetMeasure;
-import runtime.TreeComposer;
-import runtime.TreeComposerImpl;
 import app.state.TypographyKey;
 import runtime.ValueState;
 import app.feedback.ui.AppScreens;
@@ -79,12 +82,11 @@ import ui.BoxAlign;
 import ui.EmptyModifier;
 import ui.HorizontalAlign;
 import ui.VerticalAlign;
-import ui.ViewModifier;
 import uistate.UiState;
 import uistate.UiStateError;
 import uistate.UiStateSuccess;
 import widgets.CoroutineUtils;
-import widgets.VoidResult;
+import kotlin.Unit;
 
 import com.mellatra.sjh.data.model.DepartmentDto;
 import com.mellatra.sjh.data.model.InvoicePaymentDto;
@@ -95,7 +97,7 @@ import java.util.Date;
 import java.util.List;
 
 /* Three-argument lambda whose kind selects which composable or span body runs. */
-public final class ComposableLambda extends LambdaBase implements ThreeArgAction {
+public final class ComposableLambda extends Lambda implements Function3 {
     public final int kind;
     public final Object payload;
     public final Object argument;
@@ -112,15 +114,15 @@ public final class ComposableLambda extends LambdaBase implements ThreeArgAction
      * Kind 0 builds a remembered indication element. Every other kind that reaches this method,
      * which from invoke is only kind 1, gets the hover pointer modifier.
      */
-    public final ViewModifier composeModifier(ViewModifier composed, TreeComposer composer) {
-        EmptyMarker empty = SlotConstants.EMPTY;
+    public final Modifier composeModifier(Modifier composed, Composer composer) {
+        Object empty = SlotConstants.EMPTY;
         int kindValue = kind;
         Object argument = this.argument;
         Object payload = this.payload;
         switch (kindValue) {
             case 0: {
                 Common.requireNotNull(composed, "$this$composed");
-                TreeComposerImpl impl = (TreeComposerImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 // Group keys are fixed constants, and every startGroup needs a matching endGroup
                 // on each path. Changing a key or the nesting discards remembered slots on the
                 // next recomposition.
@@ -147,7 +149,7 @@ public final class ComposableLambda extends LambdaBase implements ThreeArgAction
             }
             default: {
                 Common.requireNotNull(composed, "$this$composed");
-                TreeComposerImpl impl = (TreeComposerImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 impl.startGroup(-102778667);
                 impl.startGroup(773894976);
                 impl.startGroup(-492369756);
@@ -158,7 +160,7 @@ public final class ComposableLambda extends LambdaBase implements ThreeArgAction
                         ? ActionRowKt.createScopeHolder(StateHelpers.emptyContext(impl), impl)
                         : previousHolder;
                 impl.endGroup(false);
-                TaskScope scope = ((ScopeHolder) holder).coroutineScope;
+                CoroutineScope scope = ((ScopeHolder) holder).coroutineScope;
                 impl.endGroup(false);
                 impl.startGroup(-492369756);
                 Object state = impl.nextSlot();
@@ -169,7 +171,7 @@ public final class ComposableLambda extends LambdaBase implements ThreeArgAction
                 }
                 impl.endGroup(false);
                 ValueState schemeChoiceState = (ValueState) state;
-                ValueState interactionState = ClickableSurface.rememberUpdated((DepartmentClickHandler) payload, impl);
+                ValueState interactionState = ClickableSurface.rememberUpdated((Function1) payload, impl);
                 MutableInteractionStream interactionSource = (MutableInteractionStream) argument;
                 impl.startGroup(511388516);
                 // Non-short-circuit | makes both changed() calls run every time, so neither
@@ -185,10 +187,10 @@ public final class ComposableLambda extends LambdaBase implements ThreeArgAction
                 impl.endGroup(false);
                 // The effect is keyed on the interaction stream and restarts when a different
                 // stream is passed.
-                StateHelpers.disposableEffect(interactionSource, (DepartmentClickHandler) v2, impl);
+                StateHelpers.disposableEffect(interactionSource, (Function1) v2, impl);
                 // The pointer block gets the remembered scope and state, so both survive
                 // recompositions instead of being created per pass.
-                ViewModifier modifier1 = PointerInputs.pointerInput(EmptyModifier.INSTANCE, interactionSource,
+                Modifier modifier1 = PointerInputs.pointerInput(EmptyModifier.INSTANCE, interactionSource,
                         new HoverInputBlock(scope, schemeChoiceState, interactionSource, interactionState, null));
                 impl.endGroup(false);
                 return modifier1;
@@ -200,7 +202,7 @@ public final class ComposableLambda extends LambdaBase implements ThreeArgAction
      * Kind 9 lays out a plan column. Every other kind that reaches this method shows a card for
      * the Date payload.
      */
-    public final void animatedContent(SizeHolder animatedContent, TreeComposer composer) {
+    public final void animatedContent(SizeHolder animatedContent, Composer composer) {
         EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
         int kindValue = kind;
         Object argument = this.argument;
@@ -208,33 +210,33 @@ public final class ComposableLambda extends LambdaBase implements ThreeArgAction
         switch (kindValue) {
             case 9: {
                 Common.requireNotNull(animatedContent, "$this$AnimatedVisibility");
-                ViewModifier modifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion);
+                Modifier modifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion);
                 List stateProvider = (List) payload;
                 ValueState scope = (ValueState) argument;
-                TreeComposerImpl impl = (TreeComposerImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 impl.startGroup(-483455358);
                 LayoutPolicy columnMeasurePolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, impl);
                 impl.startGroup(-1323940314);
-                LocalValues scope1 = impl.currentLocals();
+                CompositionLocalMap scope1 = impl.getCurrentCompositionLocalMap();
                 UiNode.COMPANION.getClass();
-                androidx.compose.material3.q0_2 nodeFactory = NodeSetters.CONSTRUCTOR;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 ContentLambda columnContent = androidx.compose.ui.layout.a_2.o(modifier);
                 // If failInvalidApplier returns, throw null raises NullPointerException, so no
                 // node is ever created under another applier.
-                if (!(impl.applier instanceof NodeApplier)) {
-                    ComposeUtils.failInvalidApplier();
+                if (!(impl.getApplier() instanceof Applier)) {
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 impl.startNode();
                 // On first composition a new node is inserted; on recomposition the existing node
                 // is reused in place.
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(nodeFactory);
                 } else {
                     impl.useNode();
                 }
-                ComposeUtils.setNodeValue(impl, columnMeasurePolicy, NodeSetters.SET_MEASURE_POLICY);
-                columnContent.invoke(ComposeSupport.skippableUpdater(impl, scope1, NodeSetters.SET_LOCALS, impl), impl,
+                j_2.j0(impl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                columnContent.invoke(p_2.q(impl, scope1, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl), impl,
                         Integer.valueOf(0));
                 impl.startGroup(2058660585);
                 // The selected value is read here for the selector. Each crossfade below reads it
@@ -247,7 +249,7 @@ public final class ComposableLambda extends LambdaBase implements ThreeArgAction
                 // stable callback otherwise.
                 Object onSelected = e1 || previous == SlotConstants.EMPTY ? ActionRowKt.createSetter(scope, 9, impl) : previous;
                 impl.endGroup(false);
-                AppScreens.PlanSelector(stateProvider, mb, (DepartmentClickHandler) onSelected, impl, 72);
+                AppScreens.PlanSelector(stateProvider, mb, (Function1) onSelected, impl, 72);
                 // The labels "card" and "features" keep the two crossfades apart. Both animate on
                 // the same selected value.
                 StateHelpers.crossfadeContent((MembershipFeatureDto) scope.getValue(), null, null, null, "card",
@@ -267,7 +269,7 @@ public final class ComposableLambda extends LambdaBase implements ThreeArgAction
                 Common.requireNotNull(animatedContent, "$this$AnimatedVisibility");
                 // The payload must be a Date and the argument a click handler, both passed on to
                 // UiLambda kind 8.
-                Common.cardContainer(new UiLambda(8, (Date) payload, (DepartmentClickHandler) argument),
+                Common.cardContainer(new UiLambda(8, (Date) payload, (Function1) argument),
                         androidx.compose.foundation.layout.d_2.d(modifierCompanion), CalendarViewIgnore.STYLE, composer, 432, 0);
                 return;
             }
@@ -278,7 +280,7 @@ public final class ComposableLambda extends LambdaBase implements ThreeArgAction
      * Kinds 3 and 4 draw dialog bodies. Every other kind that reaches this method, which from
      * invoke is only kind 8, draws an invoice list row.
      */
-    public final void contentDialog(ColumnContentScope contentDialog, TreeComposer composer, int changed) {
+    public final void contentDialog(ColumnContentScope contentDialog, Composer composer, int changed) {
         HorizontalAlign centerAlignment = Alignments.CENTER_HORIZONTALLY;
         Integer defaultStyle = 0;
         EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
@@ -291,40 +293,40 @@ public final class ComposableLambda extends LambdaBase implements ThreeArgAction
                 // Skips only when the changed bits report the scope as unchanged and the composer
                 // allows skipping. Any other bit pattern runs the body again.
                 if ((changed & 0x51) == 16) {
-                    TreeComposerImpl impl = (TreeComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
                 }
-                ViewModifier modifier = (ViewModifier) payload;
-                ViewModifier modifier1 = androidx.compose.foundation.layout.a_2.w(
+                Modifier modifier = (Modifier) payload;
+                Modifier modifier1 = androidx.compose.foundation.layout.a_2.w(
                         androidx.compose.foundation.layout.d_2.d(modifier), 32, 0.0F, 2);
                 // A null argument selects the generic error string below, so the resource id is
                 // optional.
                 Integer messageResId = (Integer) argument;
-                TreeComposerImpl impl = (TreeComposerImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 impl.startGroup(-483455358);
                 LayoutPolicy columnMeasurePolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, centerAlignment, impl);
                 impl.startGroup(-1323940314);
-                LocalValues locals = impl.currentLocals();
+                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 UiNode.COMPANION.getClass();
-                androidx.compose.material3.q0_2 nodeFactory = NodeSetters.CONSTRUCTOR;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 ContentLambda columnContent = androidx.compose.ui.layout.a_2.o(modifier1);
-                if (!(impl.applier instanceof NodeApplier)) {
-                    ComposeUtils.failInvalidApplier();
+                if (!(impl.getApplier() instanceof Applier)) {
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 impl.startNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(nodeFactory);
                 } else {
                     impl.useNode();
                 }
-                ComposeUtils.setNodeValue(impl, columnMeasurePolicy, NodeSetters.SET_MEASURE_POLICY);
+                j_2.j0(impl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 // After this call the column content group is open. The endGroups call at the end
                 // of this branch closes it together with the node and outer groups.
-                ActionRowKt.finishNode(impl, locals, NodeSetters.SET_LOCALS, impl, columnContent, impl, defaultStyle, 2058660585);
+                k2_2.v(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl, columnContent, impl, defaultStyle, 2058660585);
                 String txtKey = ResourceHelpers.string(R.string.home_not_allow_make_appointment, impl);
                 TypographyKey key = n6_2.a;
                 TextAppearance customTextStyle = TextAppearance.copy(((m6_2) impl.consume(key)).k, 0L, ResourceHelpers.sp(22),
@@ -341,47 +343,47 @@ public final class ComposableLambda extends LambdaBase implements ThreeArgAction
                         weight1, null, 0L, null, 0L, null, 4194296);
                 e6_2.b(txtKey1, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         customTextStyle1, impl, 0, 0, 65022);
-                ActionRowKt.endGroups(impl, false, true, false, false);
+                k2_2.x(impl, false, true, false, false);
                 return;
             }
             case 4: {
                 Common.requireNotNull(contentDialog, "$this$ContentDialog");
                 if ((changed & 0x51) == 16) {
-                    TreeComposerImpl impl = (TreeComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
                 }
-                ViewModifier positionModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion);
+                Modifier positionModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion);
                 // Both title and message must be non-null Strings, because toString() is called on
                 // each below.
                 String title = (String) payload;
                 String message = (String) argument;
-                TreeComposerImpl impl = (TreeComposerImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 impl.startGroup(-483455358);
                 LayoutPolicy columnMeasurePolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, centerAlignment, impl);
                 impl.startGroup(-1323940314);
-                LocalValues locals = impl.currentLocals();
+                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 UiNode.COMPANION.getClass();
-                androidx.compose.material3.q0_2 nodeFactory = NodeSetters.CONSTRUCTOR;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 ContentLambda columnContent = androidx.compose.ui.layout.a_2.o(positionModifier);
-                if (!(impl.applier instanceof NodeApplier)) {
-                    ComposeUtils.failInvalidApplier();
+                if (!(impl.getApplier() instanceof Applier)) {
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 impl.startNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(nodeFactory);
                 } else {
                     impl.useNode();
                 }
-                ComposeUtils.setNodeValue(impl, columnMeasurePolicy, NodeSetters.SET_MEASURE_POLICY);
-                ActionRowKt.finishNode(impl, locals, NodeSetters.SET_LOCALS, impl, columnContent, impl, defaultStyle, 2058660585);
+                j_2.j0(impl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                k2_2.v(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl, columnContent, impl, defaultStyle, 2058660585);
                 // The same 12 is used for the top padding of the icon area and for the spacer
                 // under the icon.
                 float spacing = 12;
-                androidx.compose.foundation.layout.a_2.d(ThemeColors.background(androidx.compose.ui.draw.a_2.b(
+                androidx.compose.foundation.layout.a_2.d(d_2.w(androidx.compose.ui.draw.a_2.b(
                         androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.y(modifierCompanion,
                                 0.0F, spacing, 0.0F, 27, 5), 36, 5), q3_2.b),
                         androidx.compose.ui.graphics.a_2.b(1279016003)), impl, 0);
@@ -413,7 +415,7 @@ public final class ComposableLambda extends LambdaBase implements ThreeArgAction
             default: {
                 Common.requireNotNull(contentDialog, "$this$SJHListItem");
                 if ((changed & 0x51) == 16) {
-                    TreeComposerImpl impl = (TreeComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -448,10 +450,10 @@ public final class ComposableLambda extends LambdaBase implements ThreeArgAction
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         BoxAlign rowAlignment = Alignments.TOP_START;
-        EmptyMarker empty = SlotConstants.EMPTY;
+        Object empty = SlotConstants.EMPTY;
         int zero = 0;
         Integer integer = 0;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
         int kindValue = kind;
         Object argument = this.argument;
@@ -460,14 +462,14 @@ public final class ComposableLambda extends LambdaBase implements ThreeArgAction
         // return a modifier; all the others return the unit result.
         switch (kindValue) {
             case 0: {
-                ViewModifier modifier = (ViewModifier) p1;
-                TreeComposer composer = (TreeComposer) p2;
+                Modifier modifier = (Modifier) p1;
+                Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 return composeModifier(modifier, composer);
             }
             case 1: {
-                ViewModifier modifier = (ViewModifier) p1;
-                TreeComposer composer = (TreeComposer) p2;
+                Modifier modifier = (Modifier) p1;
+                Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 return composeModifier(modifier, composer);
             }
@@ -477,7 +479,7 @@ public final class ComposableLambda extends LambdaBase implements ThreeArgAction
                 int end = ((Number) p3).intValue();
                 Common.requireNotNull(spanStyle, "spanStyle");
                 Spannable spannable = (Spannable) payload;
-                FourArgFunction typefaceFactory = (FourArgFunction) argument;
+                Function4 typefaceFactory = (Function4) argument;
                 Weight fontWeight = spanStyle.fontWeight;
                 // Missing span attributes fall back to defaults: weight NORMAL, style value 0 and
                 // synthesis value 1.
@@ -497,14 +499,14 @@ public final class ComposableLambda extends LambdaBase implements ThreeArgAction
             }
             case 3: {
                 ColumnContentScope columnScope = (ColumnContentScope) p1;
-                TreeComposer composer = (TreeComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 contentDialog(columnScope, composer, changed);
                 return unit;
             }
             case 4: {
                 ColumnContentScope columnScope = (ColumnContentScope) p1;
-                TreeComposer composer = (TreeComposer) p2;
+                Composer composer = (Composer) p2;
                 // Kinds 3, 4 and 8 all go through contentDialog. Kind 8 lands in its default
                 // invoice-row branch.
                 int changed = ((Number) p3).intValue();
@@ -513,16 +515,16 @@ public final class ComposableLambda extends LambdaBase implements ThreeArgAction
             }
             case 5: {
                 ConstraintsScope boxWithConstraintsScope = (ConstraintsScope) p1;
-                TreeComposer composer = (TreeComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Common.requireNotNull(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // When the caller gave no stability bits ((changed & 0xe) == 0), they are computed
                 // here: 4 if the scope changed, 2 if not. The body is skipped only if the result
                 // masked with 0x5b equals 18.
                 if ((((changed & 0xe) == 0
-                        ? changed | (!((TreeComposerImpl) composer).changed(boxWithConstraintsScope) ? 2 : 4)
+                        ? changed | (!((ComposerImpl) composer).changed(boxWithConstraintsScope) ? 2 : 4)
                         : changed) & 0x5b) == 18) {
-                    TreeComposerImpl impl = (TreeComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
@@ -530,33 +532,33 @@ public final class ComposableLambda extends LambdaBase implements ThreeArgAction
                 }
                 // Three cards per row, minus the horizontal spacing.
                 float width = boxWithConstraintsScope.maxWidth() / 3 - (float) 24.5;
-                ViewModifier modifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion);
+                Modifier modifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion);
                 HorizontalArrangement startArrangement = Arrangements.START;
                 VerticalArrangement topArrangement = Arrangements.TOP;
                 DepartmentDto department = (DepartmentDto) payload;
-                DepartmentClickHandler clickHandler = (DepartmentClickHandler) argument;
-                TreeComposerImpl impl = (TreeComposerImpl) composer;
+                Function1 clickHandler = (Function1) argument;
+                ComposerImpl impl = (ComposerImpl) composer;
                 impl.startGroup(1098475987);
                 // At most three items per row, matching the one-third width above. For example,
                 // maxWidth 360 gives each item 120 - 24.5 = 95.5.
                 LayoutPolicy columnPolicies = FlowPolicies.flowRowPolicy(startArrangement, topArrangement, 3, impl);
                 impl.startGroup(-1323940314);
-                LocalValues locals = impl.currentLocals();
+                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 UiNode.COMPANION.getClass();
-                androidx.compose.material3.q0_2 nodeFactory = NodeSetters.CONSTRUCTOR;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 ContentLambda rowContent = androidx.compose.ui.layout.a_2.o(modifier);
-                if (!(impl.applier instanceof NodeApplier)) {
-                    ComposeUtils.failInvalidApplier();
+                if (!(impl.getApplier() instanceof Applier)) {
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 impl.startNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(nodeFactory);
                 } else {
                     impl.useNode();
                 }
-                ComposeUtils.setNodeValue(impl, columnPolicies, NodeSetters.SET_MEASURE_POLICY);
-                ActionRowKt.finishNode(impl, locals, NodeSetters.SET_LOCALS, impl, rowContent, impl, integer, 2058660585);
+                j_2.j0(impl, columnPolicies, ComposeUiNode.Companion.getSetMeasurePolicy());
+                k2_2.v(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl, rowContent, impl, integer, 2058660585);
                 Iterable children = department.getChildren();
                 // This group is opened even when children is null, so the closing calls below
                 // always balance.
@@ -573,26 +575,26 @@ public final class ComposableLambda extends LambdaBase implements ThreeArgAction
                 }
                 // Together with the next line, this closes the children group, the content group,
                 // the flow row node, the locals group and the flow row group.
-                ActionRowKt.endGroups(impl, false, false, true, false);
+                k2_2.x(impl, false, false, true, false);
                 impl.endGroup(false);
                 return unit;
             }
             case 6: {
                 LazyItemContext lazyListScope = (LazyItemContext) p1;
-                TreeComposer composer = (TreeComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Common.requireNotNull(lazyListScope, "$this$item");
                 if ((changed & 0x51) == 16) {
-                    TreeComposerImpl impl = (TreeComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                ViewModifier modifier = (ViewModifier) payload;
-                ViewModifier shapedModifier = androidx.compose.ui.draw.a_2.b(modifier, CornerShapes.rounded(12));
+                Modifier modifier = (Modifier) payload;
+                Modifier shapedModifier = androidx.compose.ui.draw.a_2.b(modifier, CornerShapes.rounded(12));
                 ValueState showSchedule = (ValueState) argument;
-                TreeComposerImpl impl = (TreeComposerImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 impl.startGroup(1157296644);
                 boolean updateKey = impl.changed(showSchedule);
                 Object schemeState = impl.nextSlot();
@@ -602,51 +604,51 @@ public final class ComposableLambda extends LambdaBase implements ThreeArgAction
                         ? ComposeSupport.toggleLambda(showSchedule, 4, impl)
                         : schemeState;
                 impl.endGroup(false);
-                ViewModifier background = ThemeColors.background(androidx.compose.foundation.layout.d_2.d(
-                        ThemeColors.clickable(shapedModifier, false, (UnitAction) updateCache, 7)), AppColors.SURFACE);
+                Modifier background = d_2.w(androidx.compose.foundation.layout.d_2.d(
+                        d_2.O(shapedModifier, false, (Function0) updateCache, 7)), AppColors.SURFACE);
                 float horizontalPadding = 16;
-                ViewModifier padding = androidx.compose.foundation.layout.a_2.v(background, horizontalPadding, 14);
-                LayoutPolicy boxMeasurePolicy = ActionRowKt.boxPolicy(impl, 733328855, rowAlignment, false, impl, -1323940314);
-                LocalValues locals = impl.currentLocals();
+                Modifier padding = androidx.compose.foundation.layout.a_2.v(background, horizontalPadding, 14);
+                LayoutPolicy boxMeasurePolicy = k2_2.p(impl, 733328855, rowAlignment, false, impl, -1323940314);
+                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 UiNode.COMPANION.getClass();
-                androidx.compose.material3.q0_2 nodeFactory = NodeSetters.CONSTRUCTOR;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 ContentLambda boxContent = androidx.compose.ui.layout.a_2.o(padding);
                 // The applier check is computed once and reused for the nested row node.
-                boolean hasApplier = impl.applier instanceof NodeApplier;
+                boolean hasApplier = impl.getApplier() instanceof Applier;
                 if (!hasApplier) {
-                    ComposeUtils.failInvalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 impl.startNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(nodeFactory);
                 } else {
                     impl.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                ComposeUtils.setNodeValue(impl, boxMeasurePolicy, setMeasurePolicy);
-                NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                ActionRowKt.finishNode(impl, locals, setLocals, impl, boxContent, impl, integer, 2058660585);
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                j_2.j0(impl, boxMeasurePolicy, setMeasurePolicy);
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                k2_2.v(impl, locals, setLocals, impl, boxContent, impl, integer, 2058660585);
                 VerticalAlign rowScope = Alignments.CENTER_VERTICALLY;
                 impl.startGroup(693286680);
-                LayoutPolicy searchBoxMeasurePolicy = RowPolicies.rowPolicy(Arrangements.START, rowScope, impl);
+                LayoutPolicy searchBoxMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, rowScope, impl);
                 impl.startGroup(-1323940314);
-                LocalValues rowLocals = impl.currentLocals();
+                CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                 ContentLambda rowContent = androidx.compose.ui.layout.a_2.o(modifierCompanion);
                 if (!hasApplier) {
-                    ComposeUtils.failInvalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 impl.startNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(nodeFactory);
                 } else {
                     impl.useNode();
                 }
-                ActionRowKt.applyPolicyAndFinish(impl, searchBoxMeasurePolicy, setMeasurePolicy, impl, rowLocals, setLocals, impl,
+                k2_2.w(impl, searchBoxMeasurePolicy, setMeasurePolicy, impl, rowLocals, setLocals, impl,
                         rowContent, impl, integer, 2058660585);
                 CoroutineUtils.icon(R.drawable.ic_search, null, 0L, impl, 0, 6);
-                String s1 = ComposeSupport.spacerAndString(modifier, horizontalPadding, impl, 0, R.string.department_search_hint,
+                String s1 = k2_2.l(modifier, horizontalPadding, impl, 0, R.string.department_search_hint,
                         impl);
                 TextAppearance k = ((m6_2) impl.consume(n6_2.a)).k;
                 long spSize = ResourceHelpers.sp(15);
@@ -655,24 +657,24 @@ public final class ComposableLambda extends LambdaBase implements ThreeArgAction
                         TextAppearance.copy(k, PaletteColors.SECONDARY_TEXT, spSize, weight, null, 0L, null, 0L, null, 4194296),
                         impl, 0, 0, 65534);
                 // The first call closes the inner row; the second closes the surrounding box.
-                ActionRowKt.endGroups(impl, false, true, false, false);
-                ActionRowKt.endGroups(impl, false, true, false, false);
+                k2_2.x(impl, false, true, false, false);
+                k2_2.x(impl, false, true, false, false);
                 return unit;
             }
             case 7: {
                 InsetValues padding = (InsetValues) p1;
-                TreeComposer composer = (TreeComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Common.requireNotNull(padding, "padding");
-                if ((((changed & 0xe) == 0 ? changed | (((TreeComposerImpl) composer).changed(padding) ? 4 : 2) : changed)
+                if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(padding) ? 4 : 2) : changed)
                         & 0x5b) == 18) {
-                    TreeComposerImpl impl = (TreeComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                TreeComposerImpl impl = (TreeComposerImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 impl.startGroup(-492369756);
                 Object o1 = impl.nextSlot();
                 // The loading flag starts as TRUE on first composition and is remembered
@@ -692,7 +694,7 @@ public final class ComposableLambda extends LambdaBase implements ThreeArgAction
                     // An error clears the flag, so the loading overlay is not drawn over the error
                     // message.
                     initialLoad.setValue(Boolean.FALSE);
-                    ViewModifier modifier = androidx.compose.foundation.layout.a_2.t((ViewModifier) argument, padding);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.t((Modifier) argument, padding);
                     String message = ((UiStateError) state).message;
                     impl.startGroup(1346030537);
                     // A null error message falls back to the generic error string.
@@ -716,35 +718,35 @@ public final class ComposableLambda extends LambdaBase implements ThreeArgAction
             }
             case 8: {
                 ColumnContentScope columnScope = (ColumnContentScope) p1;
-                TreeComposer composer = (TreeComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 contentDialog(columnScope, composer, changed);
                 return unit;
             }
             case 9: {
                 SizeHolder columnScope = (SizeHolder) p1;
-                TreeComposer composer = (TreeComposer) p2;
+                Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 animatedContent(columnScope, composer);
                 return unit;
             }
             case 10: {
-                FragmentEntry entry = (FragmentEntry) p1;
-                TreeComposer composer = (TreeComposer) p2;
+                NavBackStackEntry entry = (NavBackStackEntry) p1;
+                Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 // The entry must be non-null even though only payload and argument are used to
                 // build the screen.
                 Common.requireNotNull(entry, "it");
-                AppScreens.NotificationScreen((UnitAction) payload, (TwoArgFunction) argument, null, null, composer, 0, 12);
+                AppScreens.NotificationScreen((Function0) payload, (Function2) argument, null, null, composer, 0, 12);
                 return unit;
             }
             case 11: {
                 List tabPositions = (List) p1;
-                TreeComposer composer = (TreeComposer) p2;
+                Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 Common.requireNotNull(tabPositions, "tabPositions");
-                ViewModifier modifier = (ViewModifier) payload;
-                ViewModifier backgroundModifier = ThemeColors.background(androidx.compose.foundation.layout.d_2.c(modifier),
+                Modifier modifier = (Modifier) payload;
+                Modifier backgroundModifier = d_2.w(androidx.compose.foundation.layout.d_2.c(modifier),
                         AppColors.TAB_BACKGROUND);
                 PageState pagerState = (PageState) argument;
                 IndicatorOffset indicatorOffset = IndicatorOffset.INSTANCE;
@@ -752,61 +754,61 @@ public final class ComposableLambda extends LambdaBase implements ThreeArgAction
                 Common.requireNotNull(pagerState, "pagerState");
                 // The indicator follows both the tab positions and the pager state, so it moves
                 // with the pages.
-                ViewModifier indicatorModifier = androidx.compose.ui.layout.a_2.l(backgroundModifier,
+                Modifier indicatorModifier = androidx.compose.ui.layout.a_2.l(backgroundModifier,
                         new TabOffsetMeasure(tabPositions, indicatorOffset, pagerState));
-                TreeComposerImpl impl = (TreeComposerImpl) composer;
-                LayoutPolicy boxMeasurePolicy = ActionRowKt.boxPolicy(impl, 733328855, rowAlignment, false, impl, -1323940314);
-                LocalValues locals = impl.currentLocals();
+                ComposerImpl impl = (ComposerImpl) composer;
+                LayoutPolicy boxMeasurePolicy = k2_2.p(impl, 733328855, rowAlignment, false, impl, -1323940314);
+                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 UiNode.COMPANION.getClass();
-                androidx.compose.material3.q0_2 nodeFactory = NodeSetters.CONSTRUCTOR;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 ContentLambda boxContent = androidx.compose.ui.layout.a_2.o(indicatorModifier);
-                boolean hasApplier = impl.applier instanceof NodeApplier;
+                boolean hasApplier = impl.getApplier() instanceof Applier;
                 if (!hasApplier) {
-                    ComposeUtils.failInvalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 impl.startNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(nodeFactory);
                 } else {
                     impl.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                ComposeUtils.setNodeValue(impl, boxMeasurePolicy, setMeasurePolicy);
-                NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                ActionRowKt.finishNode(impl, locals, setLocals, impl, boxContent, impl, integer, 2058660585);
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                j_2.j0(impl, boxMeasurePolicy, setMeasurePolicy);
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                k2_2.v(impl, locals, setLocals, impl, boxContent, impl, integer, 2058660585);
                 // The indicator bar is aligned to the bottom center of the box.
-                ViewModifier indicator = androidx.compose.foundation.layout.b_2.a.a(ThemeColors.background(
+                Modifier indicator = androidx.compose.foundation.layout.b_2.a.a(d_2.w(
                         androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.e(
                                 androidx.compose.foundation.layout.d_2.k(modifier, 40), 5), q3_2.c), AccentColors.PRIMARY),
                         Alignments.BOTTOM_CENTER);
                 impl.startGroup(-483455358);
                 LayoutPolicy columnMeasurePolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, impl);
                 impl.startGroup(-1323940314);
-                LocalValues columnLocals = impl.currentLocals();
+                CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                 ContentLambda columnContent = androidx.compose.ui.layout.a_2.o(indicator);
                 if (!hasApplier) {
-                    ComposeUtils.failInvalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 impl.startNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(nodeFactory);
                 } else {
                     impl.useNode();
                 }
-                ActionRowKt.applyPolicyAndFinish(impl, columnMeasurePolicy, setMeasurePolicy, impl, columnLocals, setLocals, impl,
+                k2_2.w(impl, columnMeasurePolicy, setMeasurePolicy, impl, columnLocals, setLocals, impl,
                         columnContent, impl, integer, 2058660585);
                 // The first call closes the inner column; the second closes the outer box.
-                ActionRowKt.endGroups(impl, false, true, false, false);
-                ActionRowKt.endGroups(impl, false, true, false, false);
+                k2_2.x(impl, false, true, false, false);
+                k2_2.x(impl, false, true, false, false);
                 return unit;
             }
             default: {
                 // Every kind not listed above ends in animatedContent's default branch. Its
                 // payload must be a Date and its argument a click handler.
                 SizeHolder columnScope = (SizeHolder) p1;
-                TreeComposer composer = (TreeComposer) p2;
+                Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 animatedContent(columnScope, composer);
                 return unit;

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import androidx.compose.ui.Modifier;
 import android.view.View;
 
 import actions.ActionRowKt;
@@ -7,35 +8,30 @@ import app.animation.AlphaLambda;
 import app.animation.FlowEmitLambda;
 import app.content.ClickableSurface;
 import app.flow.SourceCenterLambda;
-import app.state.Composer;
-import app.state.ComposerImpl;
-import app.state.MutableState;
-import app.state.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import channels.BufferOverflow;
-import functions.DepartmentClickHandler;
-import functions.ThreeArgAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import geometry.Offset;
 import helpers.StateHelpers;
-import intrinsics.Intrinsics;
-import lang.LambdaBase;
-import modifier.Modifier2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import semantics.SemanticsModifiers;
-import slots.EmptySlot;
 import unit.ComposerConstants;
-import unit.Density;
 import util.Dimension;
 
 // Composed modifier body: remembers the anchor state, relaunches its effect when the inputs change
 // and attaches positioning, drawing and semantics.
-public final class ComposedAnchorModifier extends LambdaBase implements ThreeArgAction {
-    public final DepartmentClickHandler scrollState;
-    public final DepartmentClickHandler onValueChange;
+public final class ComposedAnchorModifier extends Lambda implements Function3 {
+    public final Function1 scrollState;
+    public final Function1 onValueChange;
     public final float threshold;
-    public final DepartmentClickHandler onSettled;
+    public final Function1 onSettled;
     public final MagnifierFactory anchors;
     public final MagnifierStyle orientation;
 
-    public ComposedAnchorModifier(SourceCenterLambda scrollState, DepartmentClickHandler onValueChange, float threshold, DepartmentClickHandler onSettled, MagnifierFactory anchors, MagnifierStyle orientation) {
+    public ComposedAnchorModifier(SourceCenterLambda scrollState, Function1 onValueChange, float threshold, Function1 onSettled, MagnifierFactory anchors, MagnifierStyle orientation) {
         // Arity 3: modifier, composer and flags.
         super(3);
         this.scrollState = scrollState;
@@ -48,7 +44,7 @@ public final class ComposedAnchorModifier extends LambdaBase implements ThreeArg
 
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object flagsArg) {
-        Modifier2 modifier = (Modifier2) modifierArg;
+        Modifier modifier = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
         ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
@@ -57,10 +53,10 @@ public final class ComposedAnchorModifier extends LambdaBase implements ThreeArg
         // closes this outer group.
         impl.startReplaceableGroup(-454877003);
         View view = (View) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
-        Density density = (Density) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
         impl.startReplaceableGroup(-492369756);
         Object cached = impl.rememberedValue();
-        EmptySlot emptySlot = ComposerConstants.EMPTY;
+        Object emptySlot = ComposerConstants.EMPTY;
         // Created once per composition slot. The offset stays UNSPECIFIED until a positioning
         // callback writes it.
         if (cached == emptySlot) {
@@ -69,14 +65,14 @@ public final class ComposedAnchorModifier extends LambdaBase implements ThreeArg
             impl.updateRememberedValue(cached);
         }
         impl.end(false);
-        MutableState offsetState = (MutableState) cached;
+        androidx.compose.runtime.MutableState offsetState = (androidx.compose.runtime.MutableState) cached;
         // These holders let the running effect and derived states read the latest callbacks and
         // threshold without being relaunched.
-        MutableState scrollStateHolder = ClickableSurface.rememberUpdatedState(scrollState, impl);
-        MutableState onValueChangeHolder = ClickableSurface.rememberUpdatedState(onValueChange, impl);
+        androidx.compose.runtime.MutableState scrollStateHolder = ClickableSurface.rememberUpdatedState(scrollState, impl);
+        androidx.compose.runtime.MutableState onValueChangeHolder = ClickableSurface.rememberUpdatedState(onValueChange, impl);
         float threshold = this.threshold;
-        MutableState thresholdHolder = ClickableSurface.rememberUpdatedState(threshold, impl);
-        MutableState onSettledHolder = ClickableSurface.rememberUpdatedState(onSettled, impl);
+        androidx.compose.runtime.MutableState thresholdHolder = ClickableSurface.rememberUpdatedState(threshold, impl);
+        androidx.compose.runtime.MutableState onSettledHolder = ClickableSurface.rememberUpdatedState(onSettled, impl);
         impl.startReplaceableGroup(-492369756);
         Object anchorsCache = impl.rememberedValue();
         if (anchorsCache == emptySlot) {
@@ -86,7 +82,7 @@ public final class ComposedAnchorModifier extends LambdaBase implements ThreeArg
             impl.updateRememberedValue(anchorsCache);
         }
         impl.end(false);
-        State anchorsState = (State) anchorsCache;
+        androidx.compose.runtime.State anchorsState = (androidx.compose.runtime.State) anchorsCache;
         impl.startReplaceableGroup(-492369756);
         Object snapshotCache = impl.rememberedValue();
         if (snapshotCache == emptySlot) {
@@ -94,7 +90,7 @@ public final class ComposedAnchorModifier extends LambdaBase implements ThreeArg
             impl.updateRememberedValue(snapshotCache);
         }
         impl.end(false);
-        State anchorsSnapshot = (State) snapshotCache;
+        androidx.compose.runtime.State anchorsSnapshot = (androidx.compose.runtime.State) snapshotCache;
         impl.startReplaceableGroup(-492369756);
         Object flowCache = impl.rememberedValue();
         if (flowCache == emptySlot) {
@@ -117,7 +113,7 @@ public final class ComposedAnchorModifier extends LambdaBase implements ThreeArg
         // keys[3] is assigned inside this expression before the comparison, so all five slots are
         // filled.
         keys[4] = Intrinsics.areEqual(keys[3] = orientation, defaultOrientation);
-        MutableState offsetRef;
+        androidx.compose.runtime.MutableState offsetRef;
         StateHelpers.launchedEffect(keys, new MagnifierEffectLambda(anchors, orientation, view, density, this.threshold, settleFlow, onSettledHolder, anchorsSnapshot, anchorsState, onValueChangeHolder, offsetRef = offsetState, thresholdHolder, null), impl);
         impl.startReplaceableGroup(1157296644);
         boolean changed = impl.changed(offsetRef);
@@ -126,7 +122,7 @@ public final class ComposedAnchorModifier extends LambdaBase implements ThreeArg
         impl.end(false);
         // Positioning updates the offset state. Every draw pass emits into settleFlow for the
         // effect to collect.
-        Modifier2 drawn = androidx.compose.ui.draw.DrawModifierKt.drawBehind(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (DepartmentClickHandler) dragCallback),
+        Modifier drawn = androidx.compose.ui.draw.DrawModifierKt.drawBehind(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) dragCallback),
                 new FlowEmitLambda(settleFlow, 5));
         impl.startReplaceableGroup(1157296644);
         boolean changedAnchors = impl.changed(anchorsState);
@@ -137,7 +133,7 @@ public final class ComposedAnchorModifier extends LambdaBase implements ThreeArg
             impl.updateRememberedValue(clickCallback);
         }
         impl.end(false);
-        Modifier2 result = SemanticsModifiers.semantics(drawn, false, (DepartmentClickHandler) clickCallback);
+        Modifier result = SemanticsModifiers.semantics(drawn, false, (Function1) clickCallback);
         // Closes the group opened at the start of invoke.
         impl.end(false);
         return result;

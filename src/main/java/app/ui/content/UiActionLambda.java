@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.view.View;
 
 import androidx.compose.material3.f1_2;
@@ -14,13 +16,12 @@ import app.session.LoadingUrlState;
 import app.session.LogoutCoroutine;
 import app.session.SuccessUrlState;
 
-import app.state.x2_2;
 import kb.Unit;
 import lb.Intrinsics;
-import vb.Function0;
-import vb.Function1;
-import vb.Function2;
-import wb.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import com.mellatra.sjh.data.model.AppointmentReviewDto;
 import com.mellatra.sjh.data.model.CreateMembershipDto;
@@ -64,7 +65,7 @@ public final class UiActionLambda extends Lambda implements Function0 {
      * second in captured1. Case 9 reads captured2 as the prefix and captured1 as the start, so
      * callers pass (prefix, start, end).
      */
-    public UiActionLambda(x2_2 captured, x2_2 captured2, x2_2 captured3) {
+    public UiActionLambda(State captured, State captured2, State captured3) {
         super(0);
         this.caseIndex = 9;
         this.captured2 = captured;
@@ -75,7 +76,7 @@ public final class UiActionLambda extends Lambda implements Function0 {
     /**
      * The second and third parameters fill captured3 and captured2, the reverse of their position.
      */
-    public UiActionLambda(Object captured1, Object captured3, x2_2 captured2, int caseIndex) {
+    public UiActionLambda(Object captured1, Object captured3, State captured2, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.captured1 = captured1;
@@ -183,7 +184,7 @@ public final class UiActionLambda extends Lambda implements Function0 {
 
             case 5: {
                 ChangeUrlScreenViewModel screenViewModel = (ChangeUrlScreenViewModel) first;
-                String urlValue = (String) ((k0.c1_2) third).getValue();
+                String urlValue = (String) ((MutableState) third).getValue();
                 
                 screenViewModel.getClass();
                 Intrinsics.L(urlValue, "url");
@@ -212,8 +213,8 @@ public final class UiActionLambda extends Lambda implements Function0 {
                         baseUrl = urlValue;
                     }
 
-                    dc.s_2[] properties = AppSettings.delegatedProperties;
-                    dc.s_2 property = properties[9];
+                    kotlin.reflect.KProperty[] properties = AppSettings.delegatedProperties;
+                    kotlin.reflect.KProperty property = properties[9];
                     ob.e_2.S(preferences, property, baseUrl);
                     c0.m1_2.r0(aa.c1_2.j0(screenViewModel), null, 0, new LogoutCoroutine(screenViewModel, null), 3);
 
@@ -240,20 +241,20 @@ public final class UiActionLambda extends Lambda implements Function0 {
                 y0.e_2.a(focusManager);
                 // The membership value is read when this runs, after y0.e_2.a, not when the lambda
                 // is built.
-                CreateMembershipDto membershipDto = (CreateMembershipDto) ((x2_2) second).getValue();
+                CreateMembershipDto membershipDto = (CreateMembershipDto) ((State) second).getValue();
                 Function1 onCheckIn = (Function1) third;
                 onCheckIn.invoke(membershipDto);
                 break;
             }
             case 8: {
                 Function2 function2 = (Function2) first;
-                function2.invoke((Date) ((k0.c1_2) third).getValue(), AppScreens.timeSlotValue((k0.c1_2) second));
+                function2.invoke((Date) ((MutableState) third).getValue(), AppScreens.timeSlotValue((MutableState) second));
                 break;
             }
             default: {
                 // Runs for caseIndex 10 and any index without its own case. The symptom state must
                 // hold a value.
-                SymptomDto value = (SymptomDto) ((k0.c1_2) third).getValue();
+                SymptomDto value = (SymptomDto) ((MutableState) third).getValue();
                 Intrinsics.I(value);
                 String symptomId = value.getId();
                 Iterable iterable = ((Map) first).entrySet();
@@ -335,7 +336,7 @@ public final class UiActionLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         int caseIdx = this.caseIndex;
         Object third = this.captured3;
         Object first = this.captured1;
@@ -343,8 +344,8 @@ public final class UiActionLambda extends Lambda implements Function0 {
         
         switch (caseIdx) {
             case 0: {
-                long value2 = ((z0.c_2) ((Function1) ((x2_2) second).getValue()).invoke((g2.b_2) first)).a;
-                x2_2 positionState = (k0.c1_2) third;
+                long value2 = ((z0.c_2) ((Function1) ((State) second).getValue()).invoke((g2.b_2) first)).a;
+                State positionState = (MutableState) third;
                 long value = ((z0.c_2) positionState.getValue()).a;
                 
                 long coordinate;
@@ -420,20 +421,20 @@ public final class UiActionLambda extends Lambda implements Function0 {
                 return unit;
                 
             case 9: {
-                String prefix = (String) ((x2_2) second).getValue();
-                x2_2 startState = (x2_2) first;
+                String prefix = (String) ((State) second).getValue();
+                State startState = (State) first;
                 String start = (String) startState.getValue();
 
                 String combinedFirst = "--";
                 
                 // "start - end" is only built when at least one bound is set
-                if (start != null || (String) ((x2_2) third).getValue() != null) {
+                if (start != null || (String) ((State) third).getValue() != null) {
                     String component1 = (String) startState.getValue();
                     if (component1 == null) {
                         component1 = "--";
                     }
 
-                    String component2 = (String) ((x2_2) third).getValue();
+                    String component2 = (String) ((State) third).getValue();
                     if (component2 != null) {
                         combinedFirst = component2;
                     }

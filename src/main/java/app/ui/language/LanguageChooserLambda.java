@@ -1,37 +1,37 @@
 package app.ui.language;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.ui.state.AppLanguage;
 import app.ui.components.Components;
 
-import dc.b0_2;
 
-import app.state.i_2;
+import androidx.compose.runtime.Composer;
 
 import kb.p_2;
 
-import v0.m_2;
 
-import vb.a_2;
-import vb.k_2;
-import vb.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import wb.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for the language chooser. Variant 0 re-runs LanguageDialog and any other value
  * LanguagePicker, both with the same captured arguments.
  */
-public final class LanguageChooserLambda extends l_2 implements n_2 {
+public final class LanguageChooserLambda extends Lambda implements Function2 {
    public final int variant;
    public final boolean visible;
-   public final a_2 onDismiss;
-   public final k_2 onSelect;
+   public final Function0 onDismiss;
+   public final Function1 onSelect;
    public final AppLanguage currentLanguage;
-   public final m_2 modifier;
+   public final Modifier modifier;
    public final int changed;
    public final int defaults;
 
-   public LanguageChooserLambda(boolean visible, a_2 onDismiss, k_2 onSelect, AppLanguage currentLanguage, m_2 modifier, int changed, int defaults, int variant) {
+   public LanguageChooserLambda(boolean visible, Function0 onDismiss, Function1 onSelect, AppLanguage currentLanguage, Modifier modifier, int changed, int defaults, int variant) {
       super(2);
       this.variant = variant;
       this.visible = visible;
@@ -47,15 +47,15 @@ public final class LanguageChooserLambda extends l_2 implements n_2 {
     * changed gets bit 0 forced on, so 0 becomes 1 and 6 becomes 7. defaults is passed through
     * unchanged.
     */
-   public final void content(i_2 composer, int flags) {
+   public final void content(Composer composer, int flags) {
       int variant = this.variant;
       int changed = this.changed;
       switch (variant) {
          case 0:
-            Components.LanguageDialog(this.visible, this.onDismiss, this.onSelect, this.currentLanguage, this.modifier, composer, b0_2.q3(changed | 1), this.defaults);
+            Components.LanguageDialog(this.visible, this.onDismiss, this.onSelect, this.currentLanguage, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
             return;
          default:
-            Components.LanguagePicker(this.visible, this.onDismiss, this.onSelect, this.currentLanguage, this.modifier, composer, b0_2.q3(changed | 1), this.defaults);
+            Components.LanguagePicker(this.visible, this.onDismiss, this.onSelect, this.currentLanguage, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
             return;
       }
    }
@@ -65,13 +65,13 @@ public final class LanguageChooserLambda extends l_2 implements n_2 {
     */
    @Override
    public final Object invoke(Object composer, Object flags) {
-      p_2 unit = p_2.a;
+      kotlin.Unit unit = p_2.a;
       switch (this.variant) {
          case 0:
-            this.content((i_2) composer, ((Number) flags).intValue());
+            this.content((Composer) composer, ((Number) flags).intValue());
             return unit;
          default:
-            this.content((i_2) composer, ((Number) flags).intValue());
+            this.content((Composer) composer, ((Number) flags).intValue());
             return unit;
       }
    }

@@ -1,12 +1,18 @@
 package app.ui.language;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
 import a1.s_2;
 
 import androidx.compose.material3.b2_2;
 import androidx.compose.material3.e6_2;
 import androidx.compose.material3.m6_2;
 import androidx.compose.material3.n6_2;
-import androidx.compose.material3.q0_2;
 import androidx.compose.material3.q3_2;
 import androidx.compose.material3.r1_2;
 import androidx.compose.material3.s1_2;
@@ -22,46 +28,42 @@ import com.sunrise_hs.app.R;
 
 import i.k2_2;
 
-import app.state.c1_2;
-import app.state.i_2;
-import app.state.k1_2;
-import app.state.w_2;
-import app.state.x2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
 import app.state.y2_2;
 
 import kb.p_2;
 
-import n1.j0_2;
 
 import p1.h_2;
 
 import app.department.a0_2;
 import app.department.z_2;
 
-import u1.b0_2;
 
 import v0.j_2;
-import v0.m_2;
 
-import vb.k_2;
-import vb.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import wb.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import y9.f_2;
+import kotlin.jvm.functions.Function0;
 
 // Body of the language content dialog; variant 0 is the plain list, variant 1 adds icon, subtitle and a continue button.
-public final class LanguageDialogContent extends l_2 implements o_2 {
+public final class LanguageDialogContent extends Lambda implements Function3 {
    public final int variant;
-   public final m_2 modifier;
+   public final Modifier modifier;
    public final AppLanguage currentLanguage;
-   public final k_2 onSelect;
+   public final Function1 onSelect;
 
    /**
     * This parameter order builds variant 0, the plain list. The other constructor, with onSelect
     * first, builds variant 1.
     */
-   public LanguageDialogContent(m_2 modifier, AppLanguage currentLanguage, k_2 onSelect, int changed) {
+   public LanguageDialogContent(Modifier modifier, AppLanguage currentLanguage, Function1 onSelect, int changed) {
       super(3);
       this.variant = 0;
       this.modifier = modifier;
@@ -73,14 +75,14 @@ public final class LanguageDialogContent extends l_2 implements o_2 {
     * Both variants keep one selection state and one cached check per row, and draw one bordered
     * row per AppLanguage. Only the surrounding parts and the spacing differ.
     */
-   public final void content(a0_2 columnScope, i_2 composer, int changed) {
-      x8.e_2 empty = g2.m_2.x;
+   public final void content(a0_2 columnScope, Composer composer, int changed) {
+      Object empty = g2.m_2.x;
       Integer zero = 0;
-      k_2 onSelect = this.onSelect;
-      j_2 companion = j_2.c;
+      Function1 onSelect = this.onSelect;
+      Modifier.Companion companion = Modifier.Companion;
       int variant = this.variant;
       AppLanguage currentLanguage = this.currentLanguage;
-      m_2 modifier = this.modifier;
+      Modifier modifier = this.modifier;
       switch (variant) {
          case 0: {
             lb.o_2.L(columnScope, "$this$ContentDialog");
@@ -88,26 +90,26 @@ public final class LanguageDialogContent extends l_2 implements o_2 {
             // are clear. For example, 16 and 48 pass while 17 and 80 do not. When it holds and E()
             // is true, a0() runs and nothing is drawn.
             if ((changed & 81) == 16) {
-               w_2 skipComposer = (w_2) composer;
+               ComposerImpl skipComposer = (ComposerImpl) composer;
                if (skipComposer.E()) {
                   skipComposer.a0();
                   return;
                }
             }
 
-            m_2 columnModifier = androidx.compose.foundation.layout.a_2.w(companion, 16, 0.0F, 2);
-            v0.d_2 alignment = ob.e_2.W;
-            w_2 composerImpl = (w_2) composer;
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.w(companion, 16, 0.0F, 2);
+            Alignment.Horizontal alignment = ob.e_2.W;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.g0(-483455358);
-            j0_2 measurePolicy = z_2.a(u.l_2.c, alignment, composerImpl);
+            MeasurePolicy measurePolicy = z_2.a(u.l_2.c, alignment, composerImpl);
             composerImpl.g0(-1323940314);
-            k1_2 localMap = composerImpl.n();
+            CompositionLocalMap localMap = composerImpl.n();
             p1.i_2.g.getClass();
-            q0_2 nodeFactory = h_2.b;
+            Function0 nodeFactory = h_2.b;
             r0.a_2 skippableUpdate = androidx.compose.ui.layout.a_2.o(columnModifier);
-            // If a_3 is not a k0.c_2, nothing below runs. If S() returns, throw null raises a
+            // If a_3 is not a Applier, nothing below runs. If S() returns, throw null raises a
             // NullPointerException.
-            if (!(composerImpl.a_3 instanceof k0.c_2)) {
+            if (!(composerImpl.a_3 instanceof Applier)) {
                wb.j_2.S();
                throw null;
             }
@@ -132,12 +134,12 @@ public final class LanguageDialogContent extends l_2 implements o_2 {
             }
 
             composerImpl.s(false);
-            c1_2 selectedCode = (c1_2) selectedState;
+            MutableState selectedCode = (MutableState) selectedState;
             // 12 is used both for the padding above the bar and for the gap between rows.
             float spacing = 12;
             androidx.compose.foundation.layout.a_2.d(c9.d_2.w(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.y(companion, 0.0F, spacing, 0.0F, 27, 5), 36, 5), q3_2.b), androidx.compose.ui.graphics.a_2.b(1279016003)), composerImpl, 0);
             String title = f_2.X2(R.string.welcome_language_title, composerImpl);
-            b0_2 titleStyle = b0_2.a(((m6_2) composerImpl.k(n6_2.a)).k, Palette.titleColor, 0L, null, null, 0L, new f2.l_2(5), 0L, null, 4177918);
+            TextStyle titleStyle = TextStyle.a(((m6_2) composerImpl.k(n6_2.a)).k, Palette.titleColor, 0L, null, null, 0L, new f2.l_2(5), 0L, null, 4177918);
             e6_2.b(title, androidx.compose.foundation.layout.d_2.d(modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65532);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(companion, 11), composerImpl, 6);
             composerImpl.g0(199540164);
@@ -156,16 +158,16 @@ public final class LanguageDialogContent extends l_2 implements o_2 {
                }
 
                composerImpl.s(false);
-               x2_2 isSelected = (x2_2) selectedCache;
+               State isSelected = (State) selectedCache;
                // Rows and the title are built on the caller's modifier rather than companion, so
                // its settings repeat on each of them.
-               m_2 rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 56);
+               Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 56);
                b0.e_2 shape = q3_2.c;
-               m_2 clipped = androidx.compose.ui.draw.a_2.b(rowModifier, shape);
+               Modifier clipped = androidx.compose.ui.draw.a_2.b(rowModifier, shape);
                // A selected row gets a border of width 2 and other rows width 0. The border colour
                // and card colour also switch on isSelected.
                float borderWidth = ((Boolean) isSelected.getValue()).booleanValue() ? 2 : 0;
-               m_2 bordered = c9.d_2.D(clipped, borderWidth,
+               Modifier bordered = c9.d_2.D(clipped, borderWidth,
                      ((Boolean) isSelected.getValue()).booleanValue()
                      ? androidx.compose.ui.graphics.a_2.c(4294221312L) : s_2.g, shape);
                composerImpl.g0(511388516);
@@ -179,7 +181,7 @@ public final class LanguageDialogContent extends l_2 implements o_2 {
                }
 
                composerImpl.s(false);
-               m_2 clickable = c9.d_2.O(bordered, false, (vb.a_2) clickCache, 7);
+               Modifier clickable = c9.d_2.O(bordered, false, (Function0) clickCache, 7);
                float defaultElevation = s1_2.a;
                r1_2 itemColors = s1_2.a(androidx.compose.ui.graphics.a_2.c(((Boolean) isSelected.getValue()).booleanValue()
                      ? 4294964707L : 3019240949L), 0L, 0L, composerImpl, 510);
@@ -208,7 +210,7 @@ public final class LanguageDialogContent extends l_2 implements o_2 {
          default: {
             lb.o_2.L(columnScope, "$this$ContentDialog");
             if ((changed & 81) == 16) {
-               w_2 skipComposer = (w_2) composer;
+               ComposerImpl skipComposer = (ComposerImpl) composer;
                if (skipComposer.E()) {
                   skipComposer.a0();
                   return;
@@ -218,16 +220,16 @@ public final class LanguageDialogContent extends l_2 implements o_2 {
             // 30 serves as the vertical padding, the space below the icon and the gaps around the
             // list.
             float spacing = 30;
-            m_2 columnModifier = androidx.compose.foundation.layout.a_2.v(companion, 16, spacing);
-            w_2 composerImpl = (w_2) composer;
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.v(companion, 16, spacing);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.g0(-483455358);
-            j0_2 measurePolicy = z_2.a(u.l_2.c, ob.e_2.V, composerImpl);
+            MeasurePolicy measurePolicy = z_2.a(u.l_2.c, ob.e_2.V, composerImpl);
             composerImpl.g0(-1323940314);
-            k1_2 localMap = composerImpl.n();
+            CompositionLocalMap localMap = composerImpl.n();
             p1.i_2.g.getClass();
-            q0_2 nodeFactory = h_2.b;
+            Function0 nodeFactory = h_2.b;
             r0.a_2 skippableUpdate = androidx.compose.ui.layout.a_2.o(columnModifier);
-            if (!(composerImpl.a_3 instanceof k0.c_2)) {
+            if (!(composerImpl.a_3 instanceof Applier)) {
                wb.j_2.S();
                throw null;
             }
@@ -249,11 +251,11 @@ public final class LanguageDialogContent extends l_2 implements o_2 {
             }
 
             composerImpl.s(false);
-            c1_2 selectedCode = (c1_2) selectedState;
+            MutableState selectedCode = (MutableState) selectedState;
             Components.DrawableIcon(R.drawable.ic_choose_language, null, 0L, composerImpl, 0, 6);
             String title = k2_2.l(companion, spacing, composerImpl, 6, R.string.welcome_language_title, composerImpl);
             y2_2 typographyLocal = n6_2.a;
-            b0_2 headlineStyle = ((m6_2) composerImpl.k(typographyLocal)).f;
+            TextStyle headlineStyle = ((m6_2) composerImpl.k(typographyLocal)).f;
             e6_2.b(title, null, 0L, f_2.f1(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composerImpl, 3072, 0, 65526);
             e6_2.b(k2_2.l(companion, 15, composerImpl, 6, R.string.welcome_language_subtitle, composerImpl), null, 0L, 0L, null, null,
                   null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m6_2) composerImpl.k(typographyLocal)).k, composerImpl, 0, 0, 65534);
@@ -271,12 +273,12 @@ public final class LanguageDialogContent extends l_2 implements o_2 {
                }
 
                composerImpl.s(false);
-               x2_2 isSelected = (x2_2) selectedCache;
-               m_2 rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 56);
+               State isSelected = (State) selectedCache;
+               Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 56);
                b0.e_2 shape = q3_2.c;
-               m_2 clipped = androidx.compose.ui.draw.a_2.b(rowModifier, shape);
+               Modifier clipped = androidx.compose.ui.draw.a_2.b(rowModifier, shape);
                float borderWidth = ((Boolean) isSelected.getValue()).booleanValue() ? 2 : 0;
-               m_2 bordered = c9.d_2.D(clipped, borderWidth,
+               Modifier bordered = c9.d_2.D(clipped, borderWidth,
                      ((Boolean) isSelected.getValue()).booleanValue()
                      ? androidx.compose.ui.graphics.a_2.c(4294221312L) : s_2.g, shape);
                composerImpl.g0(511388516);
@@ -288,7 +290,7 @@ public final class LanguageDialogContent extends l_2 implements o_2 {
                }
 
                composerImpl.s(false);
-               m_2 clickable = c9.d_2.O(bordered, false, (vb.a_2) clickCache, 7);
+               Modifier clickable = c9.d_2.O(bordered, false, (Function0) clickCache, 7);
                float defaultElevation = s1_2.a;
                r1_2 itemColors = s1_2.a(androidx.compose.ui.graphics.a_2.c(((Boolean) isSelected.getValue()).booleanValue()
                      ? 4294964707L : 3019240949L), 0L, 0L, composerImpl, 510);
@@ -317,7 +319,7 @@ public final class LanguageDialogContent extends l_2 implements o_2 {
             }
 
             composerImpl.s(false);
-            Components.PrimaryButton(continueLabel, (vb.a_2) continueCache,
+            Components.PrimaryButton(continueLabel, (Function0) continueCache,
                   androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.d(companion), 48),
                   0L, 0L, 0.0F, false, null, composerImpl, 384, 248);
             // The same closing sequence as variant 0, made through one k2_2.x call in the order
@@ -329,17 +331,17 @@ public final class LanguageDialogContent extends l_2 implements o_2 {
    }
 
    /**
-    * The casts fail unless columnScope is an a0_2, composer an i_2 and changed a Number.
+    * The casts fail unless columnScope is an a0_2, composer an Composer and changed a Number.
     */
    @Override
    public final Object invoke(Object columnScope, Object composer, Object changed) {
-      p_2 unit = p_2.a;
+      kotlin.Unit unit = p_2.a;
       switch (this.variant) {
          case 0:
-            this.content((a0_2) columnScope, (i_2) composer, ((Number) changed).intValue());
+            this.content((a0_2) columnScope, (Composer) composer, ((Number) changed).intValue());
             return unit;
          default:
-            this.content((a0_2) columnScope, (i_2) composer, ((Number) changed).intValue());
+            this.content((a0_2) columnScope, (Composer) composer, ((Number) changed).intValue());
             return unit;
       }
    }
@@ -347,7 +349,7 @@ public final class LanguageDialogContent extends l_2 implements o_2 {
    /**
     * This onSelect-first order builds variant 1, with the icon, subtitle and continue button.
     */
-   public LanguageDialogContent(k_2 onSelect, int changed, AppLanguage currentLanguage, m_2 modifier) {
+   public LanguageDialogContent(Function1 onSelect, int changed, AppLanguage currentLanguage, Modifier modifier) {
       super(3);
       this.variant = 1;
       this.onSelect = onSelect;

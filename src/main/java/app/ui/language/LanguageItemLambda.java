@@ -5,19 +5,19 @@ import androidx.compose.material3.e6_2;
 import app.ui.state.AppLanguage;
 import app.ui.components.Components;
 
-import app.state.i_2;
-import app.state.w_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kb.p_2;
 
-import vb.n_2;
+import kotlin.jvm.functions.Function2;
 
-import wb.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import y9.f_2;
 
 // Label (variants 0 and 2) or flag icon (variants 1 and 3) of a language row.
-public final class LanguageItemLambda extends l_2 implements n_2 {
+public final class LanguageItemLambda extends Lambda implements Function2 {
    public final int variant;
    public final AppLanguage language;
 
@@ -31,7 +31,7 @@ public final class LanguageItemLambda extends l_2 implements n_2 {
     * Variants 0 and 1 are the label and icon used by the plain dialog, and 2 and 3 those used by
     * the extended one. Each pair renders the same way.
     */
-   public final void content(i_2 composer, int flags) {
+   public final void content(Composer composer, int flags) {
       int variant = this.variant;
       AppLanguage language = this.language;
       switch (variant) {
@@ -39,7 +39,7 @@ public final class LanguageItemLambda extends l_2 implements n_2 {
             // flags & 11 equals 2 only when bit 1 is set and bits 0 and 3 are clear. When that
             // holds and E() is true, a0() runs and nothing is drawn.
             if ((flags & 11) == 2) {
-               w_2 composerImpl = (w_2) composer;
+               ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.E()) {
                   composerImpl.a0();
                   return;
@@ -51,7 +51,7 @@ public final class LanguageItemLambda extends l_2 implements n_2 {
             return;
          case 1:
             if ((flags & 11) == 2) {
-               w_2 composerImpl = (w_2) composer;
+               ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.E()) {
                   composerImpl.a0();
                   return;
@@ -63,7 +63,7 @@ public final class LanguageItemLambda extends l_2 implements n_2 {
             return;
          case 2:
             if ((flags & 11) == 2) {
-               w_2 composerImpl = (w_2) composer;
+               ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.E()) {
                   composerImpl.a0();
                   return;
@@ -74,7 +74,7 @@ public final class LanguageItemLambda extends l_2 implements n_2 {
             return;
          default:
             if ((flags & 11) == 2) {
-               w_2 composerImpl = (w_2) composer;
+               ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.E()) {
                   composerImpl.a0();
                   return;
@@ -91,19 +91,19 @@ public final class LanguageItemLambda extends l_2 implements n_2 {
     */
    @Override
    public final Object invoke(Object composer, Object flags) {
-      p_2 unit = p_2.a;
+      kotlin.Unit unit = p_2.a;
       switch (this.variant) {
          case 0:
-            this.content((i_2) composer, ((Number) flags).intValue());
+            this.content((Composer) composer, ((Number) flags).intValue());
             return unit;
          case 1:
-            this.content((i_2) composer, ((Number) flags).intValue());
+            this.content((Composer) composer, ((Number) flags).intValue());
             return unit;
          case 2:
-            this.content((i_2) composer, ((Number) flags).intValue());
+            this.content((Composer) composer, ((Number) flags).intValue());
             return unit;
          default:
-            this.content((i_2) composer, ((Number) flags).intValue());
+            this.content((Composer) composer, ((Number) flags).intValue());
             return unit;
       }
    }

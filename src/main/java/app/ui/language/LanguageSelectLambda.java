@@ -4,20 +4,20 @@ import app.ui.state.AppLanguage;
 
 import kb.p_2;
 
-import vb.a_2;
-import vb.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import wb.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for one language row. variant does not change what it does.
  */
-public final class LanguageSelectLambda extends l_2 implements a_2 {
+public final class LanguageSelectLambda extends Lambda implements Function0 {
    public final int variant;
-   public final k_2 onSelect;
+   public final Function1 onSelect;
    public final AppLanguage language;
 
-   public LanguageSelectLambda(k_2 onSelect, AppLanguage language, int variant) {
+   public LanguageSelectLambda(Function1 onSelect, AppLanguage language, int variant) {
       super(0);
       this.variant = variant;
       this.onSelect = onSelect;
@@ -30,9 +30,9 @@ public final class LanguageSelectLambda extends l_2 implements a_2 {
     */
    @Override
    public final Object invoke() {
-      p_2 unit = p_2.a;
+      kotlin.Unit unit = p_2.a;
       AppLanguage language = this.language;
-      k_2 onSelect = this.onSelect;
+      Function1 onSelect = this.onSelect;
       int variant = this.variant;
       switch (variant) {
          case 0:

@@ -1,26 +1,26 @@
 package app.ui.language;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import app.ui.state.AppLanguage;
 
-import app.state.c1_2;
-import app.state.x2_2;
 
 import lb.o_2;
 
-import vb.a_2;
+import kotlin.jvm.functions.Function0;
 
-import wb.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Per-row selection check. LanguageDialogContent creates one for each language and keeps it in the
  * slot.
  */
-public final class LanguageSelectedPredicate extends l_2 implements a_2 {
+public final class LanguageSelectedPredicate extends Lambda implements Function0 {
    public final int variant;
    public final AppLanguage language;
-   public final c1_2 selectedCode;
+   public final MutableState selectedCode;
 
-   public LanguageSelectedPredicate(AppLanguage language, c1_2 selectedCode, int variant) {
+   public LanguageSelectedPredicate(AppLanguage language, MutableState selectedCode, int variant) {
       super(0);
       this.variant = variant;
       this.language = language;
@@ -34,7 +34,7 @@ public final class LanguageSelectedPredicate extends l_2 implements a_2 {
    public final Boolean isSelected() {
       int variant = this.variant;
       AppLanguage language = this.language;
-      x2_2 state = this.selectedCode;
+      State state = this.selectedCode;
       switch (variant) {
          case 0:
             return o_2.y((String) state.getValue(), language.code);

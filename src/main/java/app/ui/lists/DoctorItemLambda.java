@@ -1,27 +1,28 @@
 package app.ui.lists;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import com.mellatra.sjh.data.model.DoctorDto;
 
 import dc.StateHelpers;
 
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 
 import kb.Unit;
 import kb.j_2;
 
-import v0.Modifier;
 
-import vb.Function2;
-import vb.a_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import wb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Restart lambda for a doctor item; kind selects which item composable is called again.
 public final class DoctorItemLambda extends Lambda implements Function2 {
     public final int changedBits;
     public final Modifier modifier;
     public final DoctorDto doctor;
-    public final a_2 callbacks;
+    public final Function0 callbacks;
     public final int defaultBits;
     public final int kind;
 
@@ -29,7 +30,7 @@ public final class DoctorItemLambda extends Lambda implements Function2 {
      * Kind 0 re-invokes StateHelpers.B and any other kind re-invokes j_2.n; both get the same
      * modifier, doctor and callbacks.
      */
-    public DoctorItemLambda(Modifier modifier, DoctorDto doctor, a_2 callbacks, int changedBits, int defaultBits, int kind) {
+    public DoctorItemLambda(Modifier modifier, DoctorDto doctor, Function0 callbacks, int changedBits, int defaultBits, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
@@ -42,7 +43,7 @@ public final class DoctorItemLambda extends Lambda implements Function2 {
     public final void renderContent(Composer composer, int changed) {
         // A restart always sends the stored changedBits with bit 0 set, e.g. a stored 0x40 becomes
         // 0x41, plus the stored defaultBits as is.
-        int value = StateHelpers.q3(this.changedBits | 1);
+        int value = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         int default_ = this.defaultBits;
         switch (this.kind) {
             case 0:
@@ -56,7 +57,7 @@ public final class DoctorItemLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         // Both kinds take the same path here; the split by kind happens in renderContent.
         switch (this.kind) {
             case 0:

@@ -8,35 +8,35 @@ import app.appointment.PackageClickAction;
 
 import dc.StateHelpers;
 
-import app.state.Composer;
-import app.state.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kb.Unit;
 import kb.j_2;
 
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.LazyItemScope;
 
-import vb.Function4;
-import vb.k_2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import vb.q_2;
 
 import app.ui.membership.v_2;
 
-import wb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Item content for paged lists; kind selects doctor rows, package cells or a supplied item lambda.
 public final class ListItemsLambda extends Lambda implements Function4 {
     public final i4.d_2 itemsState;
-    public final kb.a_2 callbacks;
+    public final kotlin.Function callbacks;
     public final int kind;
 
     /**
      * Kinds 0 and 1: the view model is kept in callbacks and cast back to k_2 when click actions
      * are built.
      */
-    public ListItemsLambda(i4.d_2 itemsState, k_2 viewModel, int kind) {
+    public ListItemsLambda(i4.d_2 itemsState, Function1 viewModel, int kind) {
         super(4);
         this.kind = kind;
         this.itemsState = itemsState;
@@ -72,7 +72,7 @@ public final class ListItemsLambda extends Lambda implements Function4 {
                     if (doctorDto != null) {
                         // The null modifier goes with default flag 1; the flags 64 are a constant,
                         // not taken from dirty.
-                        StateHelpers.B(null, doctorDto, new DoctorClickAction((k_2) this.callbacks, doctorDto, 1), composer, 64, 1);
+                        StateHelpers.B(null, doctorDto, new DoctorClickAction((Function1) this.callbacks, doctorDto, 1), composer, 64, 1);
                     }
                 }
                 break;
@@ -124,7 +124,7 @@ public final class ListItemsLambda extends Lambda implements Function4 {
                     PackageDto packageDto = (PackageDto) this.itemsState.b(itemIndex);
                     // Null items are skipped, as for doctor rows.
                     if (packageDto != null) {
-                        j_2.A(packageDto, new PackageClickAction((k_2) this.callbacks, packageDto, 2), itemComposer, 8);
+                        j_2.A(packageDto, new PackageClickAction((Function1) this.callbacks, packageDto, 2), itemComposer, 8);
                     }
                 }
                 break;

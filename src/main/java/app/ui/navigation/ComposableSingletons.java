@@ -1,10 +1,10 @@
 package app.ui.navigation;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.login.flow.ProfileItemContent;
 
 import app.content.m1_2;
 
-import r0.a_2;
 
 /**
  * Holds one shared a_2 per ProfileItemContent member. Each is built once, when the class first
@@ -12,45 +12,45 @@ import r0.a_2;
  */
 public abstract class ComposableSingletons {
 
-    public static final a_2 lambda01;
+    public static final ComposableLambda lambda01;
 
-    public static final a_2 lambda02;
+    public static final ComposableLambda lambda02;
 
-    public static final a_2 lambda03;
+    public static final ComposableLambda lambda03;
 
-    public static final a_2 lambda04;
+    public static final ComposableLambda lambda04;
 
-    public static final a_2 lambda05;
+    public static final ComposableLambda lambda05;
 
-    public static final a_2 lambda06;
+    public static final ComposableLambda lambda06;
 
-    public static final a_2 lambda07;
+    public static final ComposableLambda lambda07;
 
-    public static final a_2 lambda08;
+    public static final ComposableLambda lambda08;
 
-    public static final a_2 lambda09;
+    public static final ComposableLambda lambda09;
 
-    public static final a_2 lambda10;
+    public static final ComposableLambda lambda10;
 
-    public static final a_2 lambda11;
+    public static final ComposableLambda lambda11;
 
-    public static final a_2 lambda12;
+    public static final ComposableLambda lambda12;
 
-    public static final a_2 lambda13;
+    public static final ComposableLambda lambda13;
 
-    public static final a_2 lambda14;
+    public static final ComposableLambda lambda14;
 
-    public static final a_2 lambda15;
+    public static final ComposableLambda lambda15;
 
-    public static final a_2 lambda16;
+    public static final ComposableLambda lambda16;
 
-    public static final a_2 lambda17;
+    public static final ComposableLambda lambda17;
 
-    public static final a_2 lambda18;
+    public static final ComposableLambda lambda18;
 
-    public static final a_2 lambda19;
+    public static final ComposableLambda lambda19;
 
-    public static final a_2 lambda20;
+    public static final ComposableLambda lambda20;
 
     static {
         // Every field is final, so each one must be assigned in this block or the class will not

@@ -49,27 +49,27 @@ import pc.a1_2;
 public final class LambdaDispatcher extends Lambda implements Function1 {
     public static final LambdaDispatcher lambda0 = new LambdaDispatcher(0);
 
-    public static final LambdaDispatcher lambda1 = new LambdaDispatcher(1);
+    public static final LambdaDispatcher otherServicesOptions = new LambdaDispatcher(1);
 
-    public static final LambdaDispatcher lambda2 = new LambdaDispatcher(2);
+    public static final LambdaDispatcher profileOptions = new LambdaDispatcher(2);
 
-    public static final LambdaDispatcher lambda3 = new LambdaDispatcher(3);
+    public static final LambdaDispatcher notificationOptions = new LambdaDispatcher(3);
 
-    public static final LambdaDispatcher lambda4 = new LambdaDispatcher(4);
+    public static final LambdaDispatcher pageArgument = new LambdaDispatcher(4);
 
-    public static final LambdaDispatcher lambda5 = new LambdaDispatcher(5);
+    public static final LambdaDispatcher moreOptions = new LambdaDispatcher(5);
 
-    public static final LambdaDispatcher lambda6 = new LambdaDispatcher(6);
+    public static final LambdaDispatcher packagesOptions = new LambdaDispatcher(6);
 
     public static final LambdaDispatcher lambda7 = new LambdaDispatcher(7);
 
-    public static final LambdaDispatcher lambda8 = new LambdaDispatcher(8);
+    public static final LambdaDispatcher packageIdArgument = new LambdaDispatcher(8);
 
-    public static final LambdaDispatcher lambda9 = new LambdaDispatcher(9);
+    public static final LambdaDispatcher reviewArgument = new LambdaDispatcher(9);
 
     public static final LambdaDispatcher lambda10 = new LambdaDispatcher(10);
 
-    public static final LambdaDispatcher lambda11 = new LambdaDispatcher(11);
+    public static final LambdaDispatcher reviewSuccessIdArgument = new LambdaDispatcher(11);
 
     public static final LambdaDispatcher lambda12 = new LambdaDispatcher(12);
 
@@ -340,7 +340,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 // Kind 25 returns the line as given. A non-String argument fails the cast.
                 return str;
             case 26:
-                ob.g_2 contextElement = (ob.g_2) obj;
+                kotlin.coroutines.CoroutineContext.Element contextElement = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // Kinds 26 and 27 keep an element of one type and return null for anything else,
                 // null included.
                 if (contextElement instanceof v_2) {
@@ -348,7 +348,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 }
                 return null;
             case 27:
-                ob.g_2 contextElement2 = (ob.g_2) obj;
+                kotlin.coroutines.CoroutineContext.Element contextElement2 = (kotlin.coroutines.CoroutineContext.Element) obj;
                 if (contextElement2 instanceof t0_2) {
                     return (t0_2) contextElement2;
                 }

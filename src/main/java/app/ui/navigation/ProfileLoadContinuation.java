@@ -1,14 +1,16 @@
 package app.ui.navigation;
 
 import app.home.ResultMappingCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ProfileLoadContinuation extends qb.c_2 {
+public final class ProfileLoadContinuation extends ContinuationImpl {
     public Object result;
     public final ResultMappingCollector repository;
 
     public int label;
 
-    public ProfileLoadContinuation(ResultMappingCollector resultMappingCollector, ob.d_2 continuation) {
+    public ProfileLoadContinuation(ResultMappingCollector resultMappingCollector, Continuation continuation) {
         super(continuation);
         this.repository = resultMappingCollector;
     }

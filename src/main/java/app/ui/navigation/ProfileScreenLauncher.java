@@ -1,31 +1,35 @@
 package app.ui.navigation;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import dc.b0_2;
 
 import home.ProfileState;
 
 import kb.p_2;
 
-import v0.m_2;
 
-import vb.n_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProfileScreenLauncher extends wb.l_2 implements n_2 {
-    public final m_2 modifier;
+public final class ProfileScreenLauncher extends Lambda implements Function2 {
+    public final Modifier modifier;
     public final ProfileState state;
 
     public final String title;
 
-    public final vb.a_2 onAvatarClick;
-    public final vb.a_2 onEditClick;
-    public final vb.a_2 onToggleClick;
-    public final vb.a_2 onHelpClick;
-    public final vb.a_2 onSupportClick;
+    public final Function0 onAvatarClick;
+    public final Function0 onEditClick;
+    public final Function0 onToggleClick;
+    public final Function0 onHelpClick;
+    public final Function0 onSupportClick;
 
-    public final vb.a_2 onTermsClick;
-    public final vb.a_2 onPrivacyClick;
-    public final vb.a_2 onContactClick;
-    public final vb.a_2 onLogoutClick;
+    public final Function0 onTermsClick;
+    public final Function0 onPrivacyClick;
+    public final Function0 onContactClick;
+    public final Function0 onLogoutClick;
 
     public final int changedBits;
     public final int changedBits1;
@@ -35,7 +39,7 @@ public final class ProfileScreenLauncher extends wb.l_2 implements n_2 {
      * Parameters arrive in the same order b0_2.Z takes them: title, the nine callbacks, modifier,
      * state, then the three int words.
      */
-    public ProfileScreenLauncher(String str, vb.a_2 unitAction, vb.a_2 unitAction2, vb.a_2 unitAction3, vb.a_2 unitAction4, vb.a_2 unitAction5, vb.a_2 unitAction6, vb.a_2 unitAction7, vb.a_2 unitAction8, vb.a_2 unitAction9, m_2 modifier, ProfileState profileState, int i, int i2, int i3) {
+    public ProfileScreenLauncher(String str, Function0 unitAction, Function0 unitAction2, Function0 unitAction3, Function0 unitAction4, Function0 unitAction5, Function0 unitAction6, Function0 unitAction7, Function0 unitAction8, Function0 unitAction9, Modifier modifier, ProfileState profileState, int i, int i2, int i3) {
         super(2);
         this.title = str;
         this.onAvatarClick = unitAction;
@@ -56,11 +60,11 @@ public final class ProfileScreenLauncher extends wb.l_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k0.i_2 composer = (k0.i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is forced on in the first changed word, while the second word and defaultBits pass
         // through unchanged.
-        b0_2.Z(this.title, this.onAvatarClick, this.onEditClick, this.onToggleClick, this.onHelpClick, this.onSupportClick, this.onTermsClick, this.onPrivacyClick, this.onContactClick, this.onLogoutClick, this.modifier, this.state, composer, b0_2.q3(this.changedBits | 1), b0_2.q3(this.changedBits1), this.defaultBits);
+        b0_2.Z(this.title, this.onAvatarClick, this.onEditClick, this.onToggleClick, this.onHelpClick, this.onSupportClick, this.onTermsClick, this.onPrivacyClick, this.onContactClick, this.onLogoutClick, this.modifier, this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedBits1), this.defaultBits);
         return p_2.a;
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs CacheOps.clearAll() once and then completes with Unit.
  */
-public final class ClearSession extends SuspendLambda implements Function2 {
+public final class ClearSession extends SuspendLambda implements Function2<Object, Object, Object> {
     public ClearSession(Continuation completion) {
         super(2, completion);
     }
@@ -29,7 +29,7 @@ public final class ClearSession extends SuspendLambda implements Function2 {
     @Override
     public Object invokeSuspend(Object obj) {
         // A failed resume result throws here, before anything is cleared.
-        kb.j_2.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CacheOps.clearAll();
         return Unit.INSTANCE;
     }

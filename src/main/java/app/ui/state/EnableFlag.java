@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sets pending to true only while enabled is false. It never clears pending.
  */
-public final class EnableFlag extends SuspendLambda implements Function2 {
+public final class EnableFlag extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState enabled;
     public final MutableState pending;
 
@@ -33,7 +33,7 @@ public final class EnableFlag extends SuspendLambda implements Function2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        kb.j_2.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The cast assumes enabled holds a Boolean; a null value throws on unboxing.
         if (!((Boolean) enabled.getValue())) {
             pending.setValue(Boolean.TRUE);

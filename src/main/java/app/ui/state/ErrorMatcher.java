@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Returns true only for a RetryableException, subclasses included; any other throwable yields
  * false.
  */
-public final class ErrorMatcher extends SuspendLambda implements Function2 {
+public final class ErrorMatcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object error;
 
     public ErrorMatcher(Continuation completion) {
@@ -32,7 +32,7 @@ public final class ErrorMatcher extends SuspendLambda implements Function2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        kb.j_2.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return ((Throwable) error) instanceof RetryableException;
     }
 }

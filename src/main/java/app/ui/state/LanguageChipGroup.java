@@ -1,5 +1,6 @@
 package app.ui.state;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -51,7 +52,7 @@ public final class LanguageChipGroup extends Lambda implements Function2 {
         ((Number) integer).intValue();
         // flags | 0x1 forces the lowest bit on, so 0x10 becomes 0x11. changedMask passes through
         // without adjustment.
-        StateHelpers.LanguageScreen(leading, trailing, title, subtitle, onClick, onLongClick, icon, state, enabled, language, modifier, (Composer) composer, StateHelpers.updateChangedFlags(flags | 0x1), StateHelpers.updateChangedFlags(changed), changedMask);
+        StateHelpers.LanguageScreen(leading, trailing, title, subtitle, onClick, onLongClick, icon, state, enabled, language, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1), RecomposeScopeImplKt.updateChangedFlags(changed), changedMask);
         return Unit.INSTANCE;
     }
 }

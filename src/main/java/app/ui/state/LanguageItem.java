@@ -1,27 +1,30 @@
 package app.ui.state;
 
+import o0.p_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
 import a1.s_2;
 
 import androidx.compose.material3.e6_2;
 import androidx.compose.material3.m6_2;
 import androidx.compose.material3.n6_2;
-import androidx.compose.material3.q0_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import app.actions.ActionRowKt;
 
-import app.layout.ColumnHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import n1.j0_2;
 
-import u1.b0_2;
 
 /**
  * Compact mode draws one clipped surface driven by leadingIcon. Otherwise it emits a row with the
@@ -51,8 +54,8 @@ public final class LanguageItem extends Lambda implements Function2 {
         if ((intValue & 0xB) == 2 && (composer3 = (ComposerImpl) composer).getSkipping()) {
             composer3.skipToGroupEnd();
         } else {
-            x8.e_2 empty = g2.m_2.x;
-            v0.j_2 companion = v0.j_2.c;
+            Object empty = g2.m_2.x;
+            v0.j_2 companion = Modifier.Companion;
 
             // Each branch opens a group under its own key, so toggling compact swaps groups rather
             // than reusing the other branch's slots.
@@ -75,8 +78,8 @@ public final class LanguageItem extends Lambda implements Function2 {
             } else {
                 composer3 = (ComposerImpl) composer;
                 composer3.startReplaceableGroup(-1823486961);
-                u.h_2 arrangement = u.l_2.e;
-                v0.e_2 horizontal = ob.e_2.T;
+                Arrangement.HorizontalOrVertical arrangement = u.l_2.e;
+                Alignment.Vertical horizontal = ob.e_2.T;
                 float padding = 8;
                 Modifier align = androidx.compose.foundation.layout.a_2.u(companion, padding);
                 Modifier fillMax = androidx.compose.foundation.layout.d_2.g(align, 44);
@@ -96,16 +99,16 @@ public final class LanguageItem extends Lambda implements Function2 {
                 float gap = 6;
                 Modifier padded = androidx.compose.foundation.layout.a_2.v(surface2, padding, gap);
                 composer3.startReplaceableGroup(693286680);
-                j0_2 rowMeasure = u.n1_2.a(arrangement, horizontal, composer3);
+                MeasurePolicy rowMeasure = u.n1_2.a(arrangement, horizontal, composer3);
                 composer3.startReplaceableGroup(-1323940314);
-                k0.k1_2 compositionState = composer3.n();
+                CompositionLocalMap compositionState = composer3.n();
 
-                q0_2 constructor = p1.h_2.b;
+                Function0 constructor = p1.h_2.b;
                 r0.a_2 content2 = androidx.compose.ui.layout.a_2.o(padded);
 
                 // The row node can only be emitted through a UI applier
                 if (!(composer3.a_3 instanceof Applier)) {
-                    wb.j_2.invalidApplier();
+                    ComposerKt.invalidApplier();
                     // Never reached, because invalidApplier throws; it only ends the branch.
                     throw null;
                 }
@@ -120,7 +123,7 @@ public final class LanguageItem extends Lambda implements Function2 {
 
                 wb.j_2.j0(composer3, rowMeasure, p1.h_2.f);
 
-                ColumnHelper.applyMaterializer(0, content2, ColumnHelper.setLocals(composer3, compositionState, p1.h_2.e, composer3), composer3, 2058660585);
+                p_2.s(0, content2, p_2.q(composer3, compositionState, p1.h_2.e, composer3), composer3, 2058660585);
                 AppLanguage language = this.language;
                 int flagRes = language.flagRes;
                 Modifier modifier2 = this.modifier;
@@ -131,7 +134,7 @@ public final class LanguageItem extends Lambda implements Function2 {
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(modifier2, gap), composer3, 0);
                 String label = language.label;
                 e6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    b0_2.a(((m6_2) composer3.consume(n6_2.a)).k,
+                    TextStyle.a(((m6_2) composer3.consume(n6_2.a)).k,
                         s_2.c, 0L, null, null, 0L, null, 0L, null, 4194302), composer3, 0, 0, 65534);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(modifier2, 2), composer3, 0);
                 // These four calls must balance the groups and node opened for the row. Adding or

@@ -48,7 +48,7 @@ public final class LanguageRow extends Lambda implements Function2 {
         } else {
             // The card content is wrapped under a fixed key, so it keeps its slots across
             // recompositions.
-            AppScreens.ContentCard(androidx.compose.foundation.layout.d_2.e(v0.j_2.c, 172), 0L, 0L,
+            AppScreens.ContentCard(androidx.compose.foundation.layout.d_2.e(Modifier.Companion, 172), 0L, 0L,
                     m1_2.K((Composer) composer, 188215885, new DoctorDetailContent(selected, icon, index, label, language, modifier, content)),
                     (Composer) composer, 3078, 6);
         }

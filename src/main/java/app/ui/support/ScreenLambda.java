@@ -1,5 +1,13 @@
 package app.ui.support;
 
+import c9.d_2;
+import wb.j_2;
+import i.k2_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.e6_2;
 import androidx.compose.material3.q3_2;
 import androidx.compose.material3.s3_2;
@@ -8,8 +16,7 @@ import app.animation.EntryDisposer;
 import app.base.CoroutineUtils;
 import app.base.Unit;
 import app.checks.Intrinsics;
-import app.composable.ComposableLambda;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.concurrent.MathUtils;
 import app.content.ClickableSurface;
 import app.coroutines.Alignments;
@@ -17,16 +24,15 @@ import app.data.result.NetworkMonitor;
 import app.department.Arrangement;
 import app.department.ArrangementSpec;
 import app.department.ProgressIndicator;
-import app.department.RowPolicies;
 import app.effects.StateHelpers;
 import app.extensions.Dimension;
 import app.flow.mapping.DetailDestination;
 import app.flow.ops.LoadType;
 import app.flow.ops.PagingEvent;
 import app.flow.ops.PagingHint;
-import app.functions.FourArgAction;
-import app.functions.Function2;
-import app.functions.UnitAction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.geometry.Offset;
 import app.gesture.GestureHandler;
 import app.graphics.AppColors;
@@ -37,15 +43,10 @@ import app.lazylist.SaveableEntry;
 import app.lazylist.SaveableStateRegistry;
 import app.lazylist.SlotLookup;
 import app.lazylist.SlotProvider;
-import app.measure.MeasurePolicy;
 import app.measure.MeasureResult;
 import app.measure.MeasureScope;
 import app.measure.VisibilityState;
-import app.modifier.Alignment;
-import app.modifier.ModifierCompanion;
-import app.modifier.UiModifier;
 import app.nodes.LayoutNode;
-import app.nodes.UiNodeSetters;
 import app.notification.MarkNotificationSeenJob;
 import app.notification.NotificationAction;
 import app.pointer.PointerEvent;
@@ -54,9 +55,8 @@ import app.popup.PositionCallback;
 import app.popup.PositionDefaults;
 import app.popup.PositionTracker;
 import app.popup.StateLambda;
-import app.refs.ComposeUtils;
 import app.refs.FloatRef;
-import app.refs.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.refs.LongRef;
 import app.remember.ColumnHelper;
 import app.routes.FragmentEntry;
@@ -67,18 +67,16 @@ import app.core.AppUtilsKt;
 import app.core.StatusBarStyler;
 import app.shapes.RoundedShape;
 import app.state.ApplyChange;
-import app.state.Applier;
+import androidx.compose.runtime.Applier;
 import app.state.ApplierScope;
-import app.state.Composer;
-import app.state.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.state.CompositionContext;
 import app.state.CompositionEffect;
 import app.state.GroupInfo;
 import app.state.MutableIntState;
-import app.state.MutableState;
 import app.state.RememberObserver;
 import app.state.SlotReader;
-import app.state.ValueState;
 import app.swipe.AnimateToTarget;
 import app.swipe.AnimationTarget;
 import app.swipe.Animator;
@@ -105,7 +103,7 @@ import com.sunrise_hs.app.R;
 import java.util.Map;
 
 // Several two-argument lambdas share this class; kind selects the body to run.
-public final class ScreenLambda extends LambdaBase implements Function2 {
+public final class ScreenLambda extends Lambda implements Function2 {
     /**
      * kind chooses the branch in every method, and target and extra are cast differently for each
      * kind. A kind paired with values of the wrong types throws ClassCastException on first use.
@@ -149,14 +147,14 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         Object extra = this.extra;
         Object target = this.target;
         switch (this.kind) {
             case 0:
                 PointerEvent pointerEvent = (PointerEvent) obj;
                 long j = ((Offset) obj2).packedValue;
-                Intrinsics.checkNotNullParameter(pointerEvent, "event");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pointerEvent, "event");
                 Components.handleEvent((GestureHandler) target, pointerEvent);
                 // The event is consumed only after the gesture handler has seen it. The pointer
                 // position is then kept unchanged as a packed long.
@@ -172,7 +170,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
             case 3:
                 MeasureScope measureScope = (MeasureScope) obj;
                 long packedValue = ((PackedBounds) obj2).packedValue;
-                Intrinsics.checkNotNullParameter(measureScope, "$this$null");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureScope, "$this$null");
                 // The measure scope is wrapped together with the registry, so the inner measure
                 // block gets both. The constraints are rewrapped with the same packed value.
                 SlotLookup scope = new SlotLookup((SaveableStateRegistry) target, measureScope);
@@ -180,7 +178,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
             case 4:
                 AnimationTarget animationTarget = (AnimationTarget) obj;
                 float floatValue = ((Number) obj2).floatValue();
-                Intrinsics.checkNotNullParameter(animationTarget, "target");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationTarget, "target");
                 // The animation is launched in the target scope and not awaited, so this returns
                 // Unit before the animation runs.
                 ClickableSurface.launch((CoroutineScope) target, null, 0, new AnimateToTarget((Animator) extra, animationTarget, floatValue, null), 3);
@@ -209,8 +207,8 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
             case 12:
                 PagingHint pagingHint = (PagingHint) obj;
                 PagingHint pagingHint2 = (PagingHint) obj2;
-                Intrinsics.checkNotNullParameter(pagingHint, "prependHint");
-                Intrinsics.checkNotNullParameter(pagingHint2, "appendHint");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagingHint, "prependHint");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagingHint2, "appendHint");
                 LoadType loadType = (LoadType) target;
                 LoadType loadType2 = LoadType.PREPEND;
                 PagingEvent pagingEvent = (PagingEvent) extra;
@@ -247,8 +245,8 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
             case 17:
                 NotificationAction notificationAction = (NotificationAction) obj;
                 NotificationDto notificationDto = (NotificationDto) obj2;
-                Intrinsics.checkNotNullParameter(notificationAction, "action");
-                Intrinsics.checkNotNullParameter(notificationDto, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notificationAction, "action");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notificationDto, "item");
                 Map data = notificationDto.getData();
                 // A missing data map or a missing key gives null, and the callback still runs with
                 // that null.
@@ -256,11 +254,11 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                 ((Function2) target).invoke(notificationAction, str);
                 // Only the exact status "unseen" starts the mark-seen job. The job is launched in
                 // the view model's scope and not awaited.
-                if (Intrinsics.areEqual(notificationDto.getStatus(), "unseen")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(notificationDto.getStatus(), "unseen")) {
                     NotificationViewModel notificationViewModel = (NotificationViewModel) extra;
                     String id = notificationDto.getId();
                     notificationViewModel.getClass();
-                    Intrinsics.checkNotNullParameter(id, "id");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                     ClickableSurface.launch(Dimension.viewModelScope(notificationViewModel), null, 0, new MarkNotificationSeenJob(notificationViewModel, id, null), 3);
                 }
                 return unit;
@@ -269,7 +267,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                 Key key2 = (Key) obj2;
                 // This is true only when the first key equals target and the second equals extra.
                 // A swapped pair gives false.
-                return Boolean.valueOf(Intrinsics.areEqual(key, (Token) target) && Intrinsics.areEqual(key2, (Token) extra));
+                return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(key, (Token) target) && kotlin.jvm.internal.Intrinsics.areEqual(key2, (Token) extra));
         }
     }
 
@@ -280,7 +278,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
     public final void renderContent(Composer composer, int i) {
         Object extra = this.extra;
         Object target = this.target;
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         float f = 0.0f;
         switch (this.kind) {
             case 2:
@@ -308,8 +306,8 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                 if (findIndex < slotProvider.count()) {
                     Object obj2 = saveableEntry.key;
                     Object contentKeyAt = slotProvider.contentKeyAt(findIndex);
-                    if (Intrinsics.areEqual(contentKeyAt, obj2)) {
-                        ComposableLambda rememberComposableLambda = ClickableSurface.rememberLambda(composer, 1437746147, new ItemContent(slotProvider, findIndex, 1));
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(contentKeyAt, obj2)) {
+                        androidx.compose.runtime.internal.ComposableLambda rememberComposableLambda = ClickableSurface.rememberLambda(composer, 1437746147, new ItemContent(slotProvider, findIndex, 1));
                         StateHelpers.renderSaved(registry.saveableStateHolder, contentKeyAt, rememberComposableLambda, composer, 384);
                     }
                 }
@@ -326,9 +324,9 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                UiModifier tag = androidx.compose.ui.layout.a_2.m(modifierCompanion, "indicator");
+                Modifier tag = androidx.compose.ui.layout.a_2.m(modifierCompanion, "indicator");
                 long j = ((androidx.compose.material3.i2_2) target).c;
-                ValueState state = (ValueState) extra;
+                State state = (State) extra;
                 float f2 = androidx.compose.material3.r2_2.a_3;
                 // The indicator color takes its alpha from the state value, which is read again on
                 // each recomposition.
@@ -344,7 +342,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                ((FourArgAction) target).invoke(((PairHolder) extra).pair.first, ((PairHolder) extra).pair.second, composer, 0);
+                ((Function4) target).invoke(((PairHolder) extra).pair.first, ((PairHolder) extra).pair.second, composer, 0);
                 return;
             case 8:
                 if ((i & 11) == 2) {
@@ -385,7 +383,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                     }
                     // While inserting there is nothing to remove. An unchanged hidden group is
                     // removed whole, and a changed one has its slots walked first.
-                    if (!composerImpl6.inserting) {
+                    if (!composerImpl6.getInserting()) {
                         if (!changed) {
                             composerImpl6.removeCurrentGroup();
                         } else {
@@ -443,38 +441,38 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                     }
                 }
                 PositionTracker positionTracker = (PositionTracker) target;
-                UiModifier clickable = ClickableKt.clickable(modifierCompanion, false, PositionDefaults.interactionSource);
-                UiModifier onPositioned = androidx.compose.ui.layout.a_2.q(clickable, new PositionCallback(positionTracker, 1));
+                Modifier clickable = ClickableKt.clickable(modifierCompanion, false, PositionDefaults.interactionSource);
+                Modifier onPositioned = androidx.compose.ui.layout.a_2.q(clickable, new PositionCallback(positionTracker, 1));
                 if (positionTracker.getCanCalculatePosition()) {
                     // The alpha stays 0 until a position can be calculated. The content is still
                     // laid out but draws invisibly until then.
                     f = 1.0f;
                 }
-                UiModifier alpha = androidx.compose.ui.draw.a_2.a(onPositioned, f);
-                ComposableLambda rememberComposableLambda2 = ClickableSurface.rememberLambda(composer, 606497925, new StateLambda((ValueState) extra, 2));
+                Modifier alpha = androidx.compose.ui.draw.a_2.a(onPositioned, f);
+                androidx.compose.runtime.internal.ComposableLambda rememberComposableLambda2 = ClickableSurface.rememberLambda(composer, 606497925, new StateLambda((State) extra, 2));
                 ComposerImpl composerImpl8 = (ComposerImpl) composer;
                 composerImpl8.startReplaceableGroup(1406149896);
                 BoxPolicy boxPolicy = BoxPolicy.instance;
                 composerImpl8.startReplaceableGroup(-1323940314);
                 CompositionContext compositionContext = composerImpl8.compositionContext();
                 LayoutNode.Constructor.getClass();
-                androidx.compose.material3.q0_2 nodeSetter = UiNodeSetters.constructor;
-                ComposableLambda modifierMaterializerOf = androidx.compose.ui.layout.a_2.o(alpha);
+                Function0 nodeSetter = ComposeUiNode.Companion.getConstructor();
+                androidx.compose.runtime.internal.ComposableLambda modifierMaterializerOf = androidx.compose.ui.layout.a_2.o(alpha);
                 // Any other applier throws here, before a node is created.
-                if (!(composerImpl8.applier instanceof Applier)) {
-                    ComposeUtils.invalidApplier();
+                if (!(composerImpl8.getApplier() instanceof Applier)) {
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composerImpl8.createNode();
                 // A new node is inserted on first composition. Afterwards the existing node is
                 // reused.
-                if (composerImpl8.inserting) {
+                if (composerImpl8.getInserting()) {
                     composerImpl8.insertNode(nodeSetter);
                 } else {
                     composerImpl8.useNode();
                 }
-                ComposeUtils.setUpdate(composer, boxPolicy, UiNodeSetters.setPolicy);
-                ComposeUtils.setUpdate(composer, compositionContext, UiNodeSetters.setDensity);
+                j_2.j0(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                j_2.j0(composer, compositionContext, ComposeUiNode.Companion.getSetDensity());
                 modifierMaterializerOf.invoke(new ApplierScope(composer), composer, 0);
                 composerImpl8.startReplaceableGroup(2058660585);
                 rememberComposableLambda2.invoke(composer, 6);
@@ -504,14 +502,14 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                     }
                 }
                 MainActivity mainActivity = (MainActivity) target;
-                ValueState collectAsState = Dimension.collectAsState(((MainViewModel) mainActivity.viewModel.getValue()).uiState, composer);
-                MutableState mutableState = (MutableState) extra;
+                State collectAsState = Dimension.collectAsState(((MainViewModel) mainActivity.viewModel.getValue()).uiState, composer);
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) extra;
                 // When the flag is set, the main content is shown. Otherwise the status bar is
                 // styled once, keyed on Unit, and the remembered action is launched.
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     ComposerImpl composerImpl11 = (ComposerImpl) composer;
                     composerImpl11.startReplaceableGroup(1952839679);
-                    NetworkMonitor networkMonitor = mainActivity.prefsHelper;
+                    NetworkMonitor networkMonitor = mainActivity.networkMonitor;
                     if (networkMonitor == null) {
                         // Both fields are set late. Rendering this branch before they are set
                         // throws at once.
@@ -526,8 +524,8 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                         Intrinsics.throwUninitialized("prefs");
                         throw null;
                     }
-                    // A null isEnabled counts as false.
-                    ThemeColors.mainContent(networkMonitor, z2, Intrinsics.areEqual(appSettings.isEnabled(), Boolean.TRUE), (UiModifier) null, mainActivity.getIntent(), composerImpl11, 32768, 8);
+                    // A null languageSelected counts as false.
+                    ThemeColors.mainContent(networkMonitor, z2, kotlin.jvm.internal.Intrinsics.areEqual(appSettings.getLanguageSelected(), Boolean.TRUE), (Modifier) null, mainActivity.getIntent(), composerImpl11, 32768, 8);
                     composerImpl11.endGroup(false);
                     return;
                 }
@@ -543,7 +541,8 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                     rememberedValue = ColumnHelper.createAction(mutableState, 1, composerImpl12);
                 }
                 composerImpl12.endGroup(false);
-                CoroutineUtils.launchAction(0, 3, 0L, composer, null, (UnitAction) rememberedValue);
+                // The splash runs until its animation ends; the action then sets the flag.
+                mainActivity.SplashScreen((Function0) rememberedValue);
                 composerImpl12.endGroup(false);
                 return;
             case 14:
@@ -561,7 +560,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                 if (url == null) {
                     url = Integer.valueOf(R.drawable.ic_dep_surgery);
                 }
-                Dimension.asyncImage(url, null, androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h((UiModifier) extra, 36), RoundedShape.instance), null, null, null, null, 0.0f, null, 0, composer, 56, 1016);
+                Dimension.asyncImage(url, null, androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h((Modifier) extra, 36), RoundedShape.instance), null, null, null, null, 0.0f, null, 0, composer, 56, 1016);
                 return;
             case 15:
                 if ((i & 11) == 2) {
@@ -571,37 +570,37 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                UiModifier padded = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.g(ThemeColors.background(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.n(modifierCompanion, null, 3), q3_2.d), AppColors.surface), 28), 8, 0.0f, 2);
-                Alignment alignment = Alignments.centerVertically;
+                Modifier padded = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.g(d_2.w(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.n(modifierCompanion, null, 3), q3_2.d), AppColors.surface), 28), 8, 0.0f, 2);
+                androidx.compose.ui.Alignment alignment = Alignments.centerVertically;
                 ArrangementSpec arrangementSpec = Arrangement.spacing;
                 MembershipColorEnum membershipColorEnum = (MembershipColorEnum) target;
                 String str = (String) extra;
                 ComposerImpl composerImpl15 = (ComposerImpl) composer;
                 composerImpl15.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicy = RowPolicies.measurePolicy(arrangementSpec, alignment, composerImpl15);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangementSpec, alignment, composerImpl15);
                 composerImpl15.startReplaceableGroup(-1323940314);
                 CompositionContext compositionContext2 = composerImpl15.compositionContext();
                 LayoutNode.Constructor.getClass();
-                androidx.compose.material3.q0_2 nodeSetter2 = UiNodeSetters.constructor;
-                ComposableLambda modifierMaterializerOf2 = androidx.compose.ui.layout.a_2.o(padded);
-                if (!(composerImpl15.applier instanceof Applier)) {
-                    ComposeUtils.invalidApplier();
+                Function0 nodeSetter2 = ComposeUiNode.Companion.getConstructor();
+                androidx.compose.runtime.internal.ComposableLambda modifierMaterializerOf2 = androidx.compose.ui.layout.a_2.o(padded);
+                if (!(composerImpl15.getApplier() instanceof Applier)) {
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composerImpl15.createNode();
-                if (composerImpl15.inserting) {
+                if (composerImpl15.getInserting()) {
                     composerImpl15.insertNode(nodeSetter2);
                 } else {
                     composerImpl15.useNode();
                 }
-                ComposeUtils.setUpdate(composerImpl15, measurePolicy, UiNodeSetters.setPolicy);
-                ActionRowKt.materializeWith(composerImpl15, compositionContext2, UiNodeSetters.setDensity, composerImpl15, modifierMaterializerOf2, composerImpl15, 0, 2058660585);
+                j_2.j0(composerImpl15, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                k2_2.v(composerImpl15, compositionContext2, ComposeUiNode.Companion.getSetDensity(), composerImpl15, modifierMaterializerOf2, composerImpl15, 0, 2058660585);
                 // A null membership shows the pending icon, and the label goes through orDashes.
                 int iconRes = membershipColorEnum != null ? membershipColorEnum.getIconRes() : R.drawable.ic_pending;
                 CoroutineUtils.icon(iconRes, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 15), 0L, composerImpl15, 48, 4);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 4), composerImpl15, 6);
                 e6_2.b(AppUtilsKt.orDashes(str), null, AppColors.textColor, Components.toSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl15, 3456, 0, 131058);
-                ActionRowKt.endRow(composerImpl15, false, true, false, false);
+                k2_2.x(composerImpl15, false, true, false, false);
                 return;
             default:
                 if ((i & 11) == 2) {
@@ -615,7 +614,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                 // The first and last names are joined with one space. The extra modifier is used
                 // only for the spacer after the text.
                 e6_2.b(ActionRowKt.joinWithSpace(profileDto.getFirstName(), " ", profileDto.getLastName()), null, 0L, Components.toSp(15), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h((UiModifier) extra, 2), composer, 0);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h((Modifier) extra, 2), composer, 0);
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.theme;
 
+import androidx.compose.ui.text.TextStyle;
 import android.content.Context;
 import android.os.Build;
 
@@ -17,17 +18,16 @@ import app.ui.state.AppLanguage;
 
 import dc.StateHelpers;
 
-import app.state.Composer;
-import app.state.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.state.ProvidedValue;
 import app.state.p1_2;
 import app.state.y2_2;
 
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import u1.TextStyle;
 
-import vb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import z1.l0_2;
 import z1.s_2;

@@ -12,7 +12,7 @@ import ui.focus.l_2;
 /**
  * Calls state.a() once, then completes with Unit.
  */
-public final class ActionRunner extends SuspendLambda implements Function2 {
+public final class ActionRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final l_2 state;
 
     public ActionRunner(l_2 state, Continuation completion) {
@@ -32,7 +32,7 @@ public final class ActionRunner extends SuspendLambda implements Function2 {
     @Override
     public Object invokeSuspend(Object result) {
         // A failed resume result is rethrown here, before state.a() can run.
-        kb.j_2.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         state.a();
         return Unit.INSTANCE;
     }

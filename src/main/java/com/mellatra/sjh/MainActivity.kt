@@ -29,7 +29,9 @@ import androidx.constraintlayout.compose.Dimension
 import androidx.constraintlayout.compose.ExperimentalMotionApi
 import androidx.constraintlayout.compose.MotionLayout
 import androidx.core.view.WindowCompat
-import app.data.result.PrefsHelper
+import app.core.AppSettings
+import app.core.InjectableActivity
+import app.data.result.NetworkMonitor
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import javax.inject.Inject
@@ -37,10 +39,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 
 @AndroidEntryPoint
-class MainActivity : ComponentActivity(), CoroutineScope by MainScope() {
-    private val vm: MainViewModel by viewModels()
-    @Inject lateinit var prefs: AppSharedPrefs
-    @Inject lateinit var prefsHelper: PrefsHelper
+class MainActivity : InjectableActivity(), CoroutineScope by MainScope() {
+    @JvmField val viewModel: Lazy<MainViewModel> = viewModels()
+    @Inject lateinit var prefs: AppSettings
+    @Inject lateinit var prefsHelper: AppSettings
+    @Inject lateinit var networkMonitor: NetworkMonitor
 
     /**
      * Runs before onCreate, so the injected fields are not set yet; the shared prefs singleton is
@@ -50,10 +53,10 @@ class MainActivity : ComponentActivity(), CoroutineScope by MainScope() {
         // App-level locale first, then the saved language, then Khmer.
         val language = AppCompatDelegate.getApplicationLocales().get(0)?.language
             ?: run {
-                if (AppSharedPrefs.instance == null) {
-                    AppSharedPrefs.instance = AppSharedPrefs(newBase)
+                if (AppSettings.instance == null) {
+                    AppSettings.instance = AppSettings(newBase)
                 }
-                (AppSharedPrefs.instance as AppSharedPrefs).language ?: "km"
+                (AppSettings.instance as AppSettings).language ?: "km"
             }
         val configuration = newBase.resources.configuration
         // The returned context carries this locale, so every resource loaded through the activity
@@ -70,7 +73,12 @@ class MainActivity : ComponentActivity(), CoroutineScope by MainScope() {
         // the status bar height.
         WindowCompat.setDecorFitsSystemWindows(window, false)
 
-        setContent {
+        setContent { SplashScreen {} }
+    }
+
+    /** The splash: the title springs into place, then [onFinish] hands on to the main content. */
+    @OptIn(ExperimentalMotionApi::class)
+    fun SplashScreen(onFinish: () -> Unit) {
             val lang = prefs.language
 
             // Starts at 0.5, the same value the effect targets for the default language, so the
@@ -87,6 +95,7 @@ class MainActivity : ComponentActivity(), CoroutineScope by MainScope() {
                         dampingRatio = Spring.DampingRatioLowBouncy
                     ),
                 )
+                onFinish()
             }
 
             AppTheme {
@@ -155,6 +164,5 @@ class MainActivity : ComponentActivity(), CoroutineScope by MainScope() {
                     }
                 }
             }
-        }
     }
 }

@@ -1,6 +1,7 @@
 package com.mellatra.sjh
 
-import android.app.Application
+import app.core.AppSettings
+import app.core.InjectableApplication
 import app.core.ProfileLoader
 import app.data.result.CacheOps
 import com.mellatra.sjh.data.repo.MainRepo
@@ -18,9 +19,9 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
 @HiltAndroidApp
-class MainApp : Application(), CoroutineScope by MainScope() {
+class MainApp : InjectableApplication(), CoroutineScope by MainScope() {
     @Inject lateinit var repo: MainRepo
-    @Inject lateinit var prefs: AppSharedPrefs
+    @Inject lateinit var prefs: AppSettings
 
     override fun onCreate() {
         super.onCreate()
@@ -46,7 +47,7 @@ class MainApp : Application(), CoroutineScope by MainScope() {
         FirebaseInstallations.getInstance().id.addOnCompleteListener(InitCompleteListener(this))
         // The profile is warmed only when a token exists, off the main thread.
         if (!prefs.savedToken().isNullOrEmpty()) launch(Dispatchers.IO) {
-            ProfileLoader(this@MainApp).warmUp()
+            ProfileLoader(this@MainApp).load()
         }
     }
 

@@ -2,33 +2,25 @@ package com.mellatra.sjh
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.core.AppSettings
 import com.mellatra.sjh.data.repo.MainRepo
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 
 @HiltViewModel
 class MainViewModel @Inject constructor(
-    private val prefs: AppSharedPrefs,
+    private val prefs: AppSettings,
     private val repo: MainRepo,
 ) : ViewModel() {
     /**
      * Keeps the upstream alive for 5 s after the last collector leaves, so a rotation does not
      * restart it; savedToken() is the value until the first emission.
      */
-    val uiState = prefs.settingsFlow.stateIn(
+    val uiState = prefs.tokenFlow.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
         prefs.savedToken(),
     )
-
-    /**
-     * Cold flow: each collector triggers a fresh updateResults call.
-     */
-    val updates = flow {
-        emitAll(repo.updateResults())
-    }
 }

@@ -59,8 +59,8 @@ interface MainApi {
     suspend fun loginWithPhoneNumber(@Body authToken: LoginWithPhoneNumberDto): Response<LoginResultDto>
 
     /**
-     * The body must parse as a bare boolean; any other status or body throws instead of returning
-     * false.
+     * The body is read as plain text: "true" (in any case) gives true and any other body false; a
+     * non-2xx status throws.
      */
     @POST("appointment/validation")
     suspend fun validationAppointment(): Boolean
@@ -279,7 +279,8 @@ interface MainApi {
     suspend fun markAsSeen(@Path("id") id: String): Boolean
 
     /**
-     * The ObjectDto is serialized as the JSON body. Only a boolean body is accepted as the result.
+     * The ObjectDto is serialized as the JSON body. The result is the plain-text body read as a
+     * boolean.
      */
     @POST("notifications/seen/batches")
     suspend fun markBadgeSeen(@Body action: ObjectDto): Boolean

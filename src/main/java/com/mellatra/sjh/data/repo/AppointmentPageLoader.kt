@@ -8,5 +8,5 @@ class AppointmentPageLoader(private val repo: MainRepo) {
      * Pages count from zero: page 2 asks for skip 20, limit 10.
      */
     suspend operator fun invoke(page: Int): List<AppointmentDto> =
-        repo.api.getAppointments(skip = page * 10, limit = 10).rows
+        repo.api.getAppointments(offset = page * 10, limit = 10).rows
 }

@@ -19,7 +19,7 @@ class ArticleCacheFlow(
     suspend operator fun invoke(collector: FlowCollector<ArticleDto>) {
         val kv = MMKV.defaultMMKV()
         when (strategy) {
-            CachePolicy.CACHE_THEN_NETWORK -> {
+            CachePolicy.LOCAL_FIRST -> {
                 var success = false
                 var data = kv.c(ArticleDto::class.java, key)
                 if (data == null) {
@@ -46,7 +46,7 @@ class ArticleCacheFlow(
                 }
             }
 
-            CachePolicy.NETWORK_THEN_CACHE_ON_ERROR -> {
+            CachePolicy.LOCAL_IF_ERROR -> {
                 var cachedData: ArticleDto?
                 var data: ArticleDto? = null
                 var error: Exception? = null
@@ -72,10 +72,10 @@ class ArticleCacheFlow(
                 }
             }
 
-            CachePolicy.EXPIRATION -> {
+            CachePolicy.LOCAL_TTL_ELSE_REMOTE -> {
                 // 2. 基于有效期的缓存处理
                 val usePrefix =
-                    timeToLive == CacheOps.Companion.DEFAULT_TTL_MILLIS
+                    timeToLive == CacheOps.DEFAULT_TTL_MILLIS
                 // Default-TTL entries get an "x-" prefix, so key "a" uses "x-a" and "x-a-ttl",
                 // apart from custom-TTL entries.
                 val cacheKey = if (usePrefix) "x-$key" else key

@@ -21,7 +21,7 @@ class CacheFlowCollector(
     suspend fun collect(collector: FlowCollector<Any>) {
         val store = MMKV.defaultMMKV()
         when (strategy) {
-            CachePolicy.CACHE_AND_REFRESH -> {
+            CachePolicy.LOCAL_FIRST -> {
                 // set once a freshly loaded page has been stored and emitted
                 var emitted = false
                 val cached: Parcelable = store.decodeParcelable(key, PageDto::class.java)
@@ -49,7 +49,7 @@ class CacheFlowCollector(
                 }
             }
 
-            CachePolicy.NETWORK_FIRST -> {
+            CachePolicy.LOCAL_IF_ERROR -> {
                 try {
                     val dto = repo.api.getPage(slug) as Parcelable
                     store.encode(key, dto)
@@ -61,7 +61,7 @@ class CacheFlowCollector(
                 }
             }
 
-            CachePolicy.TIME_BASED -> {
+            CachePolicy.LOCAL_TTL_ELSE_REMOTE -> {
                 // the default TTL keeps its entries under "x-" prefixed keys
                 val storeKey = if (timeToLive == CacheOps.DEFAULT_TTL_MILLIS) "x-" + key else key
                 val expiryKey = if (timeToLive == CacheOps.DEFAULT_TTL_MILLIS) "x-$key-ttl" else "$key-ttl"

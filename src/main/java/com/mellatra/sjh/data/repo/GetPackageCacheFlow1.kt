@@ -19,7 +19,7 @@ class GetPackageCacheFlow1(
     suspend operator fun invoke(collector: FlowCollector<PackageDto>): Unit {
         val mmkv = MMKV.d()
         when (strategy) {
-            CachePolicy.LOCAL_PREFERRED -> {
+            CachePolicy.LOCAL_FIRST -> {
                 // Local data preferred, refreshed from remote afterwards
                 var emitted = false
                 val localData = mmkv.c(PackageDto::class.java, key) ?: run {
@@ -44,7 +44,7 @@ class GetPackageCacheFlow1(
                     }
                 }
             }
-            CachePolicy.UPDATE_PREFERRED -> {
+            CachePolicy.LOCAL_IF_ERROR -> {
                 // Update preferred
                 try {
                     val remoteData = repo.api.getPackage(packageId)
@@ -61,7 +61,7 @@ class GetPackageCacheFlow1(
                     }
                 }
             }
-            CachePolicy.LOCAL_BY_TTL -> {
+            CachePolicy.LOCAL_TTL_ELSE_REMOTE -> {
                 val actualKey: String
                 val actualTTLKey: String
                 // When timeToLive equals CacheOps.DEFAULT_TTL_MILLIS, both keys get an "x-"

@@ -1,5 +1,6 @@
 package com.mellatra.sjh.data.repo
 
+import androidx.documentfile.provider.DocumentFile
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import com.mellatra.sjh.data.api.MainApi
@@ -33,10 +34,9 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import app.core.AppSettings
-import upload.FileInfo
 
 class MainRepo constructor(
-    private val api: MainApi,
+    val api: MainApi,
     private val prefs: AppSettings,
 ) : CoroutineScope by MainScope() {
     fun getBanners(placement: BannerPlacement) = flow {
@@ -105,9 +105,9 @@ class MainRepo constructor(
         emit(api.getProfile())
     }
 
-    suspend fun uploadFile(file: File, info: FileInfo? = null) = flow {
+    suspend fun uploadFile(file: File, info: DocumentFile? = null) = flow {
         try {
-            api.postFileUpload("file", file, info?.name).also(::println)
+            UploadFileHandler(info, file, this@MainRepo).upload(this)
         } catch (e: Exception) {
             println(">>> Error : ${e.message}")
             e.printStackTrace()
@@ -115,7 +115,7 @@ class MainRepo constructor(
     }
 
     fun uploadProfilePhoto(photo: File) = flow {
-        emit(api.transferPhoto(photo))
+        ProfilePhotoUploader(photo, this@MainRepo).upload(this)
     }
 
     fun getHomeArticles() = flow {
@@ -154,7 +154,7 @@ class MainRepo constructor(
     }
 
     fun getNotifications(actions: List<String>?) = Pager(PagingConfig(pageSize = PageSize)) {
-        NetworkPagingSource { page, limit -> api.getNotifications(actions, page, limit) }
+        NetworkPagingSource { page, limit -> api.getNotifications(page, limit, actions) }
     }.flow
 
     fun createMembership(data: CreateMembershipDto) =
@@ -213,7 +213,7 @@ class MainRepo constructor(
         searchText: String? = null
     ) = Pager(PagingConfig(pageSize = PageSize)) {
         NetworkPagingSource { page, limit ->
-            api.getDoctors(departmentId, symptomId, searchText, page, limit)
+            api.getDoctors(page, limit, departmentId.orEmpty(), symptomId.orEmpty(), searchText.orEmpty())
         }
     }.flow
 
@@ -301,7 +301,7 @@ class MainRepo constructor(
     }
 
     fun getInvoiceList() = Pager(PagingConfig(pageSize = PageSize)) {
-        CachedPagingSource("getInvoices") { page, limit -> api.getInvoices(page, limit) }
+        CachedPagingSource("getInvoices") { page, limit -> api.getInvoicesList(page, limit) }
     }.flow
 
     fun getInvoiceId(invoiceId: String) = flow {

@@ -20,7 +20,7 @@ internal class MainRepoGetDepartmentCacheFlow1(
     val mmkv: MMKV = MMKV.d()
 
     when (strategy) {
-      CachePolicy.CACHE_ONLY -> {
+      CachePolicy.LOCAL_FIRST -> {
         // set once the freshly fetched value has been stored and emitted, so no second fetch is needed
         var emitted = false
         val cached = mmkv.c(DepartmentDto::class.java, key) ?: repo.api.getDepartment(id).also { remote ->
@@ -44,7 +44,7 @@ internal class MainRepoGetDepartmentCacheFlow1(
         }
       }
 
-      CachePolicy.REMOTE_FIRST -> {
+      CachePolicy.LOCAL_IF_ERROR -> {
         try {
           val remote = repo.api.getDepartment(id)
           mmkv.g(key, remote)
@@ -56,7 +56,7 @@ internal class MainRepoGetDepartmentCacheFlow1(
         }
       }
 
-      CachePolicy.LOCAL_FIRST_TTL -> {
+      CachePolicy.LOCAL_TTL_ELSE_REMOTE -> {
         // entries kept with the default TTL are stored under an "x-" prefixed key
         val actualKey = if(timeToLive == CacheOps.DEFAULT_TTL_MILLIS) "x-$key" else key
         val actualExpireKey = if(timeToLive == CacheOps.DEFAULT_TTL_MILLIS) "x-${key}-ttl" else "${key}-ttl"

@@ -1,6 +1,6 @@
 package com.mellatra.sjh.data.repo
 
-import app.scope.ResultScope
+import kotlinx.coroutines.flow.FlowCollector
 
 // Step of MainRepo.verifyOtp that does nothing
-internal val verifyOtp3: suspend ResultScope<Boolean>.() -> Unit = {}
+internal val verifyOtp3: suspend FlowCollector<Boolean>.() -> Unit = {}

@@ -3,6 +3,7 @@ package com.mellatra.sjh.data.repo
 import com.mellatra.sjh.data.model.UpdateProfilePhotoDto
 import java.io.File
 import kotlinx.coroutines.flow.FlowCollector
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.asRequestBody
 import upload.RequestBodies
 
@@ -12,8 +13,8 @@ class ProfilePhotoUploader(
 ) {
     suspend fun upload(collector: FlowCollector<Any?>) {
         val fileName = photo.name
-        // No media type is set, so the part is sent without a content type.
-        val requestBody = photo.asRequestBody()
+        // The photo is the resized JPEG, so the part says so.
+        val requestBody = photo.asRequestBody("image/jpeg".toMediaType())
         val part = RequestBodies.formDataPart(fileName, requestBody)
 
         // Upload file

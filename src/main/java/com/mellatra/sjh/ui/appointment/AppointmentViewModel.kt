@@ -29,7 +29,7 @@ class AppointmentViewModel(
                 .getAppointmentList(30)
                 .asResult(),
             11,
-        ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(1_000), EmptyResult)
+        ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(1_000), EmptyResult.INSTANCE)
 
     val language =
         input.language ?: "en"

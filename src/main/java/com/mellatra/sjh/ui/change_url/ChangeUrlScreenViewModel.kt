@@ -18,13 +18,13 @@ class ChangeUrlScreenViewModel(
     /**
      * Read once at construction; later changes to preferences do not update this value.
      */
-    val baseUrl: String = preferences.baseUrl
+    val baseUrl: String? = preferences.baseUrl
 
-    private val urlInput = MutableStateFlow<ChangeUrlState>(IdleUrlState)
+    private val urlInput = MutableStateFlow<ChangeUrlState>(IdleUrlState.INSTANCE)
 
     val uiState =
         urlInput
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), IdleUrlState)
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), IdleUrlState.INSTANCE)
 
     /**
      * A MutableStateFlow ignores an emitted value equal to its current one, so resending the same

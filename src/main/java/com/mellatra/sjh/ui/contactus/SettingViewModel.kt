@@ -22,5 +22,5 @@ class SettingViewModel(
                 .getSettings()
                 .asResult(),
             13,
-        ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), LoadingState)
+        ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), LoadingState.INSTANCE)
 }

@@ -37,13 +37,13 @@ class AppointmentDetailsViewModel(
         val appointmentId: String = checkNotNull(savedStateHandle["id"])
         // A missing language falls back to "en". Any value other than "en" selects the KH setting
         // keys below.
-        language = appSettings.getLanguage() ?: "en"
+        language = appSettings.language ?: "en"
         // Sharing stays up for 2000 ms after the last collector leaves, so a short gap between
         // collectors does not restart the query.
         appointmentDetails = repo.getAppointment(appointmentId)
             .onStart { }
             .guardStarted()
-            .map { it }
+            .map { it?.body() }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(2000), InitialAppointmentDetails)
     }
 

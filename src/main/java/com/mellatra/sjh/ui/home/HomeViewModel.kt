@@ -14,22 +14,21 @@ import homeui.InitialUpcomingAppointment
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import notification.NotificationType
 
 /**
  * Holds the home screen data, each flow starting from its Initial placeholder.
  */
 class HomeViewModel(
     val settings: AppSettings,
-    private val repo: MainRepo
+    val repo: MainRepo
 ) : ViewModel() {
     /**
      * Falls back to "en" when no language is stored.
      */
-    val language: String = settings.getLanguage() ?: "en"
+    val language: String = settings.language ?: "en"
 
     // Home data
-    val unreadCount = repo.getUnreadCount(NotificationType.values().map { it.value })
+    val unreadCount = repo.getUnreadCount(listOf("announcement", "open_appointment", "open_invoice", "open_membership"))
         .guard()
         .map { it }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(100), 0)

@@ -14,11 +14,11 @@ import kotlinx.coroutines.flow.stateIn
 
 class InfoViewModel(
     savedStateHandle: SavedStateHandle,
-    private val prefs: AppSettings,
+    val prefs: AppSettings,
     private val repo: MainRepo,
 ) : ViewModel() {
     // Navigation argument "type" is required; an unknown name resolves to null
-    private val infoType: InfoType? =
+    val infoType: InfoType? =
         checkNotNull(savedStateHandle.get<String>("type")).let { typeName ->
             InfoType.entries.firstOrNull { it.name == typeName }
         }
@@ -28,7 +28,7 @@ class InfoViewModel(
      * last subscriber leaves, so a brief gap such as a rotation keeps it running.
      */
     val uiState =
-        d2_2(repo.settings.toDataFlow(), this, 1)
+        d2_2(repo.getSettings().toDataFlow(), this, 1)
             .stateIn(
                 scope = viewModelScope,
                 started = SharingStarted.WhileSubscribed(5_000),

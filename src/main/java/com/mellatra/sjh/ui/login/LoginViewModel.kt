@@ -22,7 +22,7 @@ class LoginViewModel(
     prefs: AppSettings,
     private val repo: MainRepo,
 ) : ViewModel() {
-    private val prefs = prefs
+    val prefs = prefs
     /**
      * Countdown text starts at two minutes.
      */

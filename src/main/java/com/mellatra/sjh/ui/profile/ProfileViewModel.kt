@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import app.photo.DismissedAction
 import app.photo.LoadingState
-import photo.PhotoUploadState
 
 class ProfileViewModel(
     private val session: AppSettings,
@@ -25,17 +25,17 @@ class ProfileViewModel(
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5_000L),
-            initialValue = LoadingState
+            initialValue = LoadingState.INSTANCE
         )
 
     /**
      * Starts as DismissedAction and then holds each state emitted by the latest upload.
      */
-    private val photoState = MutableStateFlow<PhotoUploadState>(PhotoUploadState.DismissedAction)
+    val photoState = MutableStateFlow<Any?>(DismissedAction.INSTANCE)
     val photoStateFlow = photoState.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5_000L),
-        initialValue = PhotoUploadState.DismissedAction
+        initialValue = DismissedAction.INSTANCE
     )
 
     /**

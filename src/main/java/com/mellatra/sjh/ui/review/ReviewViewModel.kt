@@ -1,5 +1,6 @@
 package com.mellatra.sjh.ui.review
 
+import androidx.documentfile.provider.DocumentFile
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -8,12 +9,11 @@ import app.appointment.booking.NoDataState
 import app.appointment.booking.ReviewDetailsFlow
 import app.appointment.booking.ReviewStateEmitter
 import app.core.AppSettings
-import app.coroutines.SettingsDelegate
+import app.coroutines.PreferenceDelegate
 import app.feedback.ui.bufferFlow
 import app.feedback.ui.collectFlow
 import app.flow.load
 import app.home.SwitchingFlow
-import args.ArgsHolder
 import com.mellatra.sjh.data.model.AppointmentReviewDto
 import com.mellatra.sjh.data.repo.MainRepo
 import java.io.File
@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import upload.UploadParams
+import navargs.SavedStateArgs
 
 class ReviewViewModel(
     savedStateHandle: SavedStateHandle,
@@ -35,53 +35,53 @@ class ReviewViewModel(
      * AppointmentReviewDto, so construction fails instead of showing an empty review.
      */
     val reviewState: MutableStateFlow<AppointmentReviewDto> =
-        MutableStateFlow(ArgsHolder(savedStateHandle).value as AppointmentReviewDto)
+        MutableStateFlow(SavedStateArgs(savedStateHandle, 23).value as AppointmentReviewDto)
 
     /**
      * Falls back to "en" when no language is stored.
      */
-    val locale: String = settings.language() ?: "en"
+    val locale: String = settings.language ?: "en"
 
     /**
      * The four section states read the same review. Each starts as null and stops its upstream
      * five seconds after its last collector leaves, so it survives a configuration change.
      */
     val headerState = reviewState
-        .bufferFlow(ReviewDetailsFlow(null, this, 0))
+        .bufferFlow(ReviewDetailsFlow(0, this))
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000L), null)
 
     val bodyState = reviewState
-        .bufferFlow(ReviewDetailsFlow(null, this, 1))
+        .bufferFlow(ReviewDetailsFlow(1, this))
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000L), null)
 
     val footerState = reviewState
-        .bufferFlow(ReviewDetailsFlow(null, this, 2))
+        .bufferFlow(ReviewDetailsFlow(2, this))
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000L), null)
 
     val summaryState = reviewState
-        .bufferFlow(ReviewDetailsFlow(null, this, 3))
+        .bufferFlow(ReviewDetailsFlow(3, this))
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000L), null)
 
     val consentFlow: MutableStateFlow<Any> =
-        MutableStateFlow(NoDataState)
+        MutableStateFlow(NoDataState.INSTANCE)
     val consentState: StateFlow<Any> = consentFlow
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000L), NoDataState)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000L), NoDataState.INSTANCE)
 
     val optionsFlow: MutableStateFlow<Any> =
-        MutableStateFlow(EmptyState)
+        MutableStateFlow(EmptyState.INSTANCE)
     val optionsState: StateFlow<Any> = optionsFlow
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000L), EmptyState)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000L), EmptyState.INSTANCE)
 
     fun submitReview() {
         // Runs in viewModelScope, so clearing the ViewModel cancels a submission still in
         // progress.
-        viewModelScope.launch(block = ReviewStateEmitter(this, null))
+        viewModelScope.launch { ReviewStateEmitter(this@ReviewViewModel).run() }
     }
 
     companion object Consent {
 
         @JvmStatic
-        suspend fun uploadAndCollect(model: ReviewViewModel, file: File, metadata: UploadParams) {
+        suspend fun uploadAndCollect(model: ReviewViewModel, file: File, metadata: DocumentFile) {
             SwitchingFlow(model.repo.uploadFile(file, metadata).load(), 19)
                 .collectFlow(model.optionsFlow)
         }
@@ -89,5 +89,5 @@ class ReviewViewModel(
 
     // Stored setting behind the eleventh delegated property; a missing value counts as false.
     val enabled: Boolean =
-        (SettingsDelegate.read(settings, AppSettings.delegatedProperties[10]) as Boolean?) ?: false
+        (PreferenceDelegate.read(settings, AppSettings.delegatedProperties[10]) as Boolean?) ?: false
 }

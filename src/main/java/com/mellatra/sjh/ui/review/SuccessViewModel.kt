@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.mellatra.sjh.data.model.AppointmentDto
 import com.mellatra.sjh.data.repo.MainRepo
-import handles.IndexedArgs
+import navargs.SavedStateArgs
 
 class SuccessViewModel(
     savedStateHandle: SavedStateHandle,
@@ -15,5 +15,5 @@ class SuccessViewModel(
      * The cast fails unless the stored argument is an AppointmentDto.
      */
     val appointment: AppointmentDto =
-        IndexedArgs(savedStateHandle, 24).value as AppointmentDto
+        SavedStateArgs(savedStateHandle, 24).value as AppointmentDto
 }

@@ -3,13 +3,15 @@ package com.mellatra.sjh.ui.symptom
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.AppSettings
-import app.feedback.ui.bufferFlow
 import app.flow.load
-import app.flow.ops.SearchFlowTransform
 import app.home.SwitchingFlow
+import com.mellatra.sjh.data.model.SymptomDto
+import com.mellatra.sjh.data.model.SymptomQuestionDto
 import com.mellatra.sjh.data.repo.MainRepo
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
 
 class SymptomViewModel(
@@ -18,21 +20,23 @@ class SymptomViewModel(
 ) : ViewModel() {
 
     /**
-     * No replay and no buffer, so text emitted while nobody collects is dropped.
+     * The symptom picked on the screen. No replay and no buffer, so a symptom emitted while nobody
+     * collects is dropped.
      */
-    val inputChannel: MutableSharedFlow<CharSequence> = MutableSharedFlow()
+    val inputChannel: MutableSharedFlow<SymptomDto?> = MutableSharedFlow()
 
     /**
      * Both lists start empty and stop their upstream one second after the last collector leaves.
      */
-    val symptomsState = SwitchingFlow(repo.symptoms.load(), 20)
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(1_000L), emptyList())
+    val symptomsState = SwitchingFlow(repo.getSymptoms().load(), 20)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(1_000L), emptyList<SymptomDto>())
 
     val filteredState = SwitchingFlow(
         inputChannel
-            .bufferFlow(SearchFlowTransform(null, this, 4))
+            // The picked symptom's questions; a new pick cancels the lookup for the one before.
+            .flatMapLatest { symptom -> if (symptom != null) repo.getSymptomQuestions(symptom.id) else emptyFlow() }
             .load(),
         21
-    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(1_000L), emptyList())
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(1_000L), emptyList<SymptomQuestionDto>())
 
 }

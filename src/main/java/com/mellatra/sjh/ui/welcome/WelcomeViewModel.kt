@@ -9,9 +9,8 @@ import app.ui.state.Empty
 import app.ui.state.ErrorMatcher
 import com.mellatra.sjh.data.repo.MainRepo
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.a0_2
+import kotlinx.coroutines.flow.retry
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.flow.y_2
 
 class WelcomeViewModel(
     val preferences: AppSettings,
@@ -23,10 +22,9 @@ class WelcomeViewModel(
      * last collector leaves.
      */
     val bannersState = SwitchingFlow(
-        a0_2(
-            repo.getBanners(MainRepo.BannerPlacement.ONBOARDING),
-            y_2(2L, ErrorMatcher(null), null)
-        ).load(),
+        repo.getBanners(MainRepo.BannerPlacement.ONBOARDING)
+            .retry(2L, ErrorMatcher(null) as suspend (Throwable) -> Boolean)
+            .load(),
         23
-    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000L), Empty)
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000L), Empty.INSTANCE)
 }

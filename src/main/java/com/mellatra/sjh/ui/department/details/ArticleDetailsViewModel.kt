@@ -26,7 +26,7 @@ class ArticleDetailsViewModel(
                 .getDepartment(checkNotNull(savedStateHandle.get<String>("id")))
                 .asResult(),
             14,
-        ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), LoadingState)
+        ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), LoadingState.instance)
 
     val doctors =
         repo

@@ -3,9 +3,9 @@ package com.mellatra.sjh.ui.department.list
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.AppSettings
-import app.department.InitialValue
 import app.flow.asResult
 import app.flow.mapping.MappedFlow
+import appointments.AppointmentEmpty
 import com.mellatra.sjh.data.repo.MainRepo
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
@@ -16,7 +16,7 @@ class DepartmentViewModel(
 ) : ViewModel() {
     /**
      * Keeps upstream alive 2 s after the last collector, shorter than the 5 s used elsewhere;
-     * InitialValue shows until data arrives.
+     * AppointmentEmpty shows until data arrives.
      */
     val departmentGroups =
         MappedFlow(
@@ -24,5 +24,5 @@ class DepartmentViewModel(
                 .getDepartmentGroups()
                 .asResult(),
             15,
-        ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(2_000), InitialValue)
+        ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(2_000), AppointmentEmpty)
 }

@@ -33,9 +33,9 @@ class DepartmentSearchViewModel(
     val searchResults =
         debouncedQuery
             .flatMapLatest { keyword ->
-                repo.searchDepartments(keyword)
+                repo.getDepartments(keyword)
             }.catch { }
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(1_000), LoadingState)
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(1_000), LoadingState.INSTANCE)
 
     /**
      * Searching again with the current keyword does not restart the search.

@@ -6,8 +6,8 @@ import androidx.lifecycle.viewModelScope
 import com.mellatra.sjh.data.model.AppointmentReviewDto
 import com.mellatra.sjh.data.repo.MainRepo
 import app.core.AppSettings
-import core.fromJson2
-import core.urlDecode
+import app.core.fromJson2
+import app.core.urlDecode
 import doctorui.InitialDoctor
 import flowext.guard
 import kotlinx.coroutines.flow.SharingStarted
@@ -41,7 +41,7 @@ class DoctorDetailViewModel(
             AppointmentReviewDto::class.java,
             urlDecode(checkNotNull(savedStateHandle["review"]))
         ) as AppointmentReviewDto
-        loggedIn = preferences.isLoggedIn()
+        loggedIn = preferences.sessionToken != null
         doctorId = id
     }
 

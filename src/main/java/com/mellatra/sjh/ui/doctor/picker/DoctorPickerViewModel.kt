@@ -39,7 +39,7 @@ class DoctorPickerViewModel(
 
     // Doctors matching the current query
     val filteredDoctors = query
-        .flatMapLatest { q -> repo.getDoctors(search = q) }
+        .flatMapLatest { q -> repo.getDoctors(searchText = q) }
         .onEmpty { }
         .onStart { }
         .shareInScope(viewModelScope)

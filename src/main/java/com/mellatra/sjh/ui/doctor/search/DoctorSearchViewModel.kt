@@ -32,7 +32,7 @@ class DoctorSearchViewModel(
     val results = debouncedQuery
         .onStart { }
         .filterQuery { it.isNotBlank() }
-        .flatMapLatest { q -> repo.getDoctors(search = q) }
+        .flatMapLatest { q -> repo.getDoctors(searchText = q) }
         .onEmpty { }
         .shareInScope(viewModelScope)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(1000), emptyDoctorsState())

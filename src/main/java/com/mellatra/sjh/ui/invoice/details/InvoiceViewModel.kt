@@ -13,8 +13,10 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.booking.payment.InvoiceDetailCheckPaymentUiState
+import app.booking.payment.InvoiceLoading
+import app.booking.payment.InvoiceResult
+import app.booking.payment.NoOpAction
 import payment.InvoiceDetailUiState
-import payment.InvoiceSummaryLoadUiState
 import app.state.ScreenParams
 
 /**
@@ -40,16 +42,16 @@ class InvoiceViewModel(
     private var pendingAction: PendingAction? = null
     private val _paymentState =
         MutableStateFlow<InvoiceDetailCheckPaymentUiState>(
-            InvoiceDetailCheckPaymentUiState.PaymentIdle,
+            NoOpAction.instance,
         )
     /**
-     * Starts as PaymentIdle. Upstream collection stops 5 s after the last subscriber leaves.
+     * Starts as NoOpAction. Upstream collection stops 5 s after the last subscriber leaves.
      */
     val paymentStateFlow =
         _paymentState.stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5_000),
-            initialValue = InvoiceDetailCheckPaymentUiState.PaymentIdle,
+            initialValue = NoOpAction.instance,
         )
 
     private val _detailState =
@@ -64,14 +66,14 @@ class InvoiceViewModel(
         )
 
     private val _summaryState =
-        MutableStateFlow<InvoiceSummaryLoadUiState>(
-            InvoiceSummaryLoadUiState.InvoiceLoading,
+        MutableStateFlow<InvoiceResult>(
+            InvoiceLoading.INSTANCE,
         )
     val summaryStateFlow =
         _summaryState.stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5_000),
-            initialValue = InvoiceSummaryLoadUiState.InvoiceLoading,
+            initialValue = InvoiceLoading.INSTANCE,
         )
 
     init {
@@ -91,13 +93,13 @@ class InvoiceViewModel(
 
     companion object {
         /**
-         * Resets the given view model's payment state to PaymentIdle. The launch runs in that
+         * Resets the given view model's payment state to NoOpAction. The launch runs in that
          * instance's scope, so it is cancelled when that view model is cleared.
          */
         fun reloadPayment(viewModel: InvoiceViewModel) {
             viewModel.viewModelScope.launch {
                 viewModel._paymentState.emit(
-                    InvoiceDetailCheckPaymentUiState.PaymentIdle,
+                    NoOpAction.instance,
                 )
             }
         }
@@ -109,7 +111,7 @@ class InvoiceViewModel(
      */
     fun onSubmit() {
         viewModelScope.launch {
-            _summaryState.emit(InvoiceSummaryLoadUiState.InvoiceLoading)
+            _summaryState.emit(InvoiceLoading.INSTANCE)
         }
     }
 }

@@ -2,6 +2,7 @@ package com.mellatra.sjh.ui.membership.details
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.mellatra.sjh.data.model.MembershipFeatureDto
 import com.mellatra.sjh.data.repo.MainRepo
 import app.core.AppSettings
 import flows.toDataFlow
@@ -18,10 +19,10 @@ class MembershipDetailsViewModel(
      * stops 5 s after the last subscriber leaves.
      */
     val membershipFeatures =
-        SwitchingFlow(repo.membershipFeatures.toDataFlow(), 4)
+        SwitchingFlow(repo.getMembershipFeatures().toDataFlow(), 4)
             .stateIn(
                 scope = viewModelScope,
                 started = SharingStarted.WhileSubscribed(5_000),
-                initialValue = emptyList(),
+                initialValue = emptyList<MembershipFeatureDto>(),
             )
 }

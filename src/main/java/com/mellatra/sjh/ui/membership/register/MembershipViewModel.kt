@@ -2,9 +2,12 @@ package com.mellatra.sjh.ui.membership.register
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.mellatra.sjh.data.model.MembershipDto
 import com.mellatra.sjh.data.repo.MainRepo
 import app.core.AppSettings
-import core.normalizePhone
+import app.core.normalizePhone
+import app.smscode.Idle
+import app.smscode.OtpState
 import flows.toDataFlow
 import flows.toRequestFlow
 import app.home.SwitchingFlow
@@ -15,10 +18,9 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import membership.MembershipFlow
 import membership.RegisterUiState
-import smscode.OTPState
 
 class MembershipViewModel(
-    private val prefs: AppSettings,
+    val prefs: AppSettings,
     private val repo: MainRepo,
 ) : ViewModel() {
     /**
@@ -34,12 +36,12 @@ class MembershipViewModel(
             initialValue = RegisterUiState.RegisterIdle,
         )
 
-    private val _otpState = MutableStateFlow<OTPState>(OTPState.Idle)
+    private val _otpState = MutableStateFlow<OtpState>(Idle.INSTANCE)
     val otpStateFlow =
         _otpState.stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5_000),
-            initialValue = OTPState.Idle,
+            initialValue = Idle.INSTANCE,
         )
 
     /**
@@ -47,11 +49,11 @@ class MembershipViewModel(
      * last subscriber leaves.
      */
     val memberships =
-        SwitchingFlow(repo.memberships.toDataFlow(), 5)
+        SwitchingFlow(repo.getMemberships().toDataFlow(), 5)
             .stateIn(
                 scope = viewModelScope,
                 started = SharingStarted.WhileSubscribed(5_000),
-                initialValue = emptyList(),
+                initialValue = emptyList<MembershipDto>(),
             )
 
     /**

@@ -5,40 +5,44 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.mellatra.sjh.data.repo.MainRepo
 import app.core.AppSettings
-import flows.toUiFlow
+import app.smscode.AuthOtpSentState
+import app.smscode.Idle
+import app.smscode.OtpState
+import app.smscode.toOtpState
+import flows.toRequestFlow
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
-import smscode.SmsSendState
 
 class SmsCodeViewModel(
     private val session: AppSettings,
     val repo: MainRepo
 ): ViewModel() {
     var phoneNumber = session.phone
-    val otpState = MutableStateFlow<SmsSendState>(SmsSendState.Idle)
+    val otpState = MutableStateFlow<OtpState>(Idle.INSTANCE)
     val otpStateFlow = otpState.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5000L),
-        initialValue = SmsSendState.Idle
+        initialValue = Idle.INSTANCE
     )
 
     private var countdownJob: Job? = null
     val countdownText = mutableStateOf("2:00")
 
-    suspend fun sendOtp(phone: String): Flow<SmsSendState> {
+    suspend fun sendOtp(phone: String): Flow<OtpState> {
         phoneNumber = phone.normalizePhone()
         val phone = phone.normalizePhone()
 
-        return repo.requestOtp(phone).toUiFlow().onEach { state ->
+        return repo.requestOtp(phone).toRequestFlow().map { it.toOtpState() }.onEach { state ->
             otpState.value = state
-            if (state is SmsSendState.Success) {
+            if (state is AuthOtpSentState) {
                 // The phone number is written to the session only after the request succeeds.
                 session.phone = phoneNumber
                 startCountdown()

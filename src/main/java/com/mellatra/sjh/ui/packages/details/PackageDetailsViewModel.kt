@@ -25,7 +25,7 @@ class PackageDetailsViewModel(
     /**
      * This value is read once at construction, so a later login does not update it.
      */
-    val isLoggedIn = session.isLoggedIn
+    val isLoggedIn = session.sessionToken != null
 
     val packageDetails = repo.getPackage(id)
         .toUiItemFlow()

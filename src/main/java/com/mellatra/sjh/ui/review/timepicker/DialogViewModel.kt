@@ -3,7 +3,7 @@ package com.mellatra.sjh.ui.review.timepicker
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.AppSettings
-import app.reviewtime.LoadSettingsContinuation
+import app.reviewtime.loadSettings
 import com.mellatra.sjh.data.repo.MainRepo
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -19,7 +19,7 @@ class DialogViewModel(
     /**
      * Falls back to "en" when no language is stored.
      */
-    val locale: String = settings.language() ?: "en"
+    val locale: String = settings.language ?: "en"
 
     /**
      * Both states start as null until a value is loaded or chosen. Their exposed views keep the
@@ -38,7 +38,7 @@ class DialogViewModel(
     init {
         // Loading starts once at construction, not per subscriber, and is cancelled when the
         // ViewModel is cleared.
-        viewModelScope.launch(block = LoadSettingsContinuation(this, null))
+        viewModelScope.launch { loadSettings(this@DialogViewModel) }
     }
 
 }

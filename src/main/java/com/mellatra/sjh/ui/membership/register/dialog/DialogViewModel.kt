@@ -2,9 +2,7 @@ package com.mellatra.sjh.ui.membership.register.dialog
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.mellatra.sjh.data.model.City
-import com.mellatra.sjh.data.model.District
-import com.mellatra.sjh.data.model.Province
+import com.mellatra.sjh.data.model.ItemDto
 import com.mellatra.sjh.data.repo.MainRepo
 import app.core.AppSettings
 import flows.toUiFlow
@@ -16,6 +14,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import retrofit2.Response
 
 class DialogViewModel(
     session: AppSettings,
@@ -29,7 +28,7 @@ class DialogViewModel(
      * WhileSubscribed(5000) keeps the upstream running for 5 seconds after the last collector
      * leaves, so a brief gap does not restart the request.
      */
-    val provinces: StateFlow<List<Province?>>  = repo
+    val provinces: StateFlow<List<ItemDto?>>  = repo
         .getProvinces()
         .toUiFlow()
         .map { it }
@@ -44,13 +43,13 @@ class DialogViewModel(
      * Follows selectedProvince. flatMapLatest cancels the request for the previous province when
      * the selection changes, so a slow older response never replaces the current list.
      */
-    val cities: StateFlow<List<City?>> =
+    val cities: StateFlow<List<ItemDto?>> =
         selectedProvince
             .flatMapLatest { pid-> flow {
                 // A null province emits an empty list so that cities from an earlier selection are
                 // cleared.
-                if (pid == null) emit(emptyList<City>())
-                else emitAll(repo.getCities(pid))
+                if (pid == null) emit(Response.success(emptyList<ItemDto>()))
+                else emitAll(repo.getDistricts(pid))
             }}
             .toUiFlow()
             .map { it }
@@ -63,13 +62,13 @@ class DialogViewModel(
     /**
      * Works like cities but is keyed by selectedCity. A null city clears the districts.
      */
-    val districts: StateFlow<List<District?>> =
+    val districts: StateFlow<List<ItemDto?>> =
         selectedCity
             .flatMapLatest { cid -> flow {
                 if (cid == null)
-                    emit(emptyList<District>())
+                    emit(Response.success(emptyList<ItemDto>()))
                 else
-                    emitAll(repo.getDistricts(cid))
+                    emitAll(repo.getCommunes(cid))
             }}
             .toUiFlow()
             .map { it }

@@ -1,0 +1,7 @@
+package app.contact;
+
+/**
+ * The contact screen's settings: LoadingState, SuccessState with the entries, or ErrorState.
+ */
+public interface ContactState {
+}

@@ -1,0 +1,88 @@
+package app.core
+
+import android.content.Context
+import android.text.TextUtils
+import android.view.View
+import com.tencent.mmkv.MMKV
+import java.util.Locale
+import kotlin.reflect.KProperty
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The app's settings, kept in the default MMKV store under each property's name.
+ */
+class AppSettings(context: Context) {
+    init {
+        MMKV.initialize(context)
+    }
+
+    /** One delegate serves every property; it stores the value under the property's name. */
+    val preferenceDelegate = PreferenceStore()
+
+    var language: String? by preferenceDelegate
+    var sessionToken: String? by preferenceDelegate
+    var languageSelected: Boolean? by preferenceDelegate
+    var installationId: String? by preferenceDelegate
+    var countryCode: String? by preferenceDelegate
+    var otpToken: String? by preferenceDelegate
+    var otpCode: String? by preferenceDelegate
+    var otpVerificationId: String? by preferenceDelegate
+    var verifyCode: String? by preferenceDelegate
+    var baseUrl: String? by preferenceDelegate
+    var consentAccepted: Boolean? by preferenceDelegate
+    var phone: String? by preferenceDelegate
+
+    /** Follows the session token: the value saved at start, then each new one. */
+    val tokenFlow = MutableStateFlow(sessionToken)
+
+    fun savedToken(): String? = sessionToken
+
+    fun getDefaultLanguage(): String = "km"
+
+    /** Whether the chosen language (the default one until a language is chosen) is written right to left. */
+    val isRtl: Boolean
+        get() = TextUtils.getLayoutDirectionFromLocale(Locale(language ?: getDefaultLanguage())) == View.LAYOUT_DIRECTION_RTL
+
+    class PreferenceStore {
+        private val store: MMKV get() = MMKV.defaultMMKV()
+
+        @Suppress("UNCHECKED_CAST")
+        operator fun <T> getValue(thisRef: Any?, property: KProperty<*>): T {
+            val key = property.name
+            if (!store.containsKey(key)) return null as T
+            return when (property.returnType.classifier) {
+                Boolean::class -> store.decodeBool(key)
+                Int::class -> store.decodeInt(key)
+                Long::class -> store.decodeLong(key)
+                else -> store.decodeString(key)
+            } as T
+        }
+
+        operator fun <T> setValue(thisRef: Any?, property: KProperty<*>, value: T) {
+            val key = property.name
+            when (value) {
+                null -> store.removeValueForKey(key)
+                is Boolean -> store.encode(key, value)
+                is Int -> store.encode(key, value)
+                is Long -> store.encode(key, value)
+                else -> store.encode(key, value.toString())
+            }
+            if (key == "sessionToken" && thisRef is AppSettings) thisRef.tokenFlow.value = value as String?
+        }
+    }
+
+    companion object {
+        /** The shared instance, made on first use. */
+        @JvmField
+        var instance: AppSettings? = null
+
+        /** The delegated properties in declaration order; other code reads them by position. */
+        @JvmField
+        val delegatedProperties: Array<KProperty<*>> = arrayOf(
+            AppSettings::language, AppSettings::sessionToken, AppSettings::languageSelected,
+            AppSettings::installationId, AppSettings::countryCode, AppSettings::otpToken,
+            AppSettings::otpCode, AppSettings::otpVerificationId, AppSettings::verifyCode,
+            AppSettings::baseUrl, AppSettings::consentAccepted, AppSettings::phone,
+        )
+    }
+}

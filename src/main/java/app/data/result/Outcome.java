@@ -1,0 +1,7 @@
+package app.data.result;
+
+/**
+ * A Result as the screens see it: EmptyResult, ErrorResult or SuccessResult. Sealed like Result.
+ */
+public sealed interface Outcome permits EmptyResult, ErrorResult, SuccessResult {
+}

@@ -1,0 +1,7 @@
+package app.session;
+
+/**
+ * The state of the change-url screen: IdleUrlState, LoadingUrlState, SuccessUrlState or ErrorState.
+ */
+public interface ChangeUrlState {
+}

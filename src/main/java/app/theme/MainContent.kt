@@ -1,0 +1,83 @@
+@file:JvmName("ThemeColors")
+@file:JvmMultifileClass
+
+package app.theme
+
+import android.content.Intent
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import app.content.NavHostLambda
+import app.data.result.NetworkMonitor
+import app.model.flags.NavState
+import app.model.flags.PushPayloadJob
+import app.navigation.NavTab
+import f4.o_2
+import f4.v_2
+import kotlinx.coroutines.CoroutineScope
+
+/** The route of each bottom bar tab. */
+private val NavTab.route: String
+    get() = when (this) {
+        NavTab.HOME -> "home"
+        NavTab.APPOINTMENT -> "appointment"
+        NavTab.DOCTOR -> "doctor"
+        NavTab.INVOICE -> "invoice"
+        NavTab.MORE -> "more"
+    }
+
+/**
+ * The main content after the splash: the scaffold with the bottom bar of the top-level tabs around the NavHost
+ * of every route. A user who hasn't chosen a language yet starts at welcome, others at home; a push's payload in
+ * the intent opens its screen. While offline, the routes that need the network set the offline flag instead of
+ * opening. (Called in compiled form, hence the composer and flags at the end.)
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun mainContent(
+    networkMonitor: NetworkMonitor,
+    isLogin: Boolean,
+    languageSelected: Boolean,
+    modifier: Modifier?,
+    intent: Intent?,
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    val navController = rememberNavController()
+    val scope = rememberCoroutineScope()
+    val appState = remember(navController) { NavState(isLogin, navController, scope, networkMonitor) }
+    val offlineFlag = remember { mutableStateOf(false) }
+    LaunchedEffect(intent, PushPayloadJob(intent?.extras, appState, intent, null) as suspend CoroutineScope.() -> Unit)
+    val current = navController.currentDestination
+    Scaffold(
+        modifier = modifier ?: Modifier,
+        bottomBar = {
+            if (appState.entries.any { (it as NavTab).route == current?.route }) {
+                bottomBar(appState.entries as List<NavTab>, { tab -> navController.navigate(tab.route, o_2(navController, tab.ordinal)) }, current)
+            }
+        },
+    ) {
+        NavHost(navController, startDestination = if (languageSelected) "home" else "welcome") { builder ->
+            NavHostLambda(3, { navController.popBackStack(); Unit }, appState.connectedState, navController, offlineFlag, isLogin).invoke(builder)
+        }
+    }
+}
+
+/** The bottom bar: one item per tab, labelled with the tab's name; clicking one opens that tab. */
+fun bottomBar(destinations: List<NavTab>, onNavigateToDestination: (NavTab) -> Unit, currentDestination: v_2?) {
+    Row {
+        for (tab in destinations) {
+            TextButton(onClick = { onNavigateToDestination(tab) }) { Text(stringResource(tab.labelRes)) }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.state;
+
+/**
+ * A list section's state: Loading, Success with the items, or Empty (nothing to show).
+ */
+public interface UiState {
+}

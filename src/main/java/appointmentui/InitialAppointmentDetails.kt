@@ -1,0 +1,4 @@
+package appointmentui
+
+/** The appointment details before they have loaded. */
+object InitialAppointmentDetails

@@ -1,0 +1,7 @@
+package defaults
+
+import androidx.paging.PagingData
+import com.mellatra.sjh.data.model.DoctorDto
+
+/** The doctors list before the first page arrives: no items. */
+fun emptyDoctorsState(): PagingData<DoctorDto> = PagingData.empty()

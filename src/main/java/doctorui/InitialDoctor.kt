@@ -1,0 +1,4 @@
+package doctorui
+
+/** The doctor details before they have loaded. */
+object InitialDoctor

@@ -1,0 +1,4 @@
+package items
+
+/** The package details before they have loaded. */
+object PackageLoadingState

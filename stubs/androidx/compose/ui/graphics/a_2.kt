@@ -1,0 +1,16 @@
+// Stands in for Compose UI graphics' functions under the invented name a_2, in the compiled form the Java callers
+// use (a Color as its raw long): c Color(long ARGB), b Color(int ARGB), q toArgb, f Paint(), k graphicsLayer.
+package androidx.compose.ui.graphics
+
+import androidx.compose.ui.Modifier
+
+object a_2 {
+    @JvmStatic fun c(color: Long): Long = Color(color).value.toLong()
+    @JvmStatic fun b(color: Int): Long = Color(color).value.toLong()
+    @JvmStatic fun q(color: Long): Int = Color(color.toULong()).toArgb()
+    @JvmStatic fun f(): Paint = Paint()
+    @JvmStatic fun k(modifier: Modifier, block: Function1<*, *>): Modifier = modifier
+}
+
+/** A paint; nothing is drawn with it here. */
+class Paint

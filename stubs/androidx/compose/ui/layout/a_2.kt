@@ -1,0 +1,19 @@
+// Stands in for Compose UI layout's functions under the invented name a_2, in the compiled form the Java callers
+// use. o is modifierMaterializerOf: applied to a node of compiled code, a modifier with a clickable makes that node
+// a clickable element of the screen until the node ends.
+package androidx.compose.ui.layout
+
+import androidx.compose.foundation.openElement
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+
+object a_2 {
+    /** modifierMaterializerOf(modifier) */
+    @JvmStatic fun o(modifier: Modifier): r0.a_2 = r0.a_2(-1586257396, object : Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(updater: Any?, composer: Any?, changed: Any?): Any? {
+            (composer as ComposerImpl).onNodeEnd(openElement(modifier))
+            return Unit
+        }
+    })
+}

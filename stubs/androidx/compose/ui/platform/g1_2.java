@@ -1,0 +1,15 @@
+// Stand-in: Compose UI's composition locals under the invented name g1_2 (e = LocalDensity,
+// k = LocalLayoutDirection, p = LocalViewConfiguration).
+package androidx.compose.ui.platform;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class g1_2 {
+    private g1_2() {}
+
+    public static final ProvidableCompositionLocal<Density> e = CompositionLocalsKt.LocalDensity;
+    public static final ProvidableCompositionLocal<LayoutDirection> k = CompositionLocalsKt.LocalLayoutDirection;
+    public static final ProvidableCompositionLocal<ViewConfiguration> p = CompositionLocalsKt.LocalViewConfiguration;
+}

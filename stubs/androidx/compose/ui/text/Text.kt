@@ -1,0 +1,71 @@
+// Stands in for Compose UI's text types (not available here): plain values; only a text's characters are shown.
+package androidx.compose.ui.text
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.isSpecified
+
+data class TextStyle(
+    val color: Color = Color.Unspecified,
+    val fontSize: TextUnit = TextUnit.Unspecified,
+    val fontWeight: FontWeight? = null,
+    val fontFamily: FontFamily? = null,
+    val textAlign: TextAlign? = null,
+    val lineHeight: TextUnit = TextUnit.Unspecified,
+) {
+    /** The constructor in its compiled form: color (mask bit 0), fontSize (bit 1) and fontWeight (bit 2) unless their bit is set. */
+    constructor(color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, letterSpacing: Long, fontFamily: Any?,
+                textAlign: Any?, lineHeight: Long, mask: Int) : this(
+        if (mask and 1 == 0) Color(color.toULong()) else Color.Unspecified,
+        if (mask and 2 == 0) TextUnit(fontSize) else TextUnit.Unspecified,
+        if (mask and 4 == 0) fontWeight as FontWeight? else null,
+        fontFamily as? FontFamily, textAlign as? TextAlign,
+        if (lineHeight != 0L) TextUnit(lineHeight) else TextUnit.Unspecified,
+    )
+
+    /** Values set in other win. */
+    fun merge(other: TextStyle?): TextStyle = if (other == null) this else TextStyle(
+        if (other.color != Color.Unspecified) other.color else color,
+        if (other.fontSize.isSpecified) other.fontSize else fontSize,
+        other.fontWeight ?: fontWeight, other.fontFamily ?: fontFamily, other.textAlign ?: textAlign,
+        if (other.lineHeight.isSpecified) other.lineHeight else lineHeight,
+    )
+
+    companion object {
+        val Default = TextStyle()
+
+        /**
+         * copy in its compiled form (the other names are the same function): color (mask bit 0), fontSize (bit 1) and
+         * fontWeight (bit 2) are taken unless their bit is set; fontFamily, textAlign and lineHeight when given.
+         */
+        @JvmStatic fun a(style: TextStyle, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+                         textAlign: Any?, lineHeight: Long, platformStyle: Any?, mask: Int): TextStyle = TextStyle(
+            if (mask and 1 == 0) Color(color.toULong()) else style.color,
+            if (mask and 2 == 0) TextUnit(fontSize) else style.fontSize,
+            if (mask and 4 == 0) fontWeight as FontWeight? else style.fontWeight,
+            fontFamily as? FontFamily ?: style.fontFamily,
+            textAlign as? TextAlign ?: style.textAlign,
+            if (lineHeight != 0L) TextUnit(lineHeight) else style.lineHeight,
+        )
+
+        @JvmStatic fun copy(style: TextStyle, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+                            textAlign: Any?, lineHeight: Long, platformStyle: Any?, mask: Int) =
+            a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, platformStyle, mask)
+
+        @JvmStatic fun merge(style: TextStyle, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+                             textAlign: Any?, lineHeight: Long, platformStyle: Any?, mask: Int) =
+            a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, platformStyle, mask)
+
+        @JvmStatic fun copyWith(style: TextStyle, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+                                textAlign: Any?, lineHeight: Long, platformStyle: Any?, mask: Int) =
+            a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, platformStyle, mask)
+    }
+}
+
+data class SpanStyle(val color: Color = Color.Unspecified, val fontWeight: FontWeight? = null)
+
+/** Text with styled ranges; only the characters are shown here. */
+class AnnotatedString(val text: String) : CharSequence by text { override fun toString() = text }

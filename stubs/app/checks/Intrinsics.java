@@ -1,0 +1,17 @@
+// Stand-in: Kotlin's kotlin.jvm.internal.Intrinsics under the invented name and member names that
+// the compiled code calls (L = checkNotNullParameter, throwUninitialized =
+// throwUninitializedPropertyAccessException); each hands on to the real one. Shared with the
+// Compose members that others add under this name.
+package app.checks;
+
+public final class Intrinsics {
+    private Intrinsics() {}
+
+    public static void L(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

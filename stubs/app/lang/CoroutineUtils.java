@@ -1,0 +1,12 @@
+// Stand-in: Kotlin's kotlin.ResultKt.throwOnFailure under the invented name that the compiled code
+// calls (throwIfFailure); it hands on to the real one.
+package app.lang;
+
+public final class CoroutineUtils {
+    private CoroutineUtils() {}
+
+    /** throwOnFailure: rethrows the failure a resumed coroutine result carries. */
+    public static void throwIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

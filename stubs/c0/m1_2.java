@@ -1,0 +1,23 @@
+// Stand-in: kotlinx.coroutines' BuildersKt.launch$default under the invented name that the compiled
+// code calls (r0(scope, context, start, block, mask)); it hands on to the real launch. Other
+// members under this name (Compose helpers) are added by the Compose stand-in's owner.
+package c0;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class m1_2 {
+    private m1_2() {}
+
+    /** launch$default: bit 0 of mask means the default context, bit 1 the default start. */
+    public static Job r0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        CoroutineContext launchContext = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart launchStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        return BuildersKt.launch(scope, launchContext, launchStart, block);
+    }
+}

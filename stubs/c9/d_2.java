@@ -1,0 +1,50 @@
+// Stand-in for library functions that the compiled code reaches through c9.d_2: navigation-compose's
+// composable() (Q) and navigation-common's navArgument() (p0), handing on to the navigation stand-in
+// in stubs/f4. Other members under this name (Compose modifiers, hiltViewModel's parts) are added by
+// their owners. The Compose modifiers: O clickable (with its default mask), w and v background (a raw color,
+// and a shape), D border; they hand on to the Compose stand-in.
+package c9;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** NavGraphBuilder.composable(route, arguments, content); mask bit 2 leaves arguments at their default. */
+    @SuppressWarnings("unchecked")
+    public static void Q(f4.y_2 builder, String route, List arguments, Object content, int mask) {
+        List<f4.e_2> args = (mask & 2) != 0 || arguments == null ? Collections.emptyList() : (List<f4.e_2>) arguments;
+        builder.i.add(new f4.v_2(route, args, content));
+    }
+
+    /** navArgument(name) { ... }. */
+    public static f4.e_2 p0(String name, Function1 block) {
+        f4.g_2 builder = new f4.g_2();
+        block.invoke(builder);
+        return new f4.e_2(name, builder.getType());
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with its default mask: bit 0 leaves enabled true. */
+    public static androidx.compose.ui.Modifier O(androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return androidx.compose.foundation.FoundationKt.clickable(modifier, (mask & 1) != 0 || enabled, null, onClick);
+    }
+
+    /** Modifier.background(color) */
+    public static androidx.compose.ui.Modifier w(androidx.compose.ui.Modifier modifier, long color) {
+        return modifier;
+    }
+
+    /** Modifier.background(color, shape) */
+    public static androidx.compose.ui.Modifier v(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    /** Modifier.border(width, color, shape) */
+    public static androidx.compose.ui.Modifier D(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return modifier;
+    }
+}

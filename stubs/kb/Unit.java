@@ -1,0 +1,8 @@
+// Stand-in: kotlin.Unit under the invented name that the compiled code uses; a is the one Unit value.
+package kb;
+
+public final class Unit {
+    private Unit() {}
+
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+}

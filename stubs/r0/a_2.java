@@ -1,0 +1,50 @@
+// Stand-in: Compose runtime's ComposableLambdaImpl under the invented name r0.a_2: a composable lambda with its
+// key; invoking it (with the caller's arguments, then the Composer and changed flags) runs the block in a group of
+// that key, so what the block remembers stays with it.
+package r0;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class a_2 implements androidx.compose.runtime.internal.ComposableLambda {
+    public final int key;
+    public final Object block;
+
+    public a_2(int key, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    private Object run(Composer composer, java.util.function.Supplier<Object> call) {
+        composer.startRestartGroup(key);
+        try {
+            return call.get();
+        } finally {
+            composer.endRestartGroup();
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return run((Composer) composer, () -> ((Function2) block).invoke(composer, changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return run((Composer) composer, () -> ((Function3) block).invoke(p1, composer, changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return run((Composer) composer, () -> ((Function4) block).invoke(p1, p2, composer, changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return run((Composer) composer, () -> ((Function5) block).invoke(p1, p2, p3, composer, changed));
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose runtime's Composer.Companion under an invented name; EMPTY is Composer.Empty, what
+// rememberedValue() answers for a slot that holds nothing yet.
+package slots;
+
+public final class SlotConstants {
+    private SlotConstants() {}
+
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+}

@@ -1,0 +1,29 @@
+// Stand-in: helpers of served libraries under the invented name that the compiled code calls
+// (K = Hilt's EntryPoints.get, taking the entry point's class and the component holder; S = Compose's invalidApplier,
+// j0 = Compose's Updater.set).
+package wb;
+
+public final class j_2 {
+    private j_2() {}
+
+    /** Compose's invalidApplier: a node was emitted where its applier can't take it. */
+    public static void S() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Compose's Updater.set(value, block): applies block to the new node when inserting or when value changed;
+     * there are no nodes here, so it only tracks the value. */
+    public static void j0(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        composer.changed(value);
+    }
+
+    /** The component of a holder (an activity or application), as the entry point type asked for. */
+    public static Object K(Class<?> entryPoint, Object holder) {
+        return entryPoint.cast(((fb.b_2) holder).a());
+    }
+
+    /** Kotlin's coerceIn(minimum, maximum) for a float; hands on to kotlin.ranges.RangesKt. */
+    public static float B(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+}
