@@ -1,5 +1,6 @@
 package membership;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
@@ -233,7 +234,7 @@ public final class MembershipScreenContent extends Lambda implements Function3 {
             String emailLabel = k2_2.l(modifier2, f5, composerImpl2, 6, com.sunrise_hs.app.R.string.email, composerImpl2);
             Modifier emailModifier = androidx.compose.foundation.layout.d_2.d(modifier2);
             float f6 = 2;
-            b0.e_2 borderShape = q3_2.c;
+            Shape borderShape = q3_2.c;
             // The 2-wide border uses containerColor and shape q3_2.c. The focus callback is
             // chained onto this bordered modifier.
             Modifier borderedModifier = c9.d_2.D(emailModifier, f6, this.containerColor, borderShape);

@@ -37,6 +37,11 @@ class AppSettings(context: Context) {
 
     fun savedToken(): String? = sessionToken
 
+    /** Follows the language code: the value saved at start, then each new one. */
+    val languageFlow = MutableStateFlow(language)
+
+    fun savedLanguage(): String? = language
+
     fun getDefaultLanguage(): String = "km"
 
     /** Whether the chosen language (the default one until a language is chosen) is written right to left. */
@@ -68,6 +73,7 @@ class AppSettings(context: Context) {
                 else -> store.encode(key, value.toString())
             }
             if (key == "sessionToken" && thisRef is AppSettings) thisRef.tokenFlow.value = value as String?
+            if (key == "language" && thisRef is AppSettings) thisRef.languageFlow.value = value as String?
         }
     }
 

@@ -11,15 +11,16 @@ import androidx.compose.ui.platform.AndroidComposeView
 
 import app.core.FcmTokenRegistrar
 import app.core.NotificationPermissionRequest
-import app.flow.FragmentEntry
+import f4.k_2 as FragmentEntry
 import app.flow.ops.StateHelpers
-import app.state.Composer
-import app.state.ComposerImpl
-import app.state.MutableState
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.MutableState
 import app.ui.AppColors
 import app.content.ClickableSurface
 import app.ui.state.AppLanguage
-import app.feedback.ui.AppScreens
+import app.feedback.ui.languageFromCode
+import app.feedback.ui.backButton
 import app.ui.support.ScreenLambda
 import app.ui.theme.ThemeDefaults
 
@@ -33,7 +34,7 @@ import com.mellatra.sjh.data.model.InvoicePaymentDto
 import com.sunrise_hs.app.R
 
 import common.CommonOps
-import compat.PermissionCompat
+import androidx.core.content.ContextCompat as PermissionCompat
 import contracts.PermissionContract
 import kotlin.Unit
 import coroutinecontext.ContextElement
@@ -51,9 +52,9 @@ import kotlin.jvm.internal.Lambda
 import layout.BoxAligner
 import layout.ComposedElement
 import layout.HorizontalAligner
-import layout.ModifierElement
+import androidx.compose.ui.Modifier.Element as ModifierElement
 import layout.ModifierRoot
-import layout.UiModifier
+import androidx.compose.ui.Modifier as UiModifier
 import layout.VerticalAligner
 import navhost.ComposableDestination
 import paging.HintHolder
@@ -66,7 +67,7 @@ import snapshot.SnapshotInfo
 import snapshot.StateObserver
 import strings.Concat
 import support.Guards
-import text.TypeStyle
+import androidx.compose.ui.text.TextStyle as TypeStyle
 import textinput.InputAdapter
 import textinput.InputPlugin
 import textinput.InputService
@@ -132,7 +133,7 @@ class ComposeLambda(
                 val prefs = mainActivity.prefs
                 val savedCode = prefs.savedLanguage()
                 // With no saved code the language state starts at null until the flow emits.
-                val savedLanguage = if (savedCode != null) AppScreens.languageFromCode(savedCode) else null
+                val savedLanguage = if (savedCode != null) languageFromCode(savedCode) else null
                 val languageState = ClickableSurface.collectAsState(model.languageFlow, savedLanguage, null, composer, 2)
                 // Each remembered state is created once and then read back from the composition.
                 impl.startReplaceableGroup(-492369756)
@@ -336,7 +337,7 @@ class ComposeLambda(
             }
             else -> {
                 if (skipsUnchanged(composer, changed)) return
-                AppScreens.backButton(
+                backButton(
                     0,
                     0,
                     115,

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
@@ -19,13 +20,13 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ScaffoldLayoutLambda extends Lambda implements Function2 {
    public final Function3 $footer;
-   public final b0.e_2 $shape;
+   public final Shape $shape;
    public final Function3 $header;
    public final int $changed;
    public final Function3 $body;
    public final Modifier $modifier;
 
-   public ScaffoldLayoutLambda(Modifier modifier, b0.e_2 shape, Function3 header, int changed, Function3 body, Function3 footer) {
+   public ScaffoldLayoutLambda(Modifier modifier, Shape shape, Function3 header, int changed, Function3 body, Function3 footer) {
       super(2);
       this.$modifier = modifier;
       this.$shape = shape;

@@ -5,3 +5,6 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
 data class RoundedCornerShape(val size: Dp) : Shape
+
+/** A shape with fully rounded corners. */
+val CircleShape: Shape = object : Shape { override fun toString() = "CircleShape" }

@@ -1,5 +1,6 @@
 package app.ui.language;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
@@ -162,7 +163,7 @@ public final class LanguageDialogContent extends Lambda implements Function3 {
                // Rows and the title are built on the caller's modifier rather than companion, so
                // its settings repeat on each of them.
                Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 56);
-               b0.e_2 shape = q3_2.c;
+               Shape shape = q3_2.c;
                Modifier clipped = androidx.compose.ui.draw.a_2.b(rowModifier, shape);
                // A selected row gets a border of width 2 and other rows width 0. The border colour
                // and card colour also switch on isSelected.
@@ -275,7 +276,7 @@ public final class LanguageDialogContent extends Lambda implements Function3 {
                composerImpl.s(false);
                State isSelected = (State) selectedCache;
                Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 56);
-               b0.e_2 shape = q3_2.c;
+               Shape shape = q3_2.c;
                Modifier clipped = androidx.compose.ui.draw.a_2.b(rowModifier, shape);
                float borderWidth = ((Boolean) isSelected.getValue()).booleanValue() ? 2 : 0;
                Modifier bordered = c9.d_2.D(clipped, borderWidth,

@@ -1,5 +1,6 @@
 package app.ui.navigation;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -203,7 +204,7 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
         e6_2.b(generalTitle, androidx.compose.foundation.layout.a_2.y(sectionTitleModifier, 0.0f, sectionTopPadding, 0.0f, 10, 5), sectionTitleColor, sectionTitleSize, null, fontWeight, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 200064, 0, 131024);
         Modifier groupModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.w(modifierCompanion, horizontalPadding, 0.0f, 2));
-        b0.e_2 groupShape = q3_2.c;
+        Shape groupShape = q3_2.c;
         // groupShape is applied before c9.d_2.w adds groupBackground; modifier order decides
         // whether the background follows the shape.
         Modifier clippedGroup = androidx.compose.ui.draw.a_2.b(groupModifier, groupShape);

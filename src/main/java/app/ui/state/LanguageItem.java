@@ -1,5 +1,6 @@
 package app.ui.state;
 
+import androidx.compose.ui.graphics.Shape;
 import o0.p_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -63,7 +64,7 @@ public final class LanguageItem extends Lambda implements Function2 {
                 composer3 = (ComposerImpl) composer;
                 composer3.startReplaceableGroup(-1823487217);
                 Modifier align = androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.layout.d_2.h(companion, 44), 16, 0.0f, 0.0f, 0.0f, 14);
-                b0.e_2 clip = b0.f_2.a;
+                Shape clip = b0.f_2.a;
                 Modifier surface = c9.d_2.w(androidx.compose.ui.draw.a_2.b(align, clip), androidx.compose.ui.graphics.a_2.b(1711276032));
                 long color = s_2.c;
                 composer3.startReplaceableGroup(1157296644);
@@ -83,7 +84,7 @@ public final class LanguageItem extends Lambda implements Function2 {
                 float padding = 8;
                 Modifier align = androidx.compose.foundation.layout.a_2.u(companion, padding);
                 Modifier fillMax = androidx.compose.foundation.layout.d_2.g(align, 44);
-                b0.e_2 clip = b0.f_2.a;
+                Shape clip = b0.f_2.a;
                 Modifier align2 = androidx.compose.ui.draw.a_2.b(fillMax, clip);
                 Modifier surface = c9.d_2.w(align2, androidx.compose.ui.graphics.a_2.b(1711276032));
                 composer3.startReplaceableGroup(1157296644);

@@ -6,7 +6,9 @@ import app.core.AppSettings
 import com.mellatra.sjh.data.repo.MainRepo
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import app.feedback.ui.languageFromCode
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 @HiltViewModel
@@ -23,4 +25,7 @@ class MainViewModel @Inject constructor(
         SharingStarted.WhileSubscribed(5000),
         prefs.savedToken(),
     )
+
+    /** The chosen language, following each change of the saved code. */
+    val languageFlow = prefs.languageFlow.map { code -> code?.let { languageFromCode(it) } }
 }

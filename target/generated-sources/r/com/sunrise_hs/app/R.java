@@ -9,12 +9,272 @@ package com.sunrise_hs.app;
 
 public final class R {
     public static final class attr {
+        /**  Surface colour of the theme, read by MaterialButtonHelper (R.attr.colorSurface). 
+         <p>Must be a color value, in the form of "<code>#<i>rgb</i></code>", "<code>#<i>argb</i></code>",
+"<code>#<i>rrggbb</i></code>", or "<code>#<i>aarrggbb</i></code>".
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+         */
+        public static final int colorSurface=0x7f010000;
+    }
+    public static final class color {
+        public static final int black=0x7f060000;
+        /**  Accent of the date picker's CalendarView (the theme's orange). 
+         */
+        public static final int calendar_accent=0x7f060002;
+        public static final int white=0x7f060001;
+    }
+    public static final class drawable {
+        public static final int ic_acleda=0x7f020000;
+        public static final int ic_app_bar_logo=0x7f020001;
+        public static final int ic_app_bar_logo_2=0x7f020002;
+        public static final int ic_appointment_calendar=0x7f020003;
+        public static final int ic_arrow_right=0x7f020004;
+        public static final int ic_calendar=0x7f020005;
+        public static final int ic_choose_language=0x7f020006;
+        public static final int ic_circle=0x7f020007;
+        public static final int ic_clock=0x7f020008;
+        public static final int ic_close=0x7f020009;
+        public static final int ic_close_alt=0x7f02000a;
+        public static final int ic_close_red=0x7f02000b;
+        public static final int ic_contact_us=0x7f02000c;
+        public static final int ic_credit_debit_card=0x7f02000d;
+        public static final int ic_dep_surgery=0x7f02000e;
+        public static final int ic_english_flag=0x7f02000f;
+        public static final int ic_failed=0x7f020010;
+        public static final int ic_feedback=0x7f020011;
+        public static final int ic_globe=0x7f020012;
+        public static final int ic_greetting_intro=0x7f020013;
+        public static final int ic_hotline=0x7f020014;
+        public static final int ic_info_reservation=0x7f020015;
+        public static final int ic_job=0x7f020016;
+        public static final int ic_khmer_flag=0x7f020017;
+        public static final int ic_language=0x7f020018;
+        public static final int ic_logout=0x7f020019;
+        public static final int ic_membership_card_badge_bronze=0x7f02001a;
+        public static final int ic_membership_card_badge_gold=0x7f02001b;
+        public static final int ic_membership_card_badge_silver=0x7f02001c;
+        public static final int ic_messenger=0x7f02001d;
+        public static final int ic_nav_appointment=0x7f02001e;
+        public static final int ic_nav_appointment_selected=0x7f02001f;
+        public static final int ic_nav_doctor=0x7f020020;
+        public static final int ic_nav_doctor_selected=0x7f020021;
+        public static final int ic_nav_home=0x7f020022;
+        public static final int ic_nav_home_selected=0x7f020023;
+        public static final int ic_nav_invoice=0x7f020024;
+        public static final int ic_nav_invoice_selected=0x7f020025;
+        public static final int ic_nav_more=0x7f020026;
+        public static final int ic_nav_more_selected=0x7f020027;
+        public static final int ic_nav_notification=0x7f020028;
+        public static final int ic_obgyn=0x7f020029;
+        public static final int ic_padiatric=0x7f02002a;
+        public static final int ic_pending=0x7f02002b;
+        public static final int ic_phone=0x7f02002c;
+        public static final int ic_plus=0x7f02002d;
+        public static final int ic_privacy_policy=0x7f02002e;
+        public static final int ic_profile_default=0x7f02002f;
+        public static final int ic_schedule_approved=0x7f020030;
+        public static final int ic_schedule_canncel=0x7f020031;
+        public static final int ic_schedule_completed=0x7f020032;
+        public static final int ic_schedule_pending=0x7f020033;
+        public static final int ic_search=0x7f020034;
+        public static final int ic_selected=0x7f020035;
+        public static final int ic_selected_tick=0x7f020036;
+        public static final int ic_sunrise=0x7f020037;
+        public static final int ic_symtom_feature_tick=0x7f020038;
+        public static final int ic_telegram=0x7f020039;
+        public static final int ic_terms_of_service=0x7f02003a;
+        public static final int ic_tick=0x7f02003b;
+        public static final int ic_tick_white=0x7f02003c;
+        public static final int ic_user=0x7f02003d;
+        public static final int image_welcome_poster=0x7f02003e;
+    }
+    public static final class font {
+        public static final int battambang_regular=0x7f040000;
+        public static final int ubuntu=0x7f040001;
+    }
+    public static final class id {
+        /**  View tag key under which ImageUtils keeps a view's image request manager. 
+         */
+        public static final int coil_request_manager=0x7f070000;
     }
     public static final class mipmap {
-        public static final int ic_launcher=0x7f020000;
+        public static final int ic_launcher=0x7f030000;
+    }
+    public static final class raw {
+        public static final int invoice=0x7f050000;
     }
     public static final class string {
-        public static final int api_base_url=0x7f030001;
-        public static final int app_name=0x7f030000;
+        public static final int add_file_photo=0x7f080003;
+        public static final int address=0x7f080004;
+        public static final int afternoon_slot=0x7f080005;
+        public static final int age=0x7f080006;
+        public static final int and=0x7f080007;
+        public static final int api_base_url=0x7f080001;
+        public static final int app_language_english=0x7f080008;
+        public static final int app_language_khmer=0x7f080009;
+        public static final int app_name=0x7f080000;
+        public static final int appointment_approved=0x7f080097;
+        public static final int appointment_booked=0x7f08000a;
+        public static final int appointment_cancel=0x7f080098;
+        public static final int appointment_choose_date_time_alt=0x7f08000b;
+        public static final int appointment_completed=0x7f080099;
+        public static final int appointment_confirmation_title=0x7f08000c;
+        public static final int appointment_date_booking_note=0x7f08000d;
+        public static final int appointment_date_emergency_note=0x7f08000e;
+        public static final int appointment_detail_countdown_hour_timer=0x7f08000f;
+        public static final int appointment_detail_countdown_minutes_timer=0x7f080010;
+        public static final int appointment_empty_description=0x7f080011;
+        public static final int appointment_empty_title=0x7f080012;
+        public static final int appointment_pending=0x7f08009a;
+        public static final int appointment_review_date_placeholder=0x7f080013;
+        public static final int appointment_review_date_title=0x7f080014;
+        public static final int appointment_review_service_date_title=0x7f080015;
+        public static final int appointment_review_tooltip_text=0x7f080016;
+        public static final int appointment_start_over_description=0x7f080017;
+        public static final int appointment_title_symptom=0x7f080018;
+        public static final int appointment_type_delivery_home=0x7f08009b;
+        public static final int appointment_type_hospital=0x7f08009c;
+        public static final int appointment_type_online=0x7f08009d;
+        public static final int assign_best_specialist_doctor=0x7f080019;
+        public static final int assign_by_hospital=0x7f08001a;
+        public static final int book_an_appointment=0x7f08001b;
+        public static final int booking_date=0x7f08001c;
+        public static final int chat_with_us=0x7f08001d;
+        public static final int choose_date=0x7f08001e;
+        public static final int choose_district_commune=0x7f08001f;
+        public static final int choose_file=0x7f080020;
+        public static final int city=0x7f080021;
+        public static final int comment_to_doctor=0x7f080022;
+        public static final int common_continue=0x7f080023;
+        public static final int common_done=0x7f080024;
+        public static final int common_effective=0x7f080025;
+        public static final int common_error_wrong_email=0x7f080026;
+        public static final int common_gender=0x7f080027;
+        public static final int common_general=0x7f080028;
+        public static final int common_info=0x7f080029;
+        public static final int common_more=0x7f08002a;
+        public static final int common_patient_id=0x7f08002b;
+        public static final int common_phone_number=0x7f08002c;
+        public static final int common_privacy_policy=0x7f08002d;
+        public static final int common_second_language=0x7f08002e;
+        public static final int common_status=0x7f08002f;
+        public static final int common_term_of_service=0x7f080030;
+        public static final int connect_messenger=0x7f080031;
+        public static final int connect_telegram=0x7f080032;
+        public static final int consultant=0x7f080033;
+        public static final int contact_description=0x7f080034;
+        public static final int contact_us_obgyn_phone_number=0x7f080035;
+        public static final int contact_us_pediatric_phone_number=0x7f080036;
+        public static final int contact_us_smc_phone_number=0x7f080037;
+        public static final int customer_service=0x7f080038;
+        public static final int date_available=0x7f080039;
+        public static final int department_search_hint=0x7f08003a;
+        public static final int description_feedback=0x7f08003b;
+        public static final int details=0x7f08003c;
+        public static final int dob=0x7f08003d;
+        public static final int doctor_detail_experience_title=0x7f08003e;
+        public static final int doctor_detail_langues_title=0x7f08003f;
+        public static final int doctor_doctor_detail_title=0x7f080040;
+        public static final int doctor_search_doctor_text=0x7f080041;
+        public static final int doctor_search_not_found_subtitle=0x7f080042;
+        public static final int doctor_search_not_found_text=0x7f080043;
+        public static final int doctor_year_of_exp_placeholder=0x7f080044;
+        public static final int doctor_years_of_exp_placeholder=0x7f080045;
+        public static final int email=0x7f080046;
+        public static final int emergency_number=0x7f080047;
+        public static final int error_something_is_wrong=0x7f080048;
+        public static final int first_language=0x7f080049;
+        public static final int home_article_title=0x7f08004a;
+        public static final int home_explore_membership_title=0x7f08004b;
+        public static final int home_explore_package_promotion_title=0x7f08004c;
+        public static final int home_have_active_appointment=0x7f08004d;
+        public static final int home_make_appointment_in_pending_account=0x7f08004e;
+        public static final int home_member_detail_expired_date=0x7f08004f;
+        public static final int home_not_allow_make_appointment=0x7f080050;
+        public static final int home_user_pending_user_subtitle=0x7f080051;
+        public static final int home_user_subtitle=0x7f080052;
+        public static final int hospital_will_assign_doctor_for_your=0x7f080053;
+        public static final int hotline_24hr=0x7f080054;
+        public static final int id_card=0x7f080055;
+        public static final int id_card_hint=0x7f080056;
+        public static final int invoice=0x7f080057;
+        public static final int invoice_empty_subtitle=0x7f080058;
+        public static final int invoice_empty_title=0x7f080059;
+        public static final int language1=0x7f08005a;
+        public static final int language2=0x7f08005b;
+        public static final int login_phone_issue=0x7f08005c;
+        public static final int login_signin_subtitle=0x7f08005d;
+        public static final int login_signin_title=0x7f08005e;
+        public static final int logout=0x7f08005f;
+        public static final int membership_detail_text=0x7f080060;
+        public static final int membership_details_title=0x7f080061;
+        public static final int membership_discount_terms=0x7f080062;
+        public static final int membership_family_name=0x7f080063;
+        public static final int membership_fee_terms=0x7f080064;
+        public static final int membership_given_name=0x7f080065;
+        public static final int membership_personal_info=0x7f080066;
+        public static final int membership_subtitle=0x7f080067;
+        public static final int membership_title=0x7f080068;
+        public static final int messenger=0x7f080069;
+        public static final int more_details=0x7f08006a;
+        public static final int morning_slot=0x7f08006b;
+        public static final int nationality=0x7f08006c;
+        public static final int navigation_tab_appointment=0x7f08006d;
+        public static final int navigation_tab_doctor=0x7f08006e;
+        public static final int navigation_tab_home=0x7f08006f;
+        public static final int navigation_tab_invoice=0x7f080070;
+        public static final int navigation_tab_more=0x7f080071;
+        public static final int occupation=0x7f080072;
+        public static final int optional=0x7f080073;
+        public static final int other_services_title=0x7f080074;
+        /**  Return link after an online payment, without the scheme (buildPaymentUri prepends https://). 
+         */
+        public static final int payment_deeplink=0x7f080002;
+        public static final int permission_denied=0x7f080075;
+        public static final int plz_allow_photo_access=0x7f080076;
+        public static final int profile_contact_us=0x7f080077;
+        public static final int profile_feedback=0x7f080078;
+        public static final int profile_greeting_introduction=0x7f080079;
+        public static final int profile_language=0x7f08007a;
+        public static final int profile_not_logged_in_subtitle=0x7f08007b;
+        public static final int profile_personal_info=0x7f08007c;
+        public static final int profile_privacy_policy=0x7f08007d;
+        public static final int profile_settings=0x7f08007e;
+        public static final int profile_term_of_service=0x7f08007f;
+        public static final int profile_view_profile=0x7f080080;
+        public static final int required=0x7f080081;
+        public static final int reservation=0x7f080082;
+        public static final int section_name_contact_info=0x7f080083;
+        public static final int section_name_membership=0x7f080084;
+        public static final int section_name_other_info=0x7f080085;
+        public static final int select=0x7f080086;
+        public static final int service_type=0x7f080087;
+        public static final int service_you_book=0x7f080088;
+        public static final int shipping_method=0x7f080089;
+        public static final int sign_in_register=0x7f08008a;
+        public static final int symptom_textfield_placeholder=0x7f08008b;
+        public static final int tap_acleda=0x7f08008c;
+        public static final int team_contact_soon=0x7f08008d;
+        public static final int telegram=0x7f08008e;
+        public static final int timeslot_available=0x7f08008f;
+        public static final int total=0x7f080090;
+        public static final int view_appointment=0x7f080091;
+        public static final int we_choose_doctor_for_you=0x7f080092;
+        public static final int welcome_become_member_button=0x7f080093;
+        public static final int welcome_language_subtitle=0x7f080094;
+        public static final int welcome_language_title=0x7f080095;
+        public static final int welcome_term_and_privacy_text=0x7f080096;
+    }
+    public static final class style {
+        /**  The app's theme: the platform's light theme with the app's own attributes set. 
+         */
+        public static final int Theme_App=0x7f090000;
+        /**  Theme overlay for the CalendarView of the date pickers. 
+         */
+        public static final int ThemeOverlay_App_CalendarPicker=0x7f090001;
     }
 }

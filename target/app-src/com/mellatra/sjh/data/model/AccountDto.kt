@@ -3,6 +3,7 @@ package com.mellatra.sjh.data.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.JsonClass
+import kotlinx.parcelize.parcelableCreator
 
 @JsonClass(generateAdapter = true)
 data class AccountDto(
@@ -72,7 +73,7 @@ data class AccountDto(
                     ArrayList<UsernameDto>().apply {
                         val size = parcel.readInt()
                         repeat(size) {
-                            add(UsernameDto.CREATOR.createFromParcel(parcel))
+                            add(parcelableCreator<UsernameDto>().createFromParcel(parcel))
                         }
                     }
                 } else null,

@@ -111,7 +111,7 @@ class AccountDtoJsonAdapter(
             return AccountDto(
                 accountId,
                 name, description, planName, status, invoiceIssueDate, accountLockDate,
-                nextBillCycle, usernames, imageUrl, billCycle, planId, pendingChangePlan
+                nextBillCycle, usernames as List<UsernameDto>?, imageUrl, billCycle, planId, pendingChangePlan
             )
         }
         val localConstructorRef = constructorRef

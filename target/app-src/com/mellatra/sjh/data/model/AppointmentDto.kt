@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Color
 import com.sunrise_hs.app.R
 
 import com.squareup.moshi.JsonClass
+import kotlinx.parcelize.parcelableCreator
 
 @JsonClass(generateAdapter = true)
 data class AppointmentDto (
@@ -170,19 +171,19 @@ data class AppointmentDto (
                     DepartmentDto.CREATOR.createFromParcel(parcel), if (parcel.readInt() == 0)
                     null
                 else
-                    DoctorDto.CREATOR.createFromParcel(parcel), if (parcel.readInt() == 0)
+                    parcelableCreator<DoctorDto>().createFromParcel(parcel), if (parcel.readInt() == 0)
                     null
                 else
-                    ServicesDto.CREATOR.createFromParcel(parcel), if (parcel.readInt() == 0)
+                    parcelableCreator<ServicesDto>().createFromParcel(parcel), if (parcel.readInt() == 0)
                     null
                 else
-                    SymptomDto.CREATOR.createFromParcel(parcel), if (parcel.readInt() == 0)
+                    parcelableCreator<SymptomDto>().createFromParcel(parcel), if (parcel.readInt() == 0)
                     null
                 else
-                    ProfileDto.CREATOR.createFromParcel(parcel), if (parcel.readInt() == 0)
+                    parcelableCreator<ProfileDto>().createFromParcel(parcel), if (parcel.readInt() == 0)
                     null
                 else
-                    ScheduleDto.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<ScheduleDto>().createFromParcel(parcel)
             )
 
         override fun newArray(i: Int): Array<AppointmentDto?> =

@@ -2,31 +2,32 @@ package com.mellatra.sjh.data.model
 
 import java.lang.reflect.Constructor
 
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonReader
-import com.squareup.moshi.JsonWriter
-import com.squareup.moshi.Moshi
+import xa.h0
+import xa.n_2
+import xa.q_2
+import xa.s_2
+import xa.y_2
 
-import com.squareup.moshi.internal.Util
+import ya.f_2 as Util
 
 public class InstallationDtoJsonAdapter(
-  moshi: Moshi
-) : JsonAdapter<InstallationDto>() {
+  moshi: h0
+) : n_2<InstallationDto>() {
   /**
    * Each branch of the when below handles the name at that position in this list, so the two must
    * change together.
    */
-  private val options: JsonReader.Options = JsonReader.Options.of("id", "registrationToken",
+  private val options: q_2 = q_2.a("id", "registrationToken",
       "localeIdentifier", "badge", "apiVersion", "appIdentifier", "appName", "deviceType",
       "appVersion", "timeZone")
 
-  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
+  private val nullableStringAdapter: n_2<String?> = moshi.b(String::class.java,
       emptySet(), "id")
 
-  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
+  private val stringAdapter: n_2<String> = moshi.b(String::class.java, emptySet(),
       "registrationToken")
 
-  private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(), "badge")
+  private val intAdapter: n_2<Int> = moshi.b(Int::class.java, emptySet(), "badge")
 
   /**
    * Built on first use and marked volatile so other threads see it; a race only looks the
@@ -35,7 +36,7 @@ public class InstallationDtoJsonAdapter(
   @Volatile
   private var constructorRef: Constructor<InstallationDto>? = null
 
-  override fun fromJson(reader: JsonReader): InstallationDto {
+  override fun fromJson(reader: s_2): InstallationDto {
     var id: String? = null
     var registrationToken: String? = null
     var localeIdentifier: String? = null
@@ -148,7 +149,7 @@ public class InstallationDtoJsonAdapter(
     }
   }
 
-  override fun toJson(writer: JsonWriter, value: InstallationDto?) {
+  override fun toJson(writer: y_2, value: InstallationDto?) {
     // A null instance is rejected here, so nullable values need nullSafe().
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.squareup.moshi.JsonClass
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Data class for invoice payment.
@@ -71,7 +72,7 @@ data class InvoicePaymentDto(
                     parcel.readString()!!,
                     if (parcel.readInt() == 0) null else parcel.readFloat(),
                     parcel.readString(),
-                    if (parcel.readInt() == 0) null else ProfileDto.CREATOR.createFromParcel(parcel),
+                    if (parcel.readInt() == 0) null else parcelableCreator<ProfileDto>().createFromParcel(parcel),
                     parcel.readString(),
                         parcel.readString()
                 )

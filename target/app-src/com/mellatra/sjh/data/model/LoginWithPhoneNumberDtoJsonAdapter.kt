@@ -10,7 +10,7 @@ import com.squareup.moshi.internal.Util
 class LoginWithPhoneNumberDtoJsonAdapter(moshi: Moshi) : JsonAdapter<LoginWithPhoneNumberDto>() {
     private val options = JsonReader.Options.of("patientId", "phoneNumber", "code", "otpCode", "token")
 
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "patientId")
+    private val nullableStringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "patientId")
 
     @Volatile
     private var constructorRef: Constructor<LoginWithPhoneNumberDto>? = null

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.squareup.moshi.JsonClass
+import kotlinx.parcelize.parcelableCreator
 
 @JsonClass(generateAdapter = true)
 data class QuestionAnswerDto(
@@ -26,7 +27,7 @@ data class QuestionAnswerDto(
                     source.readString()!!,
                     source.readString()!!,
                     source.readString()!!,
-                    if (source.readInt() == 0) null else SymptomAnswerDto.CREATOR.createFromParcel(source),
+                    if (source.readInt() == 0) null else parcelableCreator<SymptomAnswerDto>().createFromParcel(source),
                     source.readString()
             )
         }

@@ -3,6 +3,7 @@ package com.mellatra.sjh.data.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.JsonClass
+import kotlinx.parcelize.parcelableCreator
 
 @JsonClass(generateAdapter = true)
 data class SymptomQuestionDto(
@@ -17,8 +18,8 @@ data class SymptomQuestionDto(
         return QuestionAnswerDto(
             id = id,
             question = question,
-            answerValue = null,
-            suggestedQuestionAnswerIds = null
+            symptomAnswer = null,
+            userAnswer = null
         )
     }
 
@@ -33,7 +34,7 @@ data class SymptomQuestionDto(
         parcel.readInt().let { size ->
             ArrayList<SymptomAnswerDto>(size).apply {
                 repeat(size) {
-                    add(SymptomAnswerDto.createFromParcel(parcel))
+                    add(parcelableCreator<SymptomAnswerDto>().createFromParcel(parcel))
                 }
             }
         }

@@ -6,6 +6,7 @@ import android.os.Parcelable
 import java.util.ArrayList
 
 import com.squareup.moshi.JsonClass
+import kotlinx.parcelize.parcelableCreator
 
 @JsonClass(generateAdapter = true)
 data class TimeSlotsDto(
@@ -41,12 +42,12 @@ data class TimeSlotsDto(
             parcel.readInt(),
             parcel.readInt().let { size ->
                 ArrayList<TimeSlotDto>(size).also { list ->
-                    repeat(size) { list.add(TimeSlotDto.CREATOR.createFromParcel(parcel)) }
+                    repeat(size) { list.add(parcelableCreator<TimeSlotDto>().createFromParcel(parcel)) }
                 }
             },
             parcel.readInt().let { size ->
                 ArrayList<TimeSlotDto>(size).also { list ->
-                    repeat(size) { list.add(TimeSlotDto.CREATOR.createFromParcel(parcel)) }
+                    repeat(size) { list.add(parcelableCreator<TimeSlotDto>().createFromParcel(parcel)) }
                 }
             }
         )
