@@ -1,5 +1,6 @@
 // Stand-in: Compose UI's inlined layout steps under the invented name a.g_2: x sets the new node's measure policy
-// and composition locals (Updater.set each) and answers the node's SkippableUpdater.
+// and composition locals (Updater.set each) and answers the node's SkippableUpdater; y runs the materializer and
+// opens the content's two groups.
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -19,5 +20,10 @@ public final class g_2 {
     /** Also here: Java's StringBuilder steps of a data class's toString (s appends the value and the suffix). */
     public static String s(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    /** as o0.p_2.y: the materializer, then two replaceable groups */
+    public static void y(int changed, kotlin.jvm.functions.Function3 materializer, SkippableUpdater updater, Composer composer, int key, int key2) {
+        o0.p_2.y(changed, materializer, updater, composer, key, key2);
     }
 }

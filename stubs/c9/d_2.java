@@ -47,4 +47,12 @@ public final class d_2 {
     public static androidx.compose.ui.Modifier D(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
         return modifier;
     }
+
+    /** ViewTreeLifecycleOwner.set(view, owner): views keep no lifecycle owner here. */
+    public static void x0(android.view.View view, Object owner) {
+    }
+
+    /** hiltViewModel's LocalViewModelStoreOwner, as the composition local the compiled code reads. */
+    public static final androidx.compose.runtime.CompositionLocal e =
+            androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCompositionLocal();
 }

@@ -26,4 +26,13 @@ public final class a0_2 {
     public static int L0(double value) {
         return MathKt.roundToInt(value);
     }
+
+    /**
+     * The image compressor's default(width, height, format, quality) constraint with its defaults: mask bits 0 and 1
+     * leave the size at its default, bit 2 the format, bit 3 the quality.
+     */
+    public static void M(ib.a_2 scope, android.graphics.Bitmap.CompressFormat format, int quality, int mask) {
+        if ((mask & 4) == 0 && format != null) scope.format = format;
+        if ((mask & 8) == 0) scope.quality = quality;
+    }
 }

@@ -2,7 +2,9 @@
 // code calls (launch(scope, context, start, block, mask)); it hands on to the real launch. Other
 // members under this name (Compose helpers) are added by the Compose stand-in's owner: composableLambda
 // (also K, cachedThemeLambda, rememberLambda, rememberComposableLambda) and composableLambdaInstance (also
-// lambdaInstance, L), which wrap a compiled composable block with its key (r0.a_2).
+// lambdaInstance, L), which wrap a compiled composable block with its key (r0.a_2); mutableStateOf (also
+// createState, newState), derivedStateOf and rememberUpdatedState (also rememberUpdated), handing on to the
+// Compose stand-in's state.
 package app.content;
 
 import kotlin.coroutines.CoroutineContext;
@@ -55,5 +57,87 @@ public final class ClickableSurface {
 
     public static r0.a_2 L(Object block, boolean tracked, int key) {
         return composableLambdaInstance(block, tracked, key);
+    }
+
+    /** mutableStateOf(value) with structural equality */
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public static androidx.compose.runtime.MutableState createState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static androidx.compose.runtime.MutableState newState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** derivedStateOf(calculation) */
+    public static androidx.compose.runtime.State derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    /** rememberUpdatedState(value): the state remembered here, holding the latest value */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.runtime.MutableState rememberUpdatedState(Object value, androidx.compose.runtime.Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            state = mutableStateOf(value);
+            composer.updateRememberedValue(state);
+        }
+        ((androidx.compose.runtime.MutableState) state).setValue(value);
+        return (androidx.compose.runtime.MutableState) state;
+    }
+
+    public static androidx.compose.runtime.MutableState rememberUpdated(Object value, androidx.compose.runtime.Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
+    // Added for app.department.ComposeLambda: collectAsState (SnapshotStateKt),
+    // rememberLauncherForActivityResult (rememberLauncher), SnackbarHost (hostContent), IntOffset's packing
+    // (packOffset) and paging's hint replacement rule (shouldReplaceHint).
+
+    /** Flow.collectAsState(initial, context) */
+    public static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, CoroutineContext context,
+                                                               androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, context == null ? EmptyCoroutineContext.INSTANCE : context);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    public static a.o_2 rememberLauncher(Object contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer) {
+        android.content.Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        return new a.o_2(context, contract, onResult);
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar): shows the message the state holds now. */
+    public static void hostContent(androidx.compose.material3.b4_2 hostState, Object modifier, Object snackbar,
+                                   androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        String message = hostState.getCurrentMessage();
+        if (message != null) {
+            androidx.compose.material3.e6_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+        }
+    }
+
+    /** IntOffset(x, y) as its packed long */
+    public static long packOffset(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** Whether a new viewport hint replaces the one a direction holds: always when none is held yet. */
+    public static boolean shouldReplaceHint(paging.ViewportHint hint, paging.ViewportHint previous, paging.LoadDirection direction) {
+        if (previous == null) return true;
+        if (direction == paging.LoadDirection.PREPEND) return hint.presentedItemsBefore < previous.presentedItemsBefore;
+        return hint.presentedItemsAfter < previous.presentedItemsAfter;
+    }
+
+    /** MaterialTheme(colorScheme, shapes, typography, content) in compiled form; shapes are not drawn here. */
+    public static void ProvideProfileTheme(androidx.compose.material3.ColorScheme colorScheme, Object shapes,
+                                           androidx.compose.material3.Typography typography, kotlin.jvm.functions.Function2 content,
+                                           androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.TypographyKt.MaterialTheme(colorScheme, typography, () -> {
+            content.invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -2,7 +2,9 @@
 // code calls (r0(scope, context, start, block, mask)); it hands on to the real launch. z0 is
 // navigation's navOptions { } (the navigation stand-in in stubs/f4). Other
 // members under this name (Compose helpers) are added by the Compose stand-in's owner: L is
-// composableLambdaInstance(key, tracked, block), a compiled composable block with its key (r0.a_2).
+// composableLambdaInstance(key, tracked, block), a compiled composable block with its key (r0.a_2); y0 is
+// mutableStateOf(value) with structural equality, R derivedStateOf, K composableLambda and L0
+// rememberUpdatedState (as ClickableSurface's).
 package app.content;
 
 import kotlin.coroutines.CoroutineContext;
@@ -33,5 +35,25 @@ public final class m1_2 {
     /** composableLambdaInstance(key, tracked, block) */
     public static r0.a_2 L(Object block, boolean tracked, int key) {
         return new r0.a_2(key, block);
+    }
+
+    /** mutableStateOf(value) */
+    public static androidx.compose.runtime.MutableState y0(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** derivedStateOf(calculation) */
+    public static androidx.compose.runtime.State R(kotlin.jvm.functions.Function0 calculation) {
+        return ClickableSurface.derivedStateOf(calculation);
+    }
+
+    /** composableLambda(composer, key, tracked = true, block) */
+    public static r0.a_2 K(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return ClickableSurface.composableLambda(composer, key, block);
+    }
+
+    /** rememberUpdatedState(value) */
+    public static androidx.compose.runtime.MutableState L0(Object value, androidx.compose.runtime.Composer composer) {
+        return ClickableSurface.rememberUpdatedState(value, composer);
     }
 }

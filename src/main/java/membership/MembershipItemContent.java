@@ -1,5 +1,6 @@
 package membership;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import aa.c1_2;
@@ -12,7 +13,6 @@ import com.mellatra.sjh.data.model.MembershipDto;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.state.y2_2;
 
 import kb.p_2;
 
@@ -55,7 +55,7 @@ public final class MembershipItemContent extends Lambda implements Function2 {
                     }
                 }
                 String title = membership.getTitle();
-                y2_2 typographyKey = n6_2.a;
+                ProvidableCompositionLocal typographyKey = n6_2.a;
                 TextStyle style = ((m6_2) ((ComposerImpl) composer).k(typographyKey)).k;
                 e6_2.b(title, null, 0L, 0L, null, d0_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);
                 return;
@@ -70,7 +70,7 @@ public final class MembershipItemContent extends Lambda implements Function2 {
                 }
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 6), composer, 6);
                 String feeDescription = membership.getFeeDescription();
-                y2_2 typographyKey = n6_2.a;
+                ProvidableCompositionLocal typographyKey = n6_2.a;
                 TextStyle style = ((m6_2) ((ComposerImpl) composer).k(typographyKey)).k;
                 e6_2.b(feeDescription, null, androidx.compose.ui.graphics.a_2.c(4285953654L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65530);
                 return;

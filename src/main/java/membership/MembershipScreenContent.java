@@ -1,5 +1,8 @@
 package membership;
 
+import u.o1_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import u.n1_2;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -37,9 +40,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import theme.AppPalette;
 
-import app.department.e1_2;
-import app.department.n1_2;
-import app.department.o1_2;
 import app.department.p1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -124,7 +124,7 @@ public final class MembershipScreenContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        e1_2 e1_2Var = (e1_2) obj;
+        PaddingValues e1_2Var = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         lb.o_2.L(e1_2Var, "padding");

@@ -36,6 +36,8 @@ private val Body = TextStyle(fontSize = 14.sp)
 
 @JvmField val LocalColorScheme: ProvidableCompositionLocal<ColorScheme> = staticCompositionLocalOf<ColorScheme> { p0_2() }
 @JvmField val LocalTypography: ProvidableCompositionLocal<Typography> = staticCompositionLocalOf<Typography> { m6_2() }
+/** LocalTypography, under the name compiled callers read it by (TypographyKt.a). */
+@JvmField val a: ProvidableCompositionLocal<Typography> = LocalTypography
 @JvmField val LocalContentColor: ProvidableCompositionLocal<Color> = staticCompositionLocalOf { Color.Black }
 @JvmField val LocalTextStyle: ProvidableCompositionLocal<TextStyle> = staticCompositionLocalOf { TextStyle.Default }
 

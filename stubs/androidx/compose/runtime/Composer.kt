@@ -1,6 +1,9 @@
 // Stands in for Jetpack Compose's runtime (not available here): a plain Composer that never skips and keeps
 // remembered values per group path within one screen. Kotlin composables here are plain functions (no Compose
-// compiler plugin); they reach the composer of the running pass through `currentComposer`.
+// compiler plugin); they reach the composer of the running pass through `currentComposer`. Java callers in compiled
+// form also emit layout nodes (startReusableNode ... endNode); a node whose materialized modifier has a clickable
+// is recorded as a clickable element until the node ends. The members under invented names (g0, s, H, u0, ...) are
+// the ones those callers use; each says which real member it is.
 package androidx.compose.runtime
 
 import androidx.compose.ui.platform.ComposeHost
@@ -95,6 +98,7 @@ class ComposerImpl internal constructor(internal val host: ComposeHost) : Compos
         stack.clear(); localsStack.clear(); locals = emptyMap(); nodes.clear()
         visited = HashSet(); visited += ""
         stack += Group("")
+        M = inserting
     }
 
     internal fun endPass() {

@@ -1,5 +1,8 @@
 package app.animation;
 
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import c9.d_2;
 import wb.j_2;
 import i.k2_2;
@@ -20,7 +23,6 @@ import com.sunrise_hs.app.R;
 import align.Alignments;
 
 import app.department.Arrangement;
-import app.department.HorizontalArrangement;
 import app.department.RowScopeValue;
 import app.department.RowWeights;
 import app.department.WeightModifiers;
@@ -28,7 +30,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
 import app.state.ObservableState;
-import app.state.TypographyKey;
 import app.ui.content.ActionLambda;
 
 
@@ -50,7 +51,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.MeasureRule;
 
-import modifier.VerticalAlignment;
 
 import node.UiNode;
 
@@ -344,9 +344,9 @@ public final class BookingDialogLambda extends Lambda implements Function2 {
                         2058660585);
 
                 // Title row
-                VerticalAlignment rowAlignment = Alignments.rowAlignment;
+                Vertical rowAlignment = Alignments.rowAlignment;
                 impl3.startReplaceableGroup(693286680);
-                HorizontalArrangement rowArrangement = Arrangement.Start;
+                Horizontal rowArrangement = Arrangement.Start;
                 MeasureRule rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, impl3);
                 impl3.startReplaceableGroup(-1323940314);
                 CompositionLocalMap rowLocals = impl3.getCurrentCompositionLocalMap();
@@ -369,7 +369,7 @@ public final class BookingDialogLambda extends Lambda implements Function2 {
                 // The title style copies the style consumed for typography, with
                 // PaletteColors.textColor as its color.
                 String title = StringResources_androidKt.stringResource(R.string.booking_date, impl3);
-                TypographyKey typography = n6_2.a;
+                ProvidableCompositionLocal typography = n6_2.a;
                 e6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyles.copy(((m6_2) impl3.consume(typography)).k, PaletteColors.textColor, 0L, null, null,
                                 0L, null, 0L, null, 4194302),

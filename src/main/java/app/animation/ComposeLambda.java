@@ -1,5 +1,6 @@
 package app.animation;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import wb.j_2;
 import i.k2_2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -28,7 +29,6 @@ import material.Texts;
 import java.util.List;
 
 import runtime.ObservableState;
-import app.state.TypographyKey;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -356,7 +356,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     // received.
                     String amount = format.Formatters
                             .formatAmount(format.Formatters.parseAmount(((InvoicePaymentDto) captured).getTotal()));
-                    TypographyKey typographyKey = n6_2.a;
+                    ProvidableCompositionLocal typographyKey = n6_2.a;
                     TextStyle baseStyle = ((m6_2) ((ComposerImpl) composer).consume(typographyKey)).k;
                     font.FontWeights amountWeight = font.FontWeights.EMPHASIS;
                     TextStyle amountStyle = TextStyle.copy(baseStyle, 0L, styling.StyleUtils.sp(17),

@@ -1,5 +1,7 @@
 package app.animation;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import wb.j_2;
 import i.k2_2;
@@ -46,7 +48,6 @@ import lambdas.ComposeUtils;
 import kotlin.jvm.internal.Lambda;
 import app.department.Arrangement;
 import layout.BoxKt;
-import layout.HorizontalArrangement;
 import layout.RowScopeInstance;
 import layout.RowScopeWeights;
 import layout.SpacedArrangement;
@@ -92,7 +93,6 @@ import snapshot.StateList;
 import statelambdas.StateLambda;
 import theme.ThemeColors;
 import ui.BiasAlignment;
-import ui.HorizontalAlignment;
 
 import java.util.List;
 
@@ -139,7 +139,7 @@ public final class ScreenContent extends Lambda implements Function3 {
         int flagsValue = flags;
         BiasAlignment center = Alignments.CENTER;
         LoadingState loading = LoadingState.INSTANCE;
-        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+        androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
         Modifier.Companion companion = Modifier.Companion;
         int branchValue = branch;
         Object fourth = this.fourth;
@@ -222,8 +222,8 @@ public final class ScreenContent extends Lambda implements Function3 {
                                 Modifier listModifier = androidx.compose.foundation.layout.d_2.c(modifier);
                                 float spacing = 16;
                                 PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
-                                HorizontalArrangement start = Arrangement.START;
-                                LazyColumns.lazyColumn(listModifier, null, contentPadding, false, Arrangement.spacedBy(8), null, null, false,
+                                Horizontal start = Arrangement.START;
+                                LazyDslKt.g(listModifier, null, contentPadding, false, Arrangement.spacedBy(8), null, null, false,
                                         new ListItemsLambda(items, label, onItemClick, itemFlags, 2), composerImpl, 24960, 234);
                             }
                             composerImpl.end(false);
@@ -253,9 +253,9 @@ public final class ScreenContent extends Lambda implements Function3 {
                             padding);
                     float spacing = 16;
                     PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
-                    HorizontalArrangement start = Arrangement.START;
+                    Horizontal start = Arrangement.START;
                     // No loading or empty handling here; everything is left to the list content.
-                    LazyColumns.lazyColumn(listModifier, null, contentPadding, false, Arrangement.spacedBy(8), null, null, false,
+                    LazyDslKt.g(listModifier, null, contentPadding, false, Arrangement.spacedBy(8), null, null, false,
                             new ListContentLambda((ListSource) second, modifier, (androidx.compose.runtime.MutableState) third, (Function1) fourth, flags), composer, 24960, 234);
                     return;
                 }
@@ -290,12 +290,12 @@ public final class ScreenContent extends Lambda implements Function3 {
                     composerImpl.end(false);
                     float spacing = 16;
                     PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
-                    HorizontalArrangement start = Arrangement.START;
+                    Horizontal start = Arrangement.START;
                     SpacedArrangement spacedBy = Arrangement.spacedBy(8);
                     Modifier modifier = (Modifier) second;
                     // The list is composed after the status group on every path, including during
                     // loading and when empty.
-                    LazyColumns.lazyColumn(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.y(modifier,
+                    LazyDslKt.g(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.y(modifier,
                             0.0F, padding.calculateTopPadding(), 0.0F, padding.calculateBottomPadding(), 5)), null, contentPadding, false, spacedBy, null, null, false,
                             new ListContentLambda(pagingItems, modifier, (Function0) third, flags, (Function1) fourth), composer, 24960, 234);
                     return;
@@ -410,7 +410,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                     Function2 onInvoiceClick = (Function2) fourth;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    HorizontalArrangement start = Arrangement.START;
+                    Horizontal start = Arrangement.START;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -446,7 +446,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                     Modifier listModifier = androidx.compose.foundation.layout.d_2.c(modifier);
                     float spacing = 16;
                     // The invoice list is composed on every path after the status group.
-                    LazyColumns.lazyColumn(listModifier, null, new PaddingValuesImpl(spacing, spacing, spacing, spacing), false, Arrangement.spacedBy(8), null, null, false,
+                    LazyDslKt.g(listModifier, null, new PaddingValuesImpl(spacing, spacing, spacing, spacing), false, Arrangement.spacedBy(8), null, null, false,
                             new InvoiceListContent(pagingItems, label, onInvoiceClick, flagsValue), composerImpl, 24960, 234);
                     k2_2.x(composerImpl, false, true, false, false);
                     return;

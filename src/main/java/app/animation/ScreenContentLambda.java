@@ -1,5 +1,6 @@
 package app.animation;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -41,7 +42,6 @@ import app.ui2.u1_2;
 
 import java.util.List;
 
-import app.state.y2_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -233,7 +233,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composerImpl.w0();
                 }
                 k2_2.w(composerImpl, firstPolicy, setMeasurePolicy, composerImpl, firstLocals, setLocals, composerImpl, firstContent, composerImpl, zero, 2058660585);
-                y2_2 typographyLocal = n6_2.a;
+                ProvidableCompositionLocal typographyLocal = n6_2.a;
                 TextStyle baseStyle = ((m6_2) composerImpl.k(typographyLocal)).c;
                 long textColor = p7.b_2.i;
                 long fontSize = y9.f_2.f1(20);

@@ -1,5 +1,7 @@
 package app.appointment;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import u.z_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
@@ -19,8 +21,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 
 
-import app.department.e1_2;
-import app.department.z_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -53,7 +53,7 @@ public final class DepartmentListContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        final e1_2 containerPadding = (e1_2) o;
+        final PaddingValues containerPadding = (PaddingValues) o;
         final Composer composer = (Composer) o1;
         final int $default = ((Number) o2).intValue();
         lb.o_2.L(containerPadding, "padding");

@@ -1,5 +1,6 @@
 package app.appointment;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.ui.lists.ListItemsLambda;
 
 import app.content.m1_2;
@@ -8,7 +9,6 @@ import p.s1_2;
 
 import app.department.y_2;
 
-import v.j0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -39,7 +39,7 @@ public final class LazyListContent extends Lambda implements Function1 {
         // type, or the cast throws ClassCastException.
         switch (id) {
             case 0 -> {
-                j0_2 $this$LazyRow = (j0_2) p1;
+                LazyListScope $this$LazyRow = (LazyListScope) p1;
                 lb.o_2.L($this$LazyRow, "$this$LazyRow");
                 i4.j_2.b($this$LazyRow, local4, m1_2.L(new y_2(onItemClick, 2), true, 506094549));
                 return unit;

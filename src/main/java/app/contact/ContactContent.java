@@ -1,5 +1,8 @@
 package app.contact;
 
+import u.z_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.m6_2;
 import c9.d_2;
 import o0.p_2;
 import wb.j_2;
@@ -46,7 +49,6 @@ import com.sunrise_hs.app.R;
 import java.util.List;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import app.state.y2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +57,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 
-import app.department.z_2;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -160,13 +161,13 @@ public final class ContactContent extends Lambda implements Function3 {
                         j_2.j0((Composer) composer, measurePolicy, p1.h_2.f);
                         ColumnHelper.emitLayoutNode(0, materializer, p_2.q((Composer) composer, localMap, p1.h_2.e, (Composer) composer), (Composer) composer, 2058660585);
                         String descriptionText = StringResources_androidKt.stringResource(R.string.contact_description, (Composer) composer);
-                        y2_2 typographyKey = TypographyKt.a;
-                        TextStyle textStyle = ((Typography) ((ComposerImpl) composer).consume(typographyKey)).k;
+                        ProvidableCompositionLocal typographyKey = TypographyKt.a;
+                        TextStyle textStyle = ((m6_2) ((ComposerImpl) composer).consume(typographyKey)).k;
                         // The description uses 15 sp, while the section headings below use 13 sp.
                         long fontSize = StringResources.sp(15);
                         TextKt.b(descriptionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(textStyle, PaletteColors.palettePrimary, fontSize, null, null, 0L, null, 0L, null, 4194300), (Composer) composer, 0, 0, 65534);
                         String customerServiceText = ColumnHelper.textWithPadding(modifier2, 16, (Composer) composer, 0, R.string.customer_service, (Composer) composer);
-                        TextStyle textStyle2 = ((Typography) ((ComposerImpl) composer).consume(typographyKey)).k;
+                        TextStyle textStyle2 = ((m6_2) ((ComposerImpl) composer).consume(typographyKey)).k;
                         long fontSize2 = StringResources.sp(13);
                         FontWeight fontWeight = FontWeight.r;
                         // The final masks differ by 4 (4194300 here, 4194296 above). That matches
@@ -188,7 +189,7 @@ public final class ContactContent extends Lambda implements Function3 {
                             smcPhoneNumber = "--";
                         }
                         AppScreens.SectionCard(null, smcTitle, smcPhoneNumber, R.drawable.ic_obgyn, new PhoneActionLambda(list, context), (Composer) composer, 0, 1);
-                        TextKt.b(ColumnHelper.textWithPadding(modifier2, 16, (Composer) composer, 0, R.string.chat_with_us, (Composer) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((Typography) ((ComposerImpl) composer).consume(typographyKey)).k, PaletteColors.palettePrimary, StringResources.sp(13), fontWeight, null, 0L, null, 0L, null, 4194296), (Composer) composer, 0, 0, 65534);
+                        TextKt.b(ColumnHelper.textWithPadding(modifier2, 16, (Composer) composer, 0, R.string.chat_with_us, (Composer) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((m6_2) ((ComposerImpl) composer).consume(typographyKey)).k, PaletteColors.palettePrimary, StringResources.sp(13), fontWeight, null, 0L, null, 0L, null, 4194296), (Composer) composer, 0, 0, 65534);
                         AppScreens.SectionCard(null, ColumnHelper.textWithPadding(modifier2, 12, (Composer) composer, 0, R.string.messenger, (Composer) composer), StringResources_androidKt.stringResource(R.string.connect_messenger, (Composer) composer), R.drawable.ic_messenger, new PhoneActionLambda(context, list, 3), (Composer) composer, 0, 1);
                         AppScreens.SectionCard(null, ColumnHelper.textWithPadding(modifier2, 10, (Composer) composer, 0, R.string.telegram, (Composer) composer), StringResources_androidKt.stringResource(R.string.connect_telegram, (Composer) composer), R.drawable.ic_telegram, new PhoneActionLambda(context, list, 4), (Composer) composer, 0, 1);
                         // Runs once, after the last card, to match the column setup that started

@@ -1,5 +1,7 @@
 package app.content;
 
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 import c9.d_2;
 import wb.j_2;
 import i.k2_2;
@@ -39,7 +41,6 @@ import app.core.UrlLoadingWebViewClient;
 import app.feedback.ui.AppScreens;
 import app.font.FontWeights;
 import app.department.Arrangement;
-import app.foundation.VerticalArrangement;
 import kotlin.jvm.functions.Function3;
 import app.graphics.AppColors;
 import app.input.OffsetMapping;
@@ -63,7 +64,6 @@ import androidx.compose.runtime.ComposerImpl;
 import text.regex.TextSlices;
 import app.text.AnnotatedString;
 import app.text.TextRange;
-import app.ui.HorizontalAlignment;
 import app.ui.content.LoadedPageState;
 import app.ui.content.PageErrorState;
 import app.ui.content.PageLoadingState;
@@ -107,7 +107,7 @@ public final class ContentSection extends Lambda implements Function3 {
      * exactly the groups and nodes it starts, or the composer's group structure gets out of step.
      */
     public final void renderContent(androidx.compose.foundation.layout.PaddingValues padding, Composer composer, int changed) {
-        HorizontalAlignment horizontalAlignment = Alignments.DEFAULT_HORIZONTAL;
+        Horizontal horizontalAlignment = Alignments.DEFAULT_HORIZONTAL;
         Integer zero = 0;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         int kind = this.kind;
@@ -273,7 +273,7 @@ public final class ContentSection extends Lambda implements Function3 {
                 ComposerImpl composerImpl9 = (ComposerImpl) composer;
                 // Outer column
                 composerImpl9.startReplaceableGroup(-483455358);
-                VerticalArrangement verticalArrangement = Arrangement.DEFAULT_VERTICAL;
+                Vertical verticalArrangement = Arrangement.DEFAULT_VERTICAL;
                 androidx.compose.ui.layout.MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl9);
                 composerImpl9.startReplaceableGroup(-1323940314);
                 CompositionLocalMap outerLocals = composerImpl9.getCurrentCompositionLocalMap();

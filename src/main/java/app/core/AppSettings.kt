@@ -37,9 +37,6 @@ class AppSettings(context: Context) {
 
     fun savedToken(): String? = sessionToken
 
-    /** Follows the language code: the value saved at start, then each new one. */
-    val languageFlow = MutableStateFlow(language)
-
     fun savedLanguage(): String? = language
 
     fun getDefaultLanguage(): String = "km"
@@ -73,7 +70,6 @@ class AppSettings(context: Context) {
                 else -> store.encode(key, value.toString())
             }
             if (key == "sessionToken" && thisRef is AppSettings) thisRef.tokenFlow.value = value as String?
-            if (key == "language" && thisRef is AppSettings) thisRef.languageFlow.value = value as String?
         }
     }
 

@@ -52,7 +52,7 @@ public final class FcmTokenRegistrar extends SuspendLambda implements Function2<
         // reach the listener created here.
         AppLanguage language = (AppLanguage) tokenFlow.getValue();
         Context context = this.context;
-        MembershipLambda listener = new MembershipLambda(viewModel, language, context, 1);
+        MembershipLambda.PushTokenCallback listener = new MembershipLambda.PushTokenCallback(viewModel, language, context);
         Object m = pa.c_2.m;
         f9.h_2 firebaseApp = f9.h_2.d();
         Preconditions.checkArgument(true, "Null is not a valid value of FirebaseApp.");

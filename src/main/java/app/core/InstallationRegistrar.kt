@@ -4,10 +4,9 @@ import android.content.Context
 import com.mellatra.sjh.MainViewModel
 import com.mellatra.sjh.data.model.InstallationDto
 import com.sunrise_hs.app.R
-import common.ThemeColors
+import app.flow.asResult
+import app.flow.mapping.MappedFlow
 import app.ui.state.AppLanguage
-import mapping.FlowMapper
-import app.feedback.ui.AppScreens
 
 class InstallationRegistrar(private val language: AppLanguage?, private val viewModel: MainViewModel, private val installationId: String, private val context: Context, private val registrationToken: String) {
     suspend fun register() {
@@ -20,10 +19,11 @@ class InstallationRegistrar(private val language: AppLanguage?, private val view
         val versionName = context.packageManager.getPackageInfo(this.context.packageName, 0).versionName
         val appPackage = this.context.packageName
         val application = this.context.getString(R.string.app_name)
-        val dto = InstallationDto(null, "", null, 0, null, appPackage, application, null, versionName ?: "", null)
-        // The constructor leaves the token empty and the locale null; both are filled in here.
+        val dto = InstallationDto(registrationToken = "", appIdentifier = appPackage, appName = application, appVersion = versionName ?: "")
+        // The constructor leaves the token empty and the locale at its default; both are filled in here.
         dto.registrationToken = this.registrationToken
         dto.localeIdentifier = languageCode
-        AppScreens.collectFlow(FlowMapper(ThemeColors.toFlow(repo.updateInstallation(installationId, dto)), 6), InstallationSuspendLambda(languageCode, null))
+        val collector = InstallationSuspendLambda(languageCode, null) as suspend (Any?) -> Unit
+        MappedFlow(repo.updateInstallation(installationId, dto).asResult(), 6).collect { collector(it) }
     }
 }

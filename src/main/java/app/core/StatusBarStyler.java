@@ -7,7 +7,7 @@ import android.view.Window;
 
 import com.mellatra.sjh.MainActivity;
 
-import app.theme.AppColors;
+import app.ui.AppColors;
 import i3.h2_2;
 import i3.i2_2;
 import i3.l2_2;

@@ -1,5 +1,9 @@
 package app.doctor;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import u.t_2;
+import u.z_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -35,15 +39,11 @@ import i.k2_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
-import app.state.y2_2;
 
 
 import app.ui.content.s2_2;
 
-import app.department.e1_2;
-import app.department.t_2;
 import app.department.u_2;
-import app.department.z_2;
 
 
 
@@ -124,7 +124,7 @@ public final class DoctorDetailContent extends Lambda implements Function3 {
         Object extra = this.extra;
         switch (dispatchToken) {
             case 0: {
-                e1_2 paddingValues = (e1_2) arg1;
+                PaddingValues paddingValues = (PaddingValues) arg1;
                 Composer composer = (Composer) arg2;
                 int mask = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "padding");
@@ -251,7 +251,7 @@ public final class DoctorDetailContent extends Lambda implements Function3 {
                         infoContent.invoke(a.g_2.x(composerImpl, infoPolicy, setMeasurePolicy, composerImpl, infoLocalMap, setLocalMap, composerImpl), composerImpl, Integer.valueOf(0));
                         composerImpl.g0(2058660585);
                         String fullName = doctor.getFullName();
-                        y2_2 typographyLocal = n6_2.a;
+                        ProvidableCompositionLocal typographyLocal = n6_2.a;
                         TextStyle nameStyle = ((m6_2) composerImpl.k(typographyLocal)).k;
                         FontWeight nameWeight = d0_2.t;
                         e6_2.b(fullName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

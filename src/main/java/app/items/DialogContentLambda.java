@@ -1,5 +1,7 @@
 package app.items;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import u.z_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
@@ -21,9 +23,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 
 
-import app.department.a0_2;
 import app.department.b0_2;
-import app.department.z_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -58,7 +58,7 @@ public final class DialogContentLambda extends Lambda implements Function3 {
         super(3);
     }
 
-    public final void renderContent(a0_2 ContentDialog, Composer comp, int flags) {
+    public final void renderContent(ColumnScope ContentDialog, Composer comp, int flags) {
         Object composerFlags = g2.m_2.x;
         b0_2 departmentIdx = b0_2.a;
         Integer flagIndex = 0;
@@ -222,10 +222,10 @@ public final class DialogContentLambda extends Lambda implements Function3 {
         kotlin.Unit result = kb.p_2.a;
         switch (caseIndex) {
             case 0:
-                renderContent((a0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                renderContent((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return result;
             default:
-                renderContent((a0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                renderContent((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return result;
         }
     }

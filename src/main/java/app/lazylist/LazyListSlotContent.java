@@ -1,5 +1,8 @@
 package app.lazylist;
 
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import wb.j_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import i.k2_2;
@@ -17,13 +20,10 @@ import app.basics.Unit;
 import app.composable.ContentLambda;
 import app.department.Arrangement;
 import app.department.ColumnContentScope;
-import app.department.RowArrangement;
 import app.department.RowContentScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.measure.MeasureRules;
-import app.modifier.HorizontalAlignment;
-import app.modifier.VerticalAlignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -58,9 +58,9 @@ public final class LazyListSlotContent extends Lambda implements Function2 {
         int kind = this.kind;
         int valueChanged = this.value$changed;
         RowContentScope rowScope = RowContentScope.INSTANCE;
-        VerticalAlignment rowAlignment = Alignments.rowAlignment;
+        Vertical rowAlignment = Alignments.rowAlignment;
         ColumnContentScope column = ColumnContentScope.INSTANCE;
-        HorizontalAlignment columnAlignment = Alignments.columnAlignment;
+        Horizontal columnAlignment = Alignments.columnAlignment;
         Modifier.Companion modifier = Modifier.Companion;
         switch (kind) {
             case 0:
@@ -166,7 +166,7 @@ public final class LazyListSlotContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                RowArrangement arrangement = Arrangement.b;
+                HorizontalOrVertical arrangement = Arrangement.b;
                 // Row kind 3 takes bits 16 to 18 of the captured mask into bits 10 to 12, and 432
                 // is always set: a mask of 65536 gives 1024 | 432 = 1456.
                 int contentFlags = ((valueChanged >> 6) & 7168) | 432;
@@ -216,7 +216,7 @@ public final class LazyListSlotContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                RowArrangement arrangement = Arrangement.b;
+                HorizontalOrVertical arrangement = Arrangement.b;
                 // The default kind takes bits 22 to 24 instead, so for the same content it reads a
                 // different part of the mask than kind 3.
                 int contentFlags = ((valueChanged >> 12) & 7168) | 432;

@@ -1,5 +1,9 @@
 package app.photo;
 
+import u.o1_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import u.n1_2;
+import u.z_2;
 import o0.p_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -33,11 +37,7 @@ import java.util.Date;
 import androidx.compose.runtime.CompositionLocalMap;
 
 
-import app.department.e1_2;
-import app.department.n1_2;
-import app.department.o1_2;
 import app.department.p1_2;
-import app.department.z_2;
 
 import z1.d0_2;
 import kotlin.jvm.functions.Function0;
@@ -89,7 +89,7 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        e1_2 paddingValues = (e1_2) first;
+        PaddingValues paddingValues = (PaddingValues) first;
         Composer composer = (Composer) second;
         int changedFlags = ((Number) third).intValue();
 

@@ -1,5 +1,6 @@
 package app.symptom;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -11,7 +12,6 @@ import com.mellatra.sjh.data.model.FileDto;
 import com.mellatra.sjh.data.model.SymptomDto;
 
 import androidx.compose.runtime.ComposerImpl;
-import app.state.y2_2;
 
 import kb.p_2;
 
@@ -56,7 +56,7 @@ public final class SymptomContent extends Lambda implements Function2 {
                 // A missing title is shown as empty text rather than failing.
                 if (text == null) text = "";
 
-                y2_2 key = n6_2.a;
+                ProvidableCompositionLocal key = n6_2.a;
                 // The base text style comes from the theme value the composer holds for n6_2.a;
                 // the arguments below override parts of it.
                 TextStyle style = ((m6_2) ((ComposerImpl) composer).k(key)).k;
@@ -82,7 +82,7 @@ public final class SymptomContent extends Lambda implements Function2 {
                 // A missing description is shown as empty text.
                 if (text == null) text = "";
 
-                y2_2 key = n6_2.a;
+                ProvidableCompositionLocal key = n6_2.a;
                 TextStyle style = ((m6_2) ((ComposerImpl) composer).k(key)).k;
 
                 long size = y9.f_2.f1(15);

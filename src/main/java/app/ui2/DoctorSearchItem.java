@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import o0.p_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -23,7 +24,6 @@ import helpers.StateHelpers;
 import app.ui.theme.PaletteColors;
 import widgets.CoroutineUtils;
 
-import app.state.y2_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -289,7 +289,7 @@ public final class DoctorSearchItem extends Lambda implements Function3 {
                     wb.j_2.j0(c, measurePolicy, p1.h_2.f);
                     p_2.s(0, composableLambda, p_2.q(c, localMap, p1.h_2.e, c), c,
                             2058660585);
-                    y2_2 typography = n6_2.a;
+                    ProvidableCompositionLocal typography = n6_2.a;
                     TextStyle titleStyle = TextStyle.a(((m6_2) c.k(typography)).c, 0L, y9.f_2.f1(22), z1.d0_2.t, null, 0L,
                             null, 0L, null, 4194297);
                     e6_2.b("Coming Soon", null, 0L, 0L, null, null, null, 0L, null, new f2.l_2(3), 0L, 0, false, 0, 0,

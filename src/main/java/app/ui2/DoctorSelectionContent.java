@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import wb.j_2;
 import i.k2_2;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +18,6 @@ import androidx.compose.material3.n6_2;
 import com.sunrise_hs.app.R;
 
 
-import app.state.TypographyKey;
 
 import androidx.compose.runtime.Composer;
 
@@ -43,7 +45,6 @@ import app.layout.ColumnLayout;
 import app.layout.DefaultRowStyle;
 import app.layout.RowLayout;
 import app.layout.RowStyle;
-import app.layout.VerticalArrangement;
 import app.lazy.LazyItemScope;
 import app.markers.Markers;
 import app.modifiers.Modifiers;
@@ -56,7 +57,6 @@ import app.style.ThemeColors;
 import kotlin.jvm.internal.Lambda;
 import app.text.FontWeights;
 import app.ui.EmptyModifier;
-import app.ui.HorizontalAlignment;
 
 /**
  * One lambda class serving several blocks, picked by kind. The type stored in content must match
@@ -136,8 +136,8 @@ public final class DoctorSelectionContent extends Lambda implements Function3 {
                 // Group keys must stay the same on every recomposition. Each group opened here is
                 // closed, in reverse order, by the endGroups calls further down.
                 w.startReplaceableGroup(-483455358);
-                VerticalArrangement top = Arrangements.top;
-                HorizontalAlignment start = Alignments.columnAlignment;
+                Vertical top = Arrangements.top;
+                Horizontal start = Alignments.columnAlignment;
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, w);
                 w.startReplaceableGroup(-1323940314);
                 CompositionLocalMap locals = w.getCurrentCompositionLocalMap();
@@ -213,7 +213,7 @@ public final class DoctorSelectionContent extends Lambda implements Function3 {
                 long textColor = AppColors.content;
                 // Typography is read from the composition on each pass, so a theme change reaches
                 // both texts.
-                TypographyKey typography = n6_2.a;
+                ProvidableCompositionLocal typography = n6_2.a;
                 e6_2.b(title, null, textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((m6_2) w.consume(typography)).k, w, 200064, 0, 65490);
                 e6_2.b(k2_2.l(base, 8, w, 6, R.string.hospital_will_assign_doctor_for_your, w),

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.m6_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
@@ -53,7 +54,7 @@ public final class OptionalTextContent extends Lambda implements Function2 {
                 // Id 0 is never looked up. The case renders nothing for it.
                 if (textResId != 0) {
                     // Typography.g at 20 sp with titleWeight. No flag bits are forwarded.
-                    TextKt.Text(StringResources_androidKt.stringResource(textResId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.merge(((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).g, 0L, ResourceUtils.sp(20), FontWeights.titleWeight, null, 0L, null, 0L, null, 4194297), composer, 0, 0, 65534);
+                    TextKt.Text(StringResources_androidKt.stringResource(textResId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.merge(((m6_2) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).g, 0L, ResourceUtils.sp(20), FontWeights.titleWeight, null, 0L, null, 0L, null, 4194297), composer, 0, 0, 65534);
                     return;
                 }
                 return;
@@ -68,7 +69,7 @@ public final class OptionalTextContent extends Lambda implements Function2 {
                 }
                 if (textResId != 0) {
                     // Same as case 0, but 26 sp with headlineWeight.
-                    TextKt.Text(StringResources_androidKt.stringResource(textResId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.merge(((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).g, 0L, ResourceUtils.sp(26), FontWeights.headlineWeight, null, 0L, null, 0L, null, 4194297), composer, 0, 0, 65534);
+                    TextKt.Text(StringResources_androidKt.stringResource(textResId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.merge(((m6_2) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).g, 0L, ResourceUtils.sp(26), FontWeights.headlineWeight, null, 0L, null, 0L, null, 4194297), composer, 0, 0, 65534);
                     return;
                 }
                 return;

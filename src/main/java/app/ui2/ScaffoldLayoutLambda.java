@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +12,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import i.k2_2;
 
 import app.state.h2_2;
-import app.state.y2_2;
 
 import app.department.y1_2;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +51,7 @@ public final class ScaffoldLayoutLambda extends Lambda implements Function2 {
          // $modifier is used twice: wrapped with the insets for the outer box here, and again for
          // the inner column below. Edits to it affect both.
          Modifier clippedModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.d(y1_2.a(modifier, insets)), this.$shape);
-         y2_2 colorSchemeLocal = androidx.compose.material3.r0_2.a;
+         ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.r0_2.a;
          ComposerImpl composerImpl = (ComposerImpl)composer;
          Modifier boxModifier = c9.d_2.w(clippedModifier, ((androidx.compose.material3.p0_2)composerImpl.k(colorSchemeLocal)).i());
          composerImpl.g0(733328855);

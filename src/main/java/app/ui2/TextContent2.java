@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.m6_2;
 import androidx.compose.ui.text.TextStyle;
 import android.content.Context;
 
@@ -57,7 +58,7 @@ public final class TextContent2 extends Lambda implements Function2 {
                 if (text != null) {
                     // Typography.k at 17 sp. changed1 >> 6 & 14 forwards the text's flag bits, so
                     // 0x380 gives 14.
-                    TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.merge(((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).k, 0L, ResourceUtils.sp(17), FontWeights.bodyTextWeight, null, 0L, null, 0L, null, 4194297), composer, changed1 >> 6 & 14, 0, 65534);
+                    TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.merge(((m6_2) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).k, 0L, ResourceUtils.sp(17), FontWeights.bodyTextWeight, null, 0L, null, 0L, null, 4194297), composer, changed1 >> 6 & 14, 0, 65534);
                     return;
                 }
                 return;
@@ -71,7 +72,7 @@ public final class TextContent2 extends Lambda implements Function2 {
                     }
                 }
                 // Typography.k at 13 sp. The shift is 9 here, so changed1 0x1C00 gives 14.
-                TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.merge(((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).k, 0L, ResourceUtils.sp(13), FontWeights.smallTextWeight, null, 0L, null, 0L, null, 4194297), composer, changed1 >> 9 & 14, 0, 65534);
+                TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.merge(((m6_2) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).k, 0L, ResourceUtils.sp(13), FontWeights.smallTextWeight, null, 0L, null, 0L, null, 4194297), composer, changed1 >> 9 & 14, 0, 65534);
                 return;
             }
             case 2: {
@@ -84,7 +85,7 @@ public final class TextContent2 extends Lambda implements Function2 {
                 }
                 String modeLabel = this.text;
                 ComposerImpl composer2 = (ComposerImpl) composer;
-                TextStyle titleLarge = ((Typography) composer2.consume(TypographyKt.LocalTypography)).c;
+                TextStyle titleLarge = ((m6_2) composer2.consume(TypographyKt.LocalTypography)).c;
                 // The context is read each time this case composes, to resolve the colour
                 // resource.
                 Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -102,7 +103,7 @@ public final class TextContent2 extends Lambda implements Function2 {
                 }
                 // Typography.c at 14 sp with palettePrimary. A second sp value of 20 is also
                 // passed to merge, and its mask differs from the other cases.
-                TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.merge(((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).c, PaletteColors.palettePrimary, ResourceUtils.sp(14), FontWeights.smallTextWeight, null, 0L, null, ResourceUtils.sp(20), null, 4128760), composer, changed1 >> 9 & 14, 0, 65534);
+                TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.merge(((m6_2) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).c, PaletteColors.palettePrimary, ResourceUtils.sp(14), FontWeights.smallTextWeight, null, 0L, null, ResourceUtils.sp(20), null, 4128760), composer, changed1 >> 9 & 14, 0, 65534);
                 return;
             }
             case 4: {
@@ -115,7 +116,7 @@ public final class TextContent2 extends Lambda implements Function2 {
                 }
                 // A fixed colour goes directly as Text's third argument, not through merge. 384 is
                 // OR'd into the shifted text bits.
-                TextKt.Text(text, null, ColorKt.Color(4289967027L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).k, composer, changed1 >> 6 & 14 | 384, 0, 65530);
+                TextKt.Text(text, null, ColorKt.Color(4289967027L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m6_2) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).k, composer, changed1 >> 6 & 14 | 384, 0, 65530);
                 return;
             }
             default: {

@@ -131,6 +131,11 @@ object Arrangement {
     val Center: HorizontalOrVertical = Spaced(Mode.Center, 0.dp)
     val SpaceBetween: HorizontalOrVertical = Spaced(Mode.SpaceBetween, 0.dp)
     fun spacedBy(space: Dp): HorizontalOrVertical = Spaced(Mode.Start, space)
+
+    // Under the names compiled callers use: a Start, c Top, g spacedBy (the space a raw Dp).
+    @JvmField val a: Horizontal = Start
+    @JvmField val c: Vertical = Top
+    @JvmStatic fun g(space: Float): HorizontalOrVertical = spacedBy(Dp(space))
 }
 
 interface PaddingValues {
@@ -138,6 +143,12 @@ interface PaddingValues {
     fun calculateTopPadding(): Dp
     fun calculateRightPadding(layoutDirection: LayoutDirection): Dp
     fun calculateBottomPadding(): Dp
+
+    // The top and bottom paddings as raw Dp, under the names compiled callers read them by.
+    fun b(): Float = calculateTopPadding().value
+    fun a(): Float = calculateBottomPadding().value
+    fun top(): Float = calculateTopPadding().value
+    fun bottom(): Float = calculateBottomPadding().value
 }
 
 /** Paddings in dp, as floats (the form the compiled callers build it in). */

@@ -56,3 +56,13 @@ fun LazyRow(
     reverseLayout: Boolean = false, horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
     verticalAlignment: Alignment.Vertical = Alignment.Top, userScrollEnabled: Boolean = true, content: LazyListScope.() -> Unit,
 ) = layoutElement(modifier, content) { LazyItems().compose(content) }
+
+/**
+ * LazyColumn in the compiled form the Java callers use: (modifier, state, contentPadding, reverseLayout,
+ * verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, Composer, changed, default),
+ * content being the DSL block (a function of the LazyListScope).
+ */
+fun g(
+    modifier: Modifier?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?, horizontalAlignment: Any?,
+    flingBehavior: Any?, userScrollEnabled: Boolean, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
+) = LazyColumn(modifier ?: Modifier) { androidx.compose.runtime.internal.ComposableLambda.call(content, this) }

@@ -14,11 +14,12 @@ public interface ComposableLambda extends Function2, Function3, Function4, Funct
     @SuppressWarnings("unchecked")
     static Object call(Object lambda, Object... args) {
         switch (args.length) {
+            case 1: return ((kotlin.jvm.functions.Function1) lambda).invoke(args[0]);
             case 2: return ((Function2) lambda).invoke(args[0], args[1]);
             case 3: return ((Function3) lambda).invoke(args[0], args[1], args[2]);
             case 4: return ((Function4) lambda).invoke(args[0], args[1], args[2], args[3]);
             case 5: return ((Function5) lambda).invoke(args[0], args[1], args[2], args[3], args[4]);
-            default: throw new IllegalArgumentException("A composable lambda takes 2 to 5 arguments");
+            default: throw new IllegalArgumentException("A lambda here takes 1 to 5 arguments");
         }
     }
 }

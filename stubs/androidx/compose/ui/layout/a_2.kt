@@ -1,6 +1,6 @@
 // Stands in for Compose UI layout's functions under the invented name a_2, in the compiled form the Java callers
-// use. o is modifierMaterializerOf: applied to a node of compiled code, a modifier with a clickable makes that node
-// a clickable element of the screen until the node ends.
+// use. o (and n) is modifierMaterializerOf: applied to a node of compiled code, a modifier with a clickable makes
+// that node a clickable element of the screen until the node ends. m is layoutId, l a layout modifier.
 package androidx.compose.ui.layout
 
 import androidx.compose.foundation.openElement
@@ -9,6 +9,15 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 
 object a_2 {
+    /** materializerOf(modifier), as o */
+    @JvmStatic fun n(modifier: Modifier): r0.a_2 = o(modifier)
+
+    /** Modifier.layoutId(layoutId) */
+    @JvmStatic fun m(modifier: Modifier, layoutId: Any): Modifier = modifier.layoutId(layoutId)
+
+    /** Modifier.layout(measure): nothing is measured here */
+    @JvmStatic fun l(modifier: Modifier, measure: Any?): Modifier = modifier
+
     /** modifierMaterializerOf(modifier) */
     @JvmStatic fun o(modifier: Modifier): r0.a_2 = r0.a_2(-1586257396, object : Function3<Any?, Any?, Any?, Any?> {
         override fun invoke(updater: Any?, composer: Any?, changed: Any?): Any? {

@@ -1,5 +1,6 @@
 package app.appointment.booking;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import i.k2_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
@@ -38,7 +39,6 @@ import review.ReviewKtKt;
 
 import app.ui.theme.PaletteColors;
 
-import app.department.e1_2;
 
 import app.core.AppUtilsKt;
 import kotlin.jvm.functions.Function1;
@@ -102,7 +102,7 @@ public final class AppointmentReviewContent extends Lambda implements Function3 
 
     @Override
     public final Object invoke(final Object p0, final Object p1, final Object o) {
-        final e1_2 paddingValues = (e1_2) p0;
+        final PaddingValues paddingValues = (PaddingValues) p0;
         final Composer composer = (Composer) p1;
         final int intValue = ((Number) o).intValue();
         // If the caller did not mark paddingValues in bits 1-3 (mask 0xE), compare it here: 4

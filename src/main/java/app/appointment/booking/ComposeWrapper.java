@@ -1,5 +1,6 @@
 package app.appointment.booking;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material3.m6_2;
 import androidx.compose.material3.p0_2;
@@ -8,7 +9,6 @@ import app.content.ClickableSurface;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.state.TypographyKey;
 
 import app.ui.theme.ThemeDefaults;
 
@@ -67,7 +67,7 @@ public final class ComposeWrapper extends Lambda implements Function2 {
                 // In the default kind, value must be a p0_2 and extra the Function2 content to
                 // wrap.
                 p0_2 colorScheme = (p0_2) value;
-                TypographyKey typography = ThemeDefaults.defaultShapes;
+                ProvidableCompositionLocal typography = ThemeDefaults.defaultShapes;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Only the bits 0x1C00 of flags are forwarded. The m6_2 argument is read from the
                 // composer's current value for ThemeDefaults.defaultShapes.

@@ -1,5 +1,7 @@
 package app.booking.payment;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import u.n1_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import i.k2_2;
@@ -42,8 +44,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import app.ui.content.s2_2;
 
-import app.department.e1_2;
-import app.department.n1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -164,7 +164,7 @@ public final class BookingSheetLambda extends Lambda implements Function3 {
                 return unit;
             }
             default: {
-                e1_2 padding = (e1_2) scopeArg;
+                PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 lb.o_2.L(padding, "padding");

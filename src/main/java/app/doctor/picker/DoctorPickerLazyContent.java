@@ -1,5 +1,6 @@
 package app.doctor.picker;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.Modifier;
 import app.ui2.DoctorSearchItem;
 import app.ui2.DoctorSelectionContent;
@@ -53,7 +54,7 @@ public final class DoctorPickerLazyContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        j0_2 lazyColumn = (j0_2) obj;
+        LazyListScope lazyColumn = (LazyListScope) obj;
         o_2.L(lazyColumn, "$this$LazyColumn");
         int changedFlags = this.changedFlags;
         // Items appear in the order they are added, so the three single items always come before

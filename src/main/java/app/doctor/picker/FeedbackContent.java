@@ -1,5 +1,6 @@
 package app.doctor.picker;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import i.k2_2;
 import androidx.compose.runtime.MutableState;
 import a1.s_2;
@@ -56,7 +57,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import app.state.y2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -402,7 +402,7 @@ public final class FeedbackContent extends Lambda implements Function3 {
                 String bookedText = k2_2.l(companion, 10, composerImpl, 6, R.string.appointment_booked, textComposer);
                 FontWeight fontWeight = FontWeight.y;
                 long titleSize = y9.f_2.f1(22);
-                y2_2 localTypography = n6_2.a;
+                ProvidableCompositionLocal localTypography = n6_2.a;
                 TextStyle titleStyle = ((m6_2) composerImpl.consume(localTypography)).j;
                 k3_2.b(bookedText, androidx.compose.foundation.layout.a_2.w(companion, horizontalPadding, 0.0F, 2), 0L, titleSize, null, fontWeight, null, 0L,
                         null, new f2.l_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 199728, 0, 64980);

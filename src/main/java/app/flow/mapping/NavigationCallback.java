@@ -6,7 +6,7 @@ import com.mellatra.sjh.data.model.DoctorDto;
 import com.mellatra.sjh.data.model.PackageDto;
 
 import app.feedback.ui.AppScreens;
-import app.state.ProfileState;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.ui.DisposeAction;
 
 import app.core.AppUtilsKt;
@@ -40,7 +40,7 @@ public final class NavigationCallback extends Lambda implements Function1 {
             case 0:
                 // Turns the controller's back handling on, then returns the action that turns it
                 // off on disposal.
-                Intrinsics.checkNotNullParameter((ProfileState) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 router.u = true;
                 router.t();
                 return new DisposeAction(router, 13);

@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import androidx.compose.material3.m6_2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
@@ -101,7 +102,7 @@ public final class HomeContentLambda extends Lambda implements Function2 {
                     long fontSize = ComposeResources.sp(13);
                     long color = androidx.compose.ui.graphics.a_2.c(4286021513L);
                     Modifier modifier = PaddingKt.y(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13);
-                    TextStyle style = ((Typography) ((ComposerImpl) composer).consume(TypographyKt.a)).l;
+                    TextStyle style = ((m6_2) ((ComposerImpl) composer).consume(TypographyKt.a)).l;
                     TextKt.b((String) value, modifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 3504, 0, 65520);
                     return;
                 }
@@ -123,13 +124,13 @@ public final class HomeContentLambda extends Lambda implements Function2 {
                     // then the patient id.
                     String text = ActionRowKt.concat(StringResources_androidKt.stringResource(R.string.common_patient_id, composerImpl3), ": ", ((ProfileDto) value).getPatientId());
                     long fontSize = ComposeResources.sp(13);
-                    TextStyle style2 = ((Typography) composerImpl3.consume(TypographyKt.a)).l;
+                    TextStyle style2 = ((m6_2) composerImpl3.consume(TypographyKt.a)).l;
                     TextKt.b(text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 3072, 0, 65526);
                 } else {
                     composerImpl3.startGroup(-1757904336);
                     String text = StringResources_androidKt.stringResource(R.string.home_user_pending_user_subtitle, composerImpl3);
                     long fontSize = ComposeResources.sp(13);
-                    TextStyle style3 = ((Typography) composerImpl3.consume(TypographyKt.a)).l;
+                    TextStyle style3 = ((m6_2) composerImpl3.consume(TypographyKt.a)).l;
                     TextKt.b(text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style3, composer, 3072, 3120, 55286);
                 }
                 // Closes whichever group the branch opened, so both branches stay balanced.

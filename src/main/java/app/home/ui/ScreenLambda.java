@@ -1,5 +1,7 @@
 package app.home.ui;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.m6_2;
 import o0.p_2;
 import wb.j_2;
 import i.k2_2;
@@ -23,7 +25,6 @@ import app.feedback.ui.AppScreens;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.state.TypographyKey;
 
 import shared.SharedComposables;
 
@@ -149,10 +150,10 @@ public final class ScreenLambda extends Lambda implements Function2 {
                ((ComposerImpl) composer).skipToGroupEnd();
                return;
             }
-            TypographyKey localTypography = TypographyKt.a;
+            ProvidableCompositionLocal localTypography = TypographyKt.a;
             // The consumed style is copied with only the 20 sp size and bold weight replaced.
             // Every other argument keeps the theme's value.
-            TextStyle raw = ((Typography) ((ComposerImpl) composer).consume(localTypography)).g;
+            TextStyle raw = ((m6_2) ((ComposerImpl) composer).consume(localTypography)).g;
             FontWeights fontWeightBold = FontWeights.bold;
             TextKt.b("Change Url", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(raw, 0L, Resources.sp(20), fontWeightBold, null, 0L, null, 0L, null, 4194297),
@@ -283,11 +284,11 @@ public final class ScreenLambda extends Lambda implements Function2 {
                return;
             }
             String departmentSearchHint = Resources.string(R.string.department_search_hint, composer);
-            TypographyKey localTypography = TypographyKt.a;
+            ProvidableCompositionLocal localTypography = TypographyKt.a;
             // Case 18 uses the same style, with typography field k and PaletteColors.hint, for a
             // different string.
             TextKt.b(departmentSearchHint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(((Typography) ((ComposerImpl) composer).consume(localTypography)).k, PaletteColors.hint,
+                    TextStyle.copy(((m6_2) ((ComposerImpl) composer).consume(localTypography)).k, PaletteColors.hint,
                             0L, null, null, 0L, null, 0L, null, 4194302),
                     composer, 0, 0, 65534);
             return;
@@ -299,8 +300,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
                return;
             }
             String navigationDoctorTab = Resources.string(R.string.navigation_tab_doctor, composer);
-            TypographyKey localTypography = TypographyKt.a;
-            TextStyle raw = ((Typography) ((ComposerImpl) composer).consume(localTypography)).f;
+            ProvidableCompositionLocal localTypography = TypographyKt.a;
+            TextStyle raw = ((m6_2) ((ComposerImpl) composer).consume(localTypography)).f;
             FontWeights fontWeightBold = FontWeights.bold;
             TextKt.b(navigationDoctorTab, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(raw, 0L, Resources.sp(22), fontWeightBold, null, 0L, null, 0L, null, 4194297),
@@ -334,9 +335,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
                return;
             }
             String doctorSearchText = Resources.string(R.string.doctor_search_doctor_text, composer);
-            TypographyKey localTypography = TypographyKt.a;
+            ProvidableCompositionLocal localTypography = TypographyKt.a;
             TextKt.b(doctorSearchText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(((Typography) ((ComposerImpl) composer).consume(localTypography)).k, PaletteColors.hint,
+                    TextStyle.copy(((m6_2) ((ComposerImpl) composer).consume(localTypography)).k, PaletteColors.hint,
                             0L, null, null, 0L, null, 0L, null, 4194302),
                     composer, 0, 0, 65534);
             return;
@@ -435,8 +436,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
                return;
             }
             String invoiceTitle = Resources.string(R.string.invoice, composer);
-            TypographyKey localTypography = TypographyKt.a;
-            TextStyle raw = ((Typography) ((ComposerImpl) composer).consume(localTypography)).f;
+            ProvidableCompositionLocal localTypography = TypographyKt.a;
+            TextStyle raw = ((m6_2) ((ComposerImpl) composer).consume(localTypography)).f;
             FontWeights fontWeightBold = FontWeights.bold;
             TextKt.b(invoiceTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(raw, 0L, Resources.sp(22), fontWeightBold, null, 0L, null, 0L, null, 4194297),
@@ -468,10 +469,10 @@ public final class ScreenLambda extends Lambda implements Function2 {
             }
             // Produces a string of six bullet characters, drawn at 41 sp.
             String bullets = TextSlices.repeat(6, "\u2022");
-            TypographyKey localTypography = TypographyKt.a;
+            ProvidableCompositionLocal localTypography = TypographyKt.a;
             // The copy replaces only the colour and the size. The colour literal is passed as it
             // is.
-            TextStyle raw = ((Typography) ((ComposerImpl) composer).consume(localTypography)).c;
+            TextStyle raw = ((m6_2) ((ComposerImpl) composer).consume(localTypography)).c;
             long bulletSize = Resources.sp(41);
             TextKt.b(bullets, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(raw, ColorKt.c(4292730333L), bulletSize, null, null, 0L, null, 0L,

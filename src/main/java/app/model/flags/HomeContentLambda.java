@@ -1,5 +1,8 @@
 package app.model.flags;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import c9.d_2;
 import o0.p_2;
@@ -33,8 +36,6 @@ import kotlin.Unit;
 import app.coroutines.Alignments;
 
 import app.department.Arrangement;
-import app.department.ArrangementHorizontal;
-import app.department.ArrangementVertical;
 
 import app.flow.ops.LoadState;
 import app.flow.ops.LoadStates;
@@ -86,7 +87,6 @@ import app.text.FontWeights;
 
 
 import app.ui.content.ActionLambda;
-import app.ui.modifier.HorizontalAlignment;
 import app.ui.theme.ColorDefaults;
 import app.ui.theme.PaletteColors;
 
@@ -207,8 +207,8 @@ public final class HomeContentLambda extends Lambda implements Function3 {
                 float spacing = 16;
                 // 16 on every side of the list content, with 8 between items.
                 PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
-                ArrangementHorizontal startArrangement = Arrangement.start;
-                ClickableSurface.lazyColumn(listModifier, null, contentPadding, false, Arrangement.spacedBy(8), null, null, false,
+                Horizontal startArrangement = Arrangement.start;
+                LazyDslKt.g(listModifier, null, contentPadding, false, Arrangement.spacedBy(8), null, null, false,
                         new ServiceListContent(pagedItems, (String) extraValue, (Function1) callbackValue, this.selectedIndex, 3), composer, 24960, 234);
                 return;
             }
@@ -229,8 +229,8 @@ public final class HomeContentLambda extends Lambda implements Function3 {
                 Function1 onClick = (Function1) callbackValue;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                ArrangementVertical top = Arrangement.top;
-                HorizontalAlignment start = Alignments.start;
+                Vertical top = Arrangement.top;
+                androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -21,7 +21,7 @@ import app.feedback.ui.AppScreens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.state.EntryState;
+import androidx.compose.runtime.State;
 
 import app.sharing.SharingPolicy;
 
@@ -77,7 +77,7 @@ public final class NavState {
         p_2 controller = this.navController;
         Intrinsics.L(controller, "<this>");
         c.g0(-120375203);
-        EntryState entryState = ClickableSurface.collectAsState(
+        State entryState = ClickableSurface.collectAsState(
             controller.currentBackStackEntryFlow,
             null, null, c, 2
         );

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import u.t_2;
 import c9.d_2;
 import wb.j_2;
 import i.k2_2;
@@ -30,7 +32,6 @@ import app.compose.StateHelpers;
 import app.content.ClickableSurface;
 import app.coroutines.AlignmentValues;
 import app.department.Arrangements;
-import app.department.VerticalArrangement;
 import app.department.WeightModifier;
 import app.input.FocusHandle;
 import app.input.PointerInputs;
@@ -64,7 +65,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.department.t_2;
 
 import y.e0_2;
 
@@ -366,7 +366,7 @@ public final class LoginScreen extends Lambda implements Function3 {
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 k2_2.v(composerImpl, boxLocals, setLocals, composerImpl, boxMaterializer, composerImpl, zero, 2058660585);
                 Modifier columnModifier = androidx.compose.foundation.layout.d_2.c(baseModifier);
-                VerticalArrangement welcomeArrangement = Arrangements.welcomeColumn;
+                Vertical welcomeArrangement = Arrangements.welcomeColumn;
                 Alignment.Horizontal centerHorizontally = AlignmentValues.centerHorizontally;
                 composerImpl.g0(-483455358);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(welcomeArrangement, centerHorizontally, composerImpl);

@@ -1,5 +1,8 @@
 package app.ui.content;
 
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -52,9 +55,7 @@ import layouts.ColumnContentScope;
 import layouts.ColumnPolicies;
 import layouts.ConstraintsScope;
 import layouts.FlowPolicies;
-import layouts.HorizontalArrangement;
 import layouts.InsetValues;
-import layouts.VerticalArrangement;
 import lazylist.LazyItemContext;
 import measure.LayoutPolicy;
 import membership.FeatureContentLambda;
@@ -66,7 +67,6 @@ import res.ResourceHelpers;
 import runtime.NodeApplier;
 import runtime.ScopeHolder;
 import runtime.TabOffsetMeasure;
-import app.state.TypographyKey;
 import runtime.ValueState;
 import app.feedback.ui.AppScreens;
 import shapes.CornerShapes;
@@ -328,7 +328,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                 // of this branch closes it together with the node and outer groups.
                 k2_2.v(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl, columnContent, impl, defaultStyle, 2058660585);
                 String txtKey = ResourceHelpers.string(R.string.home_not_allow_make_appointment, impl);
-                TypographyKey key = n6_2.a;
+                ProvidableCompositionLocal key = n6_2.a;
                 TextAppearance customTextStyle = TextAppearance.copy(((m6_2) impl.consume(key)).k, 0L, ResourceHelpers.sp(22),
                         Weight.TITLE, null, 0L, null, 0L, null, 4194297);
                 e6_2.b(txtKey, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
@@ -391,7 +391,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, spacing),
                         impl, 6);
                 String titleText = title.toString();
-                TypographyKey textKey = n6_2.a;
+                ProvidableCompositionLocal textKey = n6_2.a;
                 TextAppearance titleStyle = TextAppearance.copy(((m6_2) impl.consume(textKey)).c, 0L, ResourceHelpers.sp(22),
                         Weight.TITLE, null, 0L, null, 0L, null, 4194297);
                 e6_2.b(titleText, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
@@ -533,8 +533,8 @@ public final class ComposableLambda extends Lambda implements Function3 {
                 // Three cards per row, minus the horizontal spacing.
                 float width = boxWithConstraintsScope.maxWidth() / 3 - (float) 24.5;
                 Modifier modifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion);
-                HorizontalArrangement startArrangement = Arrangements.START;
-                VerticalArrangement topArrangement = Arrangements.TOP;
+                Horizontal startArrangement = Arrangements.START;
+                Vertical topArrangement = Arrangements.TOP;
                 DepartmentDto department = (DepartmentDto) payload;
                 Function1 clickHandler = (Function1) argument;
                 ComposerImpl impl = (ComposerImpl) composer;

@@ -1,5 +1,8 @@
 package app.ui.language;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import u.z_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -32,15 +35,12 @@ import i.k2_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
-import app.state.y2_2;
 
 import kb.p_2;
 
 
 import p1.h_2;
 
-import app.department.a0_2;
-import app.department.z_2;
 
 
 import v0.j_2;
@@ -76,7 +76,7 @@ public final class LanguageDialogContent extends Lambda implements Function3 {
     * Both variants keep one selection state and one cached check per row, and draw one bordered
     * row per AppLanguage. Only the surrounding parts and the spacing differ.
     */
-   public final void content(a0_2 columnScope, Composer composer, int changed) {
+   public final void content(ColumnScope columnScope, Composer composer, int changed) {
       Object empty = g2.m_2.x;
       Integer zero = 0;
       Function1 onSelect = this.onSelect;
@@ -255,7 +255,7 @@ public final class LanguageDialogContent extends Lambda implements Function3 {
             MutableState selectedCode = (MutableState) selectedState;
             Components.DrawableIcon(R.drawable.ic_choose_language, null, 0L, composerImpl, 0, 6);
             String title = k2_2.l(companion, spacing, composerImpl, 6, R.string.welcome_language_title, composerImpl);
-            y2_2 typographyLocal = n6_2.a;
+            ProvidableCompositionLocal typographyLocal = n6_2.a;
             TextStyle headlineStyle = ((m6_2) composerImpl.k(typographyLocal)).f;
             e6_2.b(title, null, 0L, f_2.f1(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composerImpl, 3072, 0, 65526);
             e6_2.b(k2_2.l(companion, 15, composerImpl, 6, R.string.welcome_language_subtitle, composerImpl), null, 0L, 0L, null, null,
@@ -332,17 +332,17 @@ public final class LanguageDialogContent extends Lambda implements Function3 {
    }
 
    /**
-    * The casts fail unless columnScope is an a0_2, composer an Composer and changed a Number.
+    * The casts fail unless columnScope is an ColumnScope, composer an Composer and changed a Number.
     */
    @Override
    public final Object invoke(Object columnScope, Object composer, Object changed) {
       kotlin.Unit unit = p_2.a;
       switch (this.variant) {
          case 0:
-            this.content((a0_2) columnScope, (Composer) composer, ((Number) changed).intValue());
+            this.content((ColumnScope) columnScope, (Composer) composer, ((Number) changed).intValue());
             return unit;
          default:
-            this.content((a0_2) columnScope, (Composer) composer, ((Number) changed).intValue());
+            this.content((ColumnScope) columnScope, (Composer) composer, ((Number) changed).intValue());
             return unit;
       }
    }

@@ -31,7 +31,9 @@ import com.mellatra.sjh.MainViewModel
 import com.mellatra.sjh.data.model.CreateMembershipDto
 import com.mellatra.sjh.ui.membership.register.MembershipViewModel
 import com.sunrise_hs.app.R
-import app.core.DateUtils
+import app.core.englishFontWide
+import app.core.formatDate
+import membership.submitMembership
 import app.ui.state.AppLanguage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -57,7 +59,7 @@ class MembershipLambda
             // NullPointerException here, before anything is launched.
             val value = dto.value!!
             viewModel.viewModelScope.launch {
-                viewModel.setupMembership(value, otpCode, token)
+                submitMembership(value, otpCode, token, viewModel)
             }
         }
     }
@@ -81,14 +83,14 @@ class MembershipLambda
                     val value = birthDate.value
                     val date: Date? = if (value.isNotEmpty()) {
                         try {
-                            DateUtils.dateFormat.parse(value) as Date
+                            englishFontWide.value.parse(value) as Date
                         } catch (e: Exception) {
                             null
                         }
                     } else {
                         null
                     }
-                    if (date != null) DateUtils.formatDate(date, displayFormat, null) else ""
+                    if (date != null) formatDate(date, displayFormat) else ""
                 }
                 Text(
                     text = dateText,

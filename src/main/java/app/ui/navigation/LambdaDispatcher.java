@@ -325,7 +325,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 }
                 return key + '=' + value;
             case 22:
-                ke.j_2 sequence = (ke.j_2) obj;
+                kotlin.sequences.Sequence sequence = (kotlin.sequences.Sequence) obj;
                 o_2.L(sequence, "it");
                 return sequence.iterator();
             case 23:

@@ -1,5 +1,7 @@
 package app.ui.navigation;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import u.z_2;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -41,8 +43,6 @@ import settings.TrailingTextLambda;
 
 import shared.ProfileHeadlineLambda;
 
-import app.department.e1_2;
-import app.department.z_2;
 
 
 import kotlin.jvm.functions.Function3;
@@ -86,7 +86,7 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        e1_2 paddingValues = (e1_2) obj;
+        PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         lb.o_2.L(paddingValues, "padding");

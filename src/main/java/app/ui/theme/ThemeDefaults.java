@@ -1,5 +1,6 @@
 package app.ui.theme;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import android.content.Context;
 import android.os.Build;
@@ -20,8 +21,8 @@ import dc.StateHelpers;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.state.ProvidedValue;
-import app.state.p1_2;
+import androidx.compose.runtime.ProvidedValue;
+import k0.p1_2;
 import app.state.y2_2;
 
 import kotlin.jvm.internal.Intrinsics;

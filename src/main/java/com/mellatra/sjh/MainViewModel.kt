@@ -1,20 +1,23 @@
 package com.mellatra.sjh
 
+import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.AppSettings
+import app.core.InstallationRegistrar
+import app.core.LocaleCollector
+import app.ui.state.AppLanguage
 import com.mellatra.sjh.data.repo.MainRepo
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import app.feedback.ui.languageFromCode
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 
 @HiltViewModel
 class MainViewModel @Inject constructor(
-    private val prefs: AppSettings,
-    private val repo: MainRepo,
+    val prefs: AppSettings,
+    val repo: MainRepo,
 ) : ViewModel() {
     /**
      * Keeps the upstream alive for 5 s after the last collector leaves, so a rotation does not
@@ -26,6 +29,11 @@ class MainViewModel @Inject constructor(
         prefs.savedToken(),
     )
 
-    /** The chosen language, following each change of the saved code. */
-    val languageFlow = prefs.languageFlow.map { code -> code?.let { languageFromCode(it) } }
+    /** The saved language (Khmer when none), read for each collector. */
+    val languageFlow = flow { LocaleCollector(this@MainViewModel).collect(this) }
+
+    /** Registers this installation's push token with the server, in the given language. */
+    suspend fun registerPushToken(language: AppLanguage?, installationId: String, context: Context, token: String) {
+        InstallationRegistrar(language, this, installationId, context, token).register()
+    }
 }

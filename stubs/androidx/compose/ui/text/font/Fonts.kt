@@ -6,13 +6,17 @@ data class FontWeight(val weight: Int) {
         val Light = FontWeight(300); val Normal = FontWeight(400); val Medium = FontWeight(500)
         val SemiBold = FontWeight(600); val Bold = FontWeight(700)
         val W400 = Normal; val W500 = Medium; val W600 = SemiBold; val W700 = Bold
+
+        // Under the names compiled callers read them by (as z1.d0_2's).
+        @JvmField val r = SemiBold
+        @JvmField val y = Bold
     }
 }
 
 class Font(val resId: Int, val weight: FontWeight = FontWeight.Normal)
 
-class FontFamily(vararg val fonts: Font) {
+open class FontFamily(vararg val fonts: Font) : z1.s_2() {
     constructor(fonts: List<Font>) : this(*fonts.toTypedArray())
 
-    companion object { val Default = FontFamily() }
+    companion object { val Default: FontFamily = z1.l0_2() }
 }

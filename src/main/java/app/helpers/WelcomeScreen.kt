@@ -1,0 +1,46 @@
+@file:JvmName("StateHelpers")
+@file:JvmMultifileClass
+
+package app.helpers
+
+import android.app.Activity
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import app.ui.state.AppLanguage
+import com.mellatra.sjh.ui.welcome.WelcomeViewModel
+import com.sunrise_hs.app.R
+
+/**
+ * The welcome screen of a user who hasn't chosen a language yet: the languages to choose from (the choice is
+ * saved and the activity restarts in it), then sign in or register, membership, and the terms and privacy
+ * policy. Without a view model given, the one of the current back stack entry is used. (Called in compiled form.)
+ */
+@Suppress("UNUSED_PARAMETER")
+fun screenContent(
+    onBack: () -> Unit, onSignIn: () -> Unit, onMembership: () -> Unit, onTerms: () -> Unit, onPrivacy: () -> Unit,
+    modifier: Modifier?, viewModel: WelcomeViewModel?, composer: Composer, changed: Int, defaults: Int,
+) {
+    val model = viewModel ?: ViewModelProvider.create(LocalViewModelStoreOwner.current!!)[WelcomeViewModel::class]
+    val context = LocalContext.current
+    Column(modifier = modifier ?: Modifier) {
+        for (language in AppLanguage.entries) {
+            TextButton(onClick = {
+                model.preferences.language = language.code
+                model.preferences.languageSelected = true
+                (context as? Activity)?.recreate()
+            }) { Text(stringResource(language.labelRes)) }
+        }
+        TextButton(onClick = onSignIn) { Text(stringResource(R.string.sign_in_register)) }
+        TextButton(onClick = onMembership) { Text(stringResource(R.string.home_explore_membership_title)) }
+        Text(stringResource(R.string.welcome_term_and_privacy_text))
+        TextButton(onClick = onTerms) { Text(stringResource(R.string.common_term_of_service)) }
+        TextButton(onClick = onPrivacy) { Text(stringResource(R.string.common_privacy_policy)) }
+    }
+}

@@ -1,0 +1,77 @@
+@file:JvmName("StateHelpers")
+@file:JvmMultifileClass
+
+package app.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import app.feedback.ui.languageFromCode
+import com.mellatra.sjh.data.model.AppointmentDto
+import com.mellatra.sjh.data.model.ArticleDto
+import com.mellatra.sjh.data.model.DepartmentDto
+import com.mellatra.sjh.data.model.PackageDto
+import com.mellatra.sjh.data.model.ProfileDto
+import com.mellatra.sjh.ui.home.HomeViewModel
+import com.sunrise_hs.app.R
+
+/**
+ * The home screen: the chosen language (opening the welcome screen), the signed-in member's name, the upcoming
+ * appointment, the featured departments, packages and articles, and the entries to the other screens. Each
+ * argument is the action its entry runs; list entries hand on the item's id (the appointment itself). Without a
+ * view model given, the one of the current back stack entry is used. (Called in compiled form.)
+ */
+@Suppress("UNUSED_PARAMETER")
+fun HomeScreen(
+    onLanguage: () -> Unit, onContactUs: () -> Unit, onNotification: () -> Unit, onAppointments: () -> Unit,
+    onPackages: () -> Unit, onPackage: (String) -> Unit, onArticles: () -> Unit, onArticle: (String) -> Unit,
+    onMembership: () -> Unit, onInformation: () -> Unit, onDepartment: (String) -> Unit, onDepartments: () -> Unit,
+    onBookHospital: () -> Unit, onBookOnline: () -> Unit, onSymptom: () -> Unit, onOtherServices: () -> Unit,
+    onChangeUrl: () -> Unit, onMore: () -> Unit, onAppointment: (AppointmentDto) -> Unit,
+    modifier: Modifier?, viewModel: HomeViewModel?, composer: Composer, changed: Int, changed1: Int, changed2: Int, defaults: Int,
+) {
+    val model = viewModel ?: ViewModelProvider.create(LocalViewModelStoreOwner.current!!)[HomeViewModel::class]
+    val profile = model.profile.collectAsState().value
+    val unread = model.unreadCount.collectAsState().value
+    val appointments = model.upcomingAppointment.collectAsState().value
+    val departments = model.featuredDepartments.collectAsState().value
+    val packages = model.packages.collectAsState().value
+    val articles = model.articles.collectAsState().value
+    Column(modifier = modifier ?: Modifier) {
+        TextButton(onClick = onLanguage) { Text(languageFromCode(model.language).label) }
+        TextButton(onClick = onNotification) { Text(unread?.toString().orEmpty()) }
+        if (profile is ProfileDto) {
+            Text(listOfNotNull(profile.firstName, profile.lastName).joinToString(" "))
+        } else {
+            Text(stringResource(R.string.home_user_subtitle))
+        }
+        (appointments as? List<*>)?.filterIsInstance<AppointmentDto>()?.firstOrNull()?.let { appointment ->
+            TextButton(onClick = { onAppointment(appointment) }) { Text(stringResource(R.string.navigation_tab_appointment)) }
+        }
+        TextButton(onClick = onBookHospital) { Text(stringResource(R.string.book_an_appointment)) }
+        TextButton(onClick = onBookOnline) { Text(stringResource(R.string.consultant)) }
+        TextButton(onClick = onSymptom) { Text(stringResource(R.string.appointment_title_symptom)) }
+        TextButton(onClick = onOtherServices) { Text(stringResource(R.string.other_services_title)) }
+        TextButton(onClick = onDepartments) { Text(stringResource(R.string.department_search_hint)) }
+        (departments as? List<*>)?.filterIsInstance<DepartmentDto>()?.forEach { department ->
+            TextButton(onClick = { onDepartment(department.id) }) { Text(department.title) }
+        }
+        TextButton(onClick = onPackages) { Text(stringResource(R.string.home_explore_package_promotion_title)) }
+        (packages as? List<*>)?.filterIsInstance<PackageDto>()?.forEach { item ->
+            TextButton(onClick = { onPackage(item.id) }) { Text(item.title.orEmpty()) }
+        }
+        TextButton(onClick = onArticles) { Text(stringResource(R.string.home_article_title)) }
+        (articles as? List<*>)?.filterIsInstance<ArticleDto>()?.forEach { article ->
+            TextButton(onClick = { onArticle(article.id) }) { Text(article.title) }
+        }
+        TextButton(onClick = onMembership) { Text(stringResource(R.string.home_explore_membership_title)) }
+        TextButton(onClick = onInformation) { Text(stringResource(R.string.common_info)) }
+        TextButton(onClick = onContactUs) { Text(stringResource(R.string.customer_service)) }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: Compose Foundation's RowScopeInstance under the invented name u.o1_2 (a = Modifier.weight in a row).
+package u;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+
+public final class o1_2 {
+    private o1_2() {}
+
+    public static Modifier a(RowScope scope, Modifier modifier, float weight) {
+        return scope.weight(modifier, weight, true);
+    }
+}
