@@ -1,5 +1,6 @@
 package membership;
 
+import app.coroutines.Alignments;
 import c9.d_2;
 import wb.j_2;
 import i.k2_2;
@@ -14,7 +15,6 @@ import androidx.compose.material3.e6_2;
 import androidx.compose.material3.m6_2;
 import androidx.compose.material3.n6_2;
 
-import alignment.Alignments;
 
 import app.content.FieldConfig;
 import androidx.compose.runtime.Applier;

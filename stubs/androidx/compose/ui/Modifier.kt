@@ -33,6 +33,7 @@ interface Alignment {
         val TopStart: Alignment = BiasAlignment(-1f, -1f)
         val Center: Alignment = BiasAlignment(0f, 0f)
         val BottomCenter: Alignment = BiasAlignment(0f, 1f)
+        val CenterStart: Alignment = BiasAlignment(-1f, 0f)
         val Top: Vertical = BiasAlignment.Vertical(-1f)
         val CenterVertically: Vertical = BiasAlignment.Vertical(0f)
         val Bottom: Vertical = BiasAlignment.Vertical(1f)

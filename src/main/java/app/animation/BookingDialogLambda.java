@@ -1,5 +1,6 @@
 package app.animation;
 
+import app.coroutines.Alignments;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -20,7 +21,6 @@ import androidx.compose.material3.n6_2;
 
 import com.sunrise_hs.app.R;
 
-import align.Alignments;
 
 import app.department.Arrangement;
 import app.department.RowScopeValue;

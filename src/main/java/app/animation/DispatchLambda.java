@@ -1,5 +1,6 @@
 package app.animation;
 
+import app.coroutines.Alignments;
 import wb.j_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import i.k2_2;
@@ -12,7 +13,6 @@ import com.sunrise_hs.app.R;
 
 import java.util.List;
 
-import align.Alignments;
 
 import app.department.BoxPolicies;
 import app.home.ListResult;

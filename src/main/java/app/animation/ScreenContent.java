@@ -1,5 +1,6 @@
 package app.animation;
 
+import app.coroutines.Alignments;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -22,7 +23,6 @@ import com.mellatra.sjh.data.model.InvoicePaymentDto;
 import com.sunrise_hs.app.R;
 
 import actions.ActionLambda;
-import alignment.Alignments;
 import common.AppWidgets;
 import common.Callback;
 import kotlin.Unit;

@@ -1,5 +1,6 @@
 package app.content;
 
+import app.coroutines.Alignments;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 import c9.d_2;
@@ -26,7 +27,6 @@ import com.sunrise_hs.app.R;
 
 import java.util.Date;
 
-import app.align.Alignments;
 import app.article.ArticleError;
 import app.article.ArticleLoaded;
 import app.article.ArticleLoading;

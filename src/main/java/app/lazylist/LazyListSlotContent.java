@@ -1,5 +1,6 @@
 package app.lazylist;
 
+import app.coroutines.Alignments;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
@@ -15,7 +16,6 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.g1_2;
 
-import app.alignment.Alignments;
 import app.basics.Unit;
 import app.composable.ContentLambda;
 import app.department.Arrangement;

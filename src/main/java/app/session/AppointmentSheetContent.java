@@ -1,5 +1,6 @@
 package app.session;
 
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.ui.Modifier;
 import c9.d_2;
 import wb.j_2;
@@ -30,7 +31,6 @@ import kotlin.Unit;
 import app.coroutines.Alignments;
 
 import app.department.Arrangement;
-import app.department.InsetsPadding;
 import app.department.RowScopeInstance;
 import app.department.WeightModifiers;
 
@@ -124,7 +124,7 @@ public final class AppointmentSheetContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Modifier insetModifier = InsetsPadding.windowInsets(androidx.compose.foundation.layout.d_2.d(this.modifier), androidx.compose.foundation.layout.a_2.k(composer));
+                Modifier insetModifier = WindowInsetsPaddingKt.windowInsetsPadding(androidx.compose.foundation.layout.d_2.d(this.modifier), androidx.compose.foundation.layout.a_2.k(composer));
                 // The same 16 is passed to both modifier calls that follow.
                 float padding = 16;
                 Modifier drawnModifier = androidx.compose.ui.draw.a_2.h(insetModifier, padding, null, 30);

@@ -1,5 +1,6 @@
 package app.session;
 
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import o0.p_2;
 import wb.j_2;
 import i.k2_2;
@@ -27,7 +28,6 @@ import app.coroutines.Alignments;
 
 import app.department.Arrangement;
 import app.department.ConstraintsScope;
-import app.department.InsetsPadding;
 import app.department.LayoutWeight;
 import app.department.RowScopeInstance;
 import app.department.WeightModifiers;
@@ -118,7 +118,7 @@ public final class ChangeUrlScreenContent extends Lambda implements Function3 {
                     }
                 }
                 Modifier baseModifier = (Modifier) this.modifier;
-                Modifier insetModifier = InsetsPadding.windowInsets(baseModifier, androidx.compose.foundation.layout.a_2.k(composer));
+                Modifier insetModifier = WindowInsetsPaddingKt.windowInsetsPadding(baseModifier, androidx.compose.foundation.layout.a_2.k(composer));
                 // Vertical padding comes from the scaffold values; the horizontal padding is a
                 // fixed 16.
                 float top = padding.top();

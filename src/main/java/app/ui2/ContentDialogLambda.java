@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.coroutines.Alignments;
 import o0.p_2;
 import wb.j_2;
 import i.k2_2;
@@ -13,7 +14,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import com.sunrise_hs.app.R;
 
 
-import app.alignment.Alignments;
 import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.CoroutineUtils;
 import kotlin.Unit;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.coroutines.Alignments;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -32,7 +33,6 @@ import kotlin.Unit;
 
 import kotlin.Function;
 
-import app.alignment.Alignments;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -13,7 +15,6 @@ import i.k2_2;
 
 import app.state.h2_2;
 
-import app.department.y1_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -46,11 +47,11 @@ public final class ScaffoldLayoutLambda extends Lambda implements Function2 {
          skippingComposer.a0();
       } else {
          // Clipped box with the scheme's background, holding a column that emits the three slots in order.
-         u.e_2 insets = androidx.compose.foundation.layout.a_2.k(composer);
+         WindowInsets insets = androidx.compose.foundation.layout.a_2.k(composer);
          Modifier modifier = this.$modifier;
          // $modifier is used twice: wrapped with the insets for the outer box here, and again for
          // the inner column below. Edits to it affect both.
-         Modifier clippedModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.d(y1_2.a(modifier, insets)), this.$shape);
+         Modifier clippedModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.d(WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets)), this.$shape);
          ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.r0_2.a;
          ComposerImpl composerImpl = (ComposerImpl)composer;
          Modifier boxModifier = c9.d_2.w(clippedModifier, ((androidx.compose.material3.p0_2)composerImpl.k(colorSchemeLocal)).i());

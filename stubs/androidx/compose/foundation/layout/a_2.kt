@@ -1,6 +1,7 @@
 // Stands in for Compose Foundation layout's functions under the invented name a_2, in the compiled form the Java
 // callers use: Dp as a raw float, trailing default masks, composables taking (Composer, changed[, default]).
-// Spacer and Box hand on to the stand-in's own; paddings, offsets and insets change nothing (nothing is laid out).
+// Spacer and Box hand on to the stand-in's own; paddings, offsets and insets change nothing (nothing is laid out;
+// k answers the window's insets, which are empty here).
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composer
@@ -49,6 +50,9 @@ object a_2 {
 
     /** aspectRatio(ratio) */
     @JvmStatic fun f(modifier: Modifier, ratio: Float): Modifier = modifier
+
+    /** the window's insets (none here) */
+    @JvmStatic fun k(composer: Composer): WindowInsets = WindowInsets.Zero
 
     /** the system bars' padding (no insets here) */
     @JvmStatic fun p(modifier: Modifier): Modifier = modifier

@@ -1,5 +1,6 @@
 package app.booking.payment;
 
+import app.coroutines.Alignments;
 import o0.p_2;
 import wb.j_2;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -13,7 +14,6 @@ import androidx.compose.material3.e6_2;
 import androidx.compose.material3.m6_2;
 import androidx.compose.material3.n6_2;
 
-import base.Alignments;
 
 import kotlin.jvm.internal.Intrinsics;
 

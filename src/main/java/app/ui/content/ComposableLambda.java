@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import app.coroutines.Alignments;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -23,7 +24,6 @@ import androidx.compose.material3.m6_2;
 import androidx.compose.material3.n6_2;
 import androidx.compose.material3.q3_2;
 
-import align.Alignments;
 import app.animation.SizeHolder;
 import app.appointment.booking.CalendarViewIgnore;
 import app.ui.callbacks.UiLambda;

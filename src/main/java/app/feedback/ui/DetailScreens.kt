@@ -1,0 +1,123 @@
+@file:JvmName("AppScreens")
+@file:JvmMultifileClass
+
+package app.feedback.ui
+
+import android.text.Html
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import article.ArticleErrorState
+import article.ArticleSuccessState
+import com.mellatra.sjh.data.model.MembershipFeatureDto
+import com.mellatra.sjh.data.model.PackageDto
+import com.mellatra.sjh.data.model.PageDto
+import com.mellatra.sjh.data.model.ProfileDto
+import com.mellatra.sjh.ui.article.details.ArticleDetailsViewModel
+import com.mellatra.sjh.ui.membership.details.MembershipDetailsViewModel
+import com.mellatra.sjh.ui.packages.details.PackageDetailsViewModel
+import com.mellatra.sjh.ui.profile.ProfileViewModel
+import com.mellatra.sjh.ui.webview.WebViewViewModel
+import com.sunrise_hs.app.R
+import kotlin.reflect.KClass
+
+// The screens a route opens with a back button: each shows what its view model loads, in the plainest form.
+// Without a view model given, the one of the current back stack entry is used. (Called in compiled form:
+// onBack, modifier, view model, then the composer and flags.)
+
+private fun <T : ViewModel> screenModel(given: T?, type: KClass<T>): T =
+    given ?: ViewModelProvider.create(LocalViewModelStoreOwner.current!!)[type]
+
+/** The back button, then the screen's content. */
+private fun backScreen(onBack: () -> Unit, modifier: Modifier?, composer: Composer, content: () -> Unit) {
+    Column(modifier = modifier ?: Modifier) {
+        backButton(0, 0, 0, 0L, composer, null, onBack, null, null, null)
+        content()
+    }
+}
+
+/** HTML as the text it shows. */
+private fun plainText(html: String?): String = Html.fromHtml(html.orEmpty(), Html.FROM_HTML_MODE_LEGACY).toString().trim()
+
+/** An article: its title, date and text. */
+@Suppress("UNUSED_PARAMETER")
+fun articleDetailsScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: ArticleDetailsViewModel?, composer: Composer, changed: Int, defaults: Int) {
+    val model = screenModel(viewModel, ArticleDetailsViewModel::class)
+    val state = model.article.collectAsState().value
+    backScreen(onBack, modifier, composer) {
+        when (state) {
+            is ArticleSuccessState -> {
+                Text(state.article.title)
+                state.article.publishedDate?.let { Text(it) }
+                Text(plainText(state.article.content))
+            }
+            is ArticleErrorState -> Text(state.message.orEmpty())
+            else -> {}
+        }
+    }
+}
+
+/** The signed-in member's profile: name, patient id, phone number, nationality and address. */
+@Suppress("UNUSED_PARAMETER")
+fun profileScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: ProfileViewModel?, composer: Composer, changed: Int, defaults: Int) {
+    val model = screenModel(viewModel, ProfileViewModel::class)
+    val profile = model.profile.collectAsState().value
+    backScreen(onBack, modifier, composer) {
+        Text(stringResource(R.string.profile_personal_info))
+        if (profile is ProfileDto) {
+            Text(listOfNotNull(profile.firstName, profile.lastName).joinToString(" "))
+            Text(stringResource(R.string.common_patient_id) + ": " + profile.patientId.orEmpty())
+            Text(stringResource(R.string.common_phone_number) + ": " + profile.phoneNumber.orEmpty())
+            Text(stringResource(R.string.nationality) + ": " + profile.nationality.orEmpty())
+            Text(stringResource(R.string.address) + ": " + profile.address.orEmpty())
+        }
+    }
+}
+
+/** A health package: its title, description and text. */
+@Suppress("UNUSED_PARAMETER")
+fun packageDetailsScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: PackageDetailsViewModel?, composer: Composer, changed: Int, defaults: Int) {
+    val model = screenModel(viewModel, PackageDetailsViewModel::class)
+    val item = model.packageDetails.collectAsState().value
+    backScreen(onBack, modifier, composer) {
+        if (item is PackageDto) {
+            Text(item.title.orEmpty())
+            item.description?.let { Text(plainText(it)) }
+            item.content?.let { Text(plainText(it)) }
+        }
+    }
+}
+
+/** What membership offers: each feature with its description and fee. */
+@Suppress("UNUSED_PARAMETER")
+fun membershipDetailsScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: MembershipDetailsViewModel?, composer: Composer, changed: Int, defaults: Int) {
+    val model = screenModel(viewModel, MembershipDetailsViewModel::class)
+    val features = model.membershipFeatures.collectAsState().value
+    backScreen(onBack, modifier, composer) {
+        Text(stringResource(R.string.home_explore_membership_title))
+        for (feature in (features as? List<*>).orEmpty().filterIsInstance<MembershipFeatureDto>()) {
+            Text(feature.title)
+            Text(plainText(feature.description))
+            Text(plainText(feature.feeDescription))
+        }
+    }
+}
+
+/** A page of the hospital's site (terms, privacy policy, ...): its title and text. */
+@Suppress("UNUSED_PARAMETER")
+fun webViewScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: WebViewViewModel?, composer: Composer, changed: Int, defaults: Int) {
+    val model = screenModel(viewModel, WebViewViewModel::class)
+    val page = model.pageState.collectAsState().value
+    backScreen(onBack, modifier, composer) {
+        if (page is PageDto) {
+            Text(page.title)
+            Text(plainText(page.content))
+        }
+    }
+}
