@@ -1,7 +1,8 @@
 // Stand-in for library functions that the compiled code reaches through c9.d_2: navigation-compose's
 // composable() (Q) and navigation-common's navArgument() (p0), handing on to the navigation stand-in
 // in stubs/f4. Other members under this name (Compose modifiers, hiltViewModel's parts) are added by
-// their owners. The Compose modifiers: O clickable (with its default mask), w and v background (a raw color,
+// their owners. u: the flow as Results (app.flow.asResult), as the compiled notification jobs reach it.
+// The Compose modifiers: O clickable (with its default mask), w and v background (a raw color,
 // and a shape), D border; they hand on to the Compose stand-in.
 package c9;
 
@@ -55,4 +56,9 @@ public final class d_2 {
     /** hiltViewModel's LocalViewModelStoreOwner, as the composition local the compiled code reads. */
     public static final androidx.compose.runtime.CompositionLocal e =
             androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCompositionLocal();
+
+    /** flow.asResult(): the app's own wrapper (EmptyState, then SuccessState or ErrorState; a failure ends the flow quietly). */
+    public static kotlinx.coroutines.flow.Flow u(kotlinx.coroutines.flow.Flow flow) {
+        return app.flow.FlowResultsKt.asResult(flow);
+    }
 }

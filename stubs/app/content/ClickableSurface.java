@@ -4,7 +4,7 @@
 // (also K, cachedThemeLambda, rememberLambda, rememberComposableLambda) and composableLambdaInstance (also
 // lambdaInstance, L), which wrap a compiled composable block with its key (r0.a_2); mutableStateOf (also
 // createState, newState), derivedStateOf and rememberUpdatedState (also rememberUpdated), handing on to the
-// Compose stand-in's state.
+// Compose stand-in's state; isHandleVisible, the text field's handle visibility.
 package app.content;
 
 import kotlin.coroutines.CoroutineContext;
@@ -23,6 +23,11 @@ public final class ClickableSurface {
         CoroutineContext launchContext = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart launchStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch(scope, launchContext, launchStart, block);
+    }
+
+    /** Whether the selection manager shows a handle (the start handle when isStart): none is drawn here. */
+    public static boolean isHandleVisible(e0.y_2 manager, boolean isStart) {
+        return false;
     }
 
     /** composableLambda(composer, key, tracked = true, block) */
@@ -44,6 +49,11 @@ public final class ClickableSurface {
 
     public static r0.a_2 rememberComposableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
         return composableLambda(composer, key, block);
+    }
+
+    /** composableLambdaInstance(key, tracked, block), as the compiled code reaches it under this name too */
+    public static r0.a_2 composableLambda(Object block, boolean tracked, int key) {
+        return composableLambdaInstance(block, tracked, key);
     }
 
     /** composableLambdaInstance(key, tracked, block) */

@@ -2,13 +2,12 @@ package membership;
 
 import lb.o_2;
 
-import app.ui.ViewUtils;
 
 /**
  * Membership state carrying an error message; equality and hash depend only on that message, and a
  * null message hashes to 0.
  */
-public final class ErrorState implements MembershipState {
+public final class ErrorState implements RegisterUiState {
     public final String error;
 
     public ErrorState(String str) {
@@ -41,6 +40,6 @@ public final class ErrorState implements MembershipState {
 
     @Override
     public final String toString() {
-        return ViewUtils.appendTwo(new StringBuilder("Error(error="), this.error, ")");
+        return "Error(error=" + this.error + ")";
     }
 }

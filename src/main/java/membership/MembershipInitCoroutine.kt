@@ -7,6 +7,6 @@ import com.mellatra.sjh.ui.membership.register.MembershipViewModel
  * Puts both register and OTP state back to their starting values.
  */
 suspend fun initMembership(viewModel: MembershipViewModel) {
-    viewModel.registerState.emit(Cleared)
-    viewModel.otpState.emit(Idle)
+    viewModel.registerState.emit(RegisterUiState.RegisterIdle)
+    viewModel.otpState.emit(Idle.INSTANCE)
 }

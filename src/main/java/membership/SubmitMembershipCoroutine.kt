@@ -16,7 +16,7 @@ suspend fun submitMembership(
     dto.otpCode = otpCode
     dto.token = token
 
-    if (dto.isReadyForSubmit()) {
+    if (dto.isReadyForSubmit) {
         viewModel.registerState.collectFlow(SwitchingFlow(toFlow(viewModel.repository.createMembership(dto)), 6))
     } else {
         // No repository call is made in this branch.

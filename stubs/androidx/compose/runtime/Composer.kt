@@ -26,7 +26,10 @@ interface RememberObserver {
 /** Nodes are not built here; the one applier only answers type checks. */
 interface Applier<N>
 
-abstract class CompositionContext internal constructor()
+abstract class CompositionContext internal constructor() {
+    /** movableContentStateResolve: the state left by movable content that moved away; none moves here. */
+    open fun resolveMovableState(): MovableContentState? = null
+}
 
 /** The composition locals seen at a place in the tree. */
 interface CompositionLocalMap {
@@ -278,6 +281,15 @@ class ComposerImpl internal constructor(internal val host: ComposeHost) : Compos
     fun f(value: Boolean): Boolean = changed(value)
     /** changedInstance */
     fun g(value: Any?): Boolean = changed(value)
+    fun changedInstance(value: Any?): Boolean = changed(value)
+    /** Whether reused nodes are being updated, as x. */
+    var reusing: Boolean
+        get() = x
+        set(value) { x = value }
+    /** The composition context of this composer (for movable content). */
+    val parentContext: CompositionContext get() = rememberCompositionContext()
+    /** currentCompositionLocalMap */
+    fun currentLocals(): CompositionLocalMap = currentCompositionLocalMap
     /** rememberedValue */
     fun H(): Any? = rememberedValue()
     /** updateRememberedValue */

@@ -13,7 +13,7 @@ import androidx.compose.material3.y3_2
 import androidx.compose.ui.platform.l2_2
 import app.appointment.booking.AppointmentActionLambda
 import base.DrawLambda
-import app.ui.EffectLambda
+import navhost.EffectLambda
 import base.ParameterChecks
 
 import com.mellatra.sjh.ui.department.search.DepartmentSearchViewModel
@@ -58,7 +58,10 @@ import runtime.UpdaterScope
 import saveable.SaveableHolder
 import screens.ScreenParts
 import app.feedback.ui.AppScreens
-import search.DepartmentSearchUiState
+import app.model.profile.SearchState as DepartmentSearchUiState
+import app.model.profile.ErrorState
+import app.model.profile.LoadingState
+import app.model.profile.SuccessState
 import semantics.SemanticsModifiers
 import support.ComposeUtils
 import text.SelectionRange
@@ -119,7 +122,7 @@ class DepartmentSearchLambda(
                     true -> 0
                     false -> 1
                 }
-                val fieldState = captured2 as TextInputState
+                val fieldState = captured2 as TextFieldState
                 // The cursor effect needs three things: focus, a collapsed selection and a visible
                 // brush. If any is missing, the result stays Modifiers.empty.
                 if (fieldState.isFocused()) {
@@ -365,15 +368,15 @@ class DepartmentSearchLambda(
                 // Each state opens a group with its own key, so switching state replaces the
                 // content rather than reusing it. The single endGroup at the end closes whichever
                 // group was opened.
-                if (state is DepartmentSearchUiState.Loading) {
+                if (state is LoadingState) {
                     engine = composer as ComposerEngine
                     engine.startReplaceableGroup(1467471540)
                     CoroutineUtils.loadingIndicator(engine, 0)
-                } else if (state is DepartmentSearchUiState.Error) {
+                } else if (state is ErrorState) {
                     engine = composer as ComposerEngine
                     engine.startReplaceableGroup(1467471614)
                     val current = uiState.getValue() as DepartmentSearchUiState
-                    val error = current as DepartmentSearchUiState.Error
+                    val error = current as ErrorState
                     engine.startReplaceableGroup(1467471712)
                     val message = error.message
                     // An error without a message falls back to the generic error string.
@@ -382,12 +385,12 @@ class DepartmentSearchLambda(
                     engine.endGroup(false)
                     ScreenParts.errorMessage(null, null, errorText, engine, 0, 3)
                 } else {
-                    val isSuccess = state is DepartmentSearchUiState.Success
+                    val isSuccess = state is SuccessState
                     engine = composer as ComposerEngine
                     if (isSuccess) {
                         engine.startReplaceableGroup(1467471828)
                         val current = uiState.getValue() as DepartmentSearchUiState
-                        val departments = (current as DepartmentSearchUiState.Success).departments
+                        val departments = (current as SuccessState).data
                         // An empty result shows the icon, title and subtitle in a centred column
                         // instead of the list.
                         if (departments.isEmpty()) {

@@ -76,8 +76,8 @@ public final class NavHostLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        TextCursor cursor = TextCursor.Cursor;
-        TextCursor selection = TextCursor.Selection;
+        HandleState cursor = HandleState.Cursor;
+        HandleState selection = HandleState.Selection;
         Unit unit = Unit.INSTANCE;
         int index = caseIndex;
         Object mapping = this.mapping;
@@ -150,10 +150,10 @@ public final class NavHostLambda extends Lambda implements Function1 {
                             LayoutResult layoutResult = textState.getLayoutResult();
                             if (layoutResult != null) {
                                 a2.s_2 offsetMapping = (a2.s_2) mapping;
-                                a2.h_2 editProcessor = textState.editProcessor;
+                                a2.h_2 editProcessor = textState.textUndoManager;
                                 lb.o_2.L(editProcessor, "editProcessor");
                                 lb.o_2.L(offsetMapping, "offsetMapping");
-                                ValueChangeCallback onValueChange = textState.onValueChange;
+                                Function1 onValueChange = textState.onTextChange;
                                 lb.o_2.L(onValueChange, "onValueChange");
                                 // The layout offset goes through offsetMapping.Z before use, and
                                 // that one value is passed as both ends of the range.

@@ -3,13 +3,13 @@ package app.content;
 import androidx.compose.runtime.MutableState;
 import app.defaults.EmptyCallbacks;
 import kotlin.jvm.functions.Function1;
-import app.graphics.Paint;
+import androidx.compose.ui.graphics.Paint;
 import app.input.EditProcessor;
 import app.input.InputSession;
 import app.layout.LayoutCoordinates;
 import app.state.RecomposeScope;
 import app.state.RecomposeScopeImpl;
-import app.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import app.unit.Dp;
 
 /**

@@ -3,9 +3,8 @@ package app.core
 import com.mellatra.sjh.MainApp
 import com.mellatra.sjh.data.model.InstallationDto
 import com.sunrise_hs.app.R
-import common.ThemeColors
-import mapping.FlowMapper
-import app.feedback.ui.AppScreens
+import app.flow.asResult
+import app.flow.mapping.MappedFlow
 
 class InstallationUpdater(private val app: MainApp, private val installationId: String, private val registrationToken: String) {
     suspend fun update() {
@@ -17,7 +16,8 @@ class InstallationUpdater(private val app: MainApp, private val installationId: 
         val application = app.getString(R.string.app_name)
         // Unlike InstallationRegistrar, the version is fixed at "1.1" and the token is passed to
         // the constructor.
-        val dto = InstallationDto(null, registrationToken, languageCode, 0, null, appPackage, application, null, "1.1", null)
-        AppScreens.collectFlow(FlowMapper(ThemeColors.toFlow(repo.updateInstallation(installationId, dto)), 5), InstallationCollector(null))
+        val dto = InstallationDto(registrationToken = registrationToken, localeIdentifier = languageCode, appIdentifier = appPackage, appName = application, appVersion = "1.1")
+        val collector = InstallationCollector(null) as suspend (Any?) -> Unit
+        MappedFlow(repo.updateInstallation(installationId, dto).asResult(), 5).collect { collector(it) }
     }
 }

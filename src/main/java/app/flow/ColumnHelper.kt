@@ -6,6 +6,8 @@ import app.appointment.booking.InitState
 import app.data.result.EmptyState
 import app.data.result.ErrorState
 import app.data.result.SuccessState
+import app.membership.state.MembershipLoading
+import app.membership.state.MembershipSuccess
 import app.ui.state.Empty
 import app.ui.state.Loading
 import app.ui.state.Success
@@ -18,6 +20,7 @@ import retrofit2.Response
 import app.appointment.booking.ErrorState as AppointmentErrorState
 import app.appointment.booking.IdleState as UploadIdleState
 import app.appointment.booking.LoadingState as UploadLoadingState
+import membership.ErrorState as MembershipErrorState
 
 /** The collect step of SwitchingFlow: each index converts the upstream's values in its own way. */
 object ColumnHelper {
@@ -38,6 +41,13 @@ object ColumnHelper {
                 is EmptyState -> LoginState.LoadAction
                 is ErrorState -> LoginState.FailureAction(value.exception?.message)
                 else -> LoginState.SuccessAction
+            }
+            // The membership being created, as the register state: loading, the server's message
+            // on failure, or created.
+            6 -> when (value) {
+                is EmptyState -> MembershipLoading
+                is ErrorState -> MembershipErrorState(value.exception?.message)
+                else -> MembershipSuccess
             }
             // Lists (membership features, memberships, symptoms, a symptom's questions): the list
             // once loaded; while loading or after a failure, an empty list.

@@ -48,6 +48,8 @@ class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter: Two
     var targetValue: T = initialValue
         private set
     val isRunning: Boolean get() = false
+    /** The value as a State (asState()). */
+    val valueState: androidx.compose.runtime.State<T> get() = state
 
     suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T> = spring()) {
         currentCoroutineContext().ensureActive()

@@ -1,5 +1,5 @@
 // Stands in for Compose UI's drawing modifiers under the invented name a_2, in the compiled form the Java callers
-// use: b clip(shape), e drawBehind(block), h shadow(elevation as a raw Dp, shape; by mask). Nothing is drawn here,
+// use: b clip(shape), e drawBehind(block), f drawWithContent(block), h shadow(elevation as a raw Dp, shape; by mask). Nothing is drawn here,
 // so they change nothing.
 package androidx.compose.ui.draw
 
@@ -8,5 +8,6 @@ import androidx.compose.ui.Modifier
 object a_2 {
     @JvmStatic fun b(modifier: Modifier, shape: Any?): Modifier = modifier
     @JvmStatic fun e(modifier: Modifier, onDraw: Function1<*, *>): Modifier = modifier
+    @JvmStatic fun f(modifier: Modifier, onDraw: Function1<*, *>): Modifier = modifier
     @JvmStatic fun h(modifier: Modifier, elevation: Float, shape: Any?, mask: Int): Modifier = modifier
 }

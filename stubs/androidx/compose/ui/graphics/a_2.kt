@@ -1,5 +1,6 @@
 // Stands in for Compose UI graphics' functions under the invented name a_2, in the compiled form the Java callers
-// use (a Color as its raw long): c Color(long ARGB), b Color(int ARGB), q toArgb, f Paint(), k graphicsLayer.
+// use (a Color as its raw long): c Color(long ARGB), b Color(int ARGB), q toArgb, f Paint(), k graphicsLayer,
+// l graphicsLayer(scaleX, scaleY, alpha, ..., shape, clip) with its default mask.
 package androidx.compose.ui.graphics
 
 import androidx.compose.ui.Modifier
@@ -10,6 +11,7 @@ object a_2 {
     @JvmStatic fun q(color: Long): Int = Color(color.toULong()).toArgb()
     @JvmStatic fun f(): Paint = Paint()
     @JvmStatic fun k(modifier: Modifier, block: Function1<*, *>): Modifier = modifier
+    @JvmStatic fun l(modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, shape: Any?, clip: Boolean, mask: Int): Modifier = modifier
 }
 
 /** A paint; nothing is drawn with it here. */

@@ -11,3 +11,9 @@ import kotlinx.coroutines.flow.emitAll
 suspend fun <T> Flow<T>.collectFlow(target: FlowCollector<T>) {
     target.emitAll(this)
 }
+
+/** The same, called on the target: sends every value of source into this collector. */
+@Suppress("UNCHECKED_CAST")
+suspend fun FlowCollector<*>.collectFlow(source: Flow<*>) {
+    (this as FlowCollector<Any?>).emitAll(source)
+}

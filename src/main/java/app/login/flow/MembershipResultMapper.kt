@@ -4,10 +4,9 @@ import app.data.result.EmptyState
 import app.data.result.ErrorState
 import app.data.result.Result
 import app.data.result.SuccessState
-import app.membership.state.MembershipFailure
+import membership.ErrorState as MembershipFailure
 import app.membership.state.MembershipLoading
 import app.membership.state.MembershipSuccess
-import app.prefs.toStoredValue
 import com.mellatra.sjh.ui.membership.register.MembershipViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -21,8 +20,8 @@ internal fun Flow<Result<*>>.toMembershipState(target: MembershipViewModel, inpu
         when (result) {
             is EmptyState -> MembershipLoading
             is ErrorState -> MembershipFailure(result.exception?.message)
-            is SuccessState<*> -> {
-                target.prefs.registeredUser = toStoredValue(input)
+            is SuccessState -> {
+                target.prefs.phone = input
                 MembershipSuccess
             }
             else -> throw NoWhenBranchMatchedException()

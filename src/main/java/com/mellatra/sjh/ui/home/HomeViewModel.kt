@@ -14,6 +14,7 @@ import homeui.InitialUpcomingAppointment
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import app.notification.NotificationAction
 
 /**
  * Holds the home screen data, each flow starting from its Initial placeholder.
@@ -28,7 +29,7 @@ class HomeViewModel(
     val language: String = settings.language ?: "en"
 
     // Home data
-    val unreadCount = repo.getUnreadCount(listOf("announcement", "open_appointment", "open_invoice", "open_membership"))
+    val unreadCount = repo.getUnreadCount(NotificationAction.values().map { it.value })
         .guard()
         .map { it }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(100), 0)

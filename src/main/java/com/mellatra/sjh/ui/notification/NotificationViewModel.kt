@@ -4,14 +4,18 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.mellatra.sjh.data.repo.MainRepo
 import app.core.AppSettings
+import app.notification.MarkAnnouncementSeenJob
+import app.notification.MarkBadgesSeenJob
+import app.notification.MarkNotificationSeenJob
 import flows.toUiItemFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 class NotificationViewModel(
     session: AppSettings,
-    private val repo: MainRepo,
+    val repo: MainRepo,
 ) : ViewModel() {
 
     val language = session.language ?: "en"
@@ -46,4 +50,12 @@ class NotificationViewModel(
             initialValue = 0
         )
 
+    /** Marks one notification seen on the server (its unread count drops on the next load). */
+    fun markAsSeen(id: String) = viewModelScope.launch(block = MarkNotificationSeenJob(this, id))
+
+    /** Marks the announcement badge seen. */
+    fun markAnnouncementSeen() = viewModelScope.launch { MarkAnnouncementSeenJob(this@NotificationViewModel).run() }
+
+    /** Marks the invoice, membership and appointment badges seen in one request. */
+    fun markBadgesSeen() = viewModelScope.launch { MarkBadgesSeenJob(this@NotificationViewModel).run() }
 }

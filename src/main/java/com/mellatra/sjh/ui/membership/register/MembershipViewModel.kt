@@ -36,6 +36,9 @@ class MembershipViewModel(
             initialValue = RegisterUiState.RegisterIdle,
         )
 
+    /** The register state as the membership coroutines emit into it. */
+    val registerState get() = _registerState
+
     private val _otpState = MutableStateFlow<OtpState>(Idle.INSTANCE)
     val otpStateFlow =
         _otpState.stateIn(
@@ -43,6 +46,12 @@ class MembershipViewModel(
             started = SharingStarted.WhileSubscribed(5_000),
             initialValue = Idle.INSTANCE,
         )
+
+    /** The OTP state as the membership coroutines emit into it. */
+    val otpState get() = _otpState
+
+    /** The repository, as the membership coroutines call it. */
+    val repository get() = repo
 
     /**
      * Starts as an empty list until the repository emits. Upstream collection stops 5 s after the
@@ -65,6 +74,9 @@ class MembershipViewModel(
             _registerState.emit(RegisterUiState.RegisterIdle)
         }
     }
+
+    /** Requests an OTP for phone; see the companion's sendOtp. */
+    suspend fun sendOtp(phone: String): Flow<Any?> = sendOtp(this, phone)
 
     companion object {
         suspend fun sendOtp(

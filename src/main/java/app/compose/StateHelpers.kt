@@ -1,0 +1,48 @@
+@file:JvmName("StateHelpers")
+
+package app.compose
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import app.feedback.ui.backButton
+import com.mellatra.sjh.ui.login.LoginViewModel
+import com.sunrise_hs.app.R
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+
+// The login code screen (route login_code), in the plainest form. Called in compiled form: onBack, onLoggedIn,
+// modifier, view model, then the composer and flags; without a view model given, the one of the current back
+// stack entry is used.
+
+/** The code sent to the phone: typed in, it is kept as the OTP code and the login is sent; once a session exists, onLoggedIn. */
+@Suppress("UNUSED_PARAMETER")
+fun actionPanel(
+    onBack: () -> Unit, onLoggedIn: () -> Unit, modifier: Modifier?, viewModel: LoginViewModel?,
+    composer: Composer, changed: Int, defaults: Int,
+) {
+    val model = viewModel ?: ViewModelProvider.create(LocalViewModelStoreOwner.current!!)[LoginViewModel::class]
+    val code = remember { mutableStateOf("") }
+    val scope = rememberCoroutineScope()
+    Column(modifier = modifier ?: Modifier) {
+        backButton(0, 0, 0, 0L, composer, null, onBack, null, null, null)
+        model.phone?.let { Text(it) }
+        OutlinedTextField(value = code.value, onValueChange = { code.value = it }, singleLine = true)
+        Button(onClick = {
+            model.prefs.otpCode = code.value
+            scope.launch {
+                LoginViewModel.login(model).collect()
+                if (model.prefs.sessionToken != null) onLoggedIn()
+            }
+        }, enabled = code.value.isNotBlank()) { Text(stringResource(R.string.common_continue)) }
+    }
+}

@@ -1,0 +1,12 @@
+@file:JvmName("AppScreens")
+@file:JvmMultifileClass
+
+package app.feedback.ui
+
+import androidx.compose.runtime.MutableState
+import com.mellatra.sjh.data.model.TimeSlotDto
+
+/**
+ * The time slot a screen's state holds (null until one is picked).
+ */
+fun timeSlotValue(state: MutableState<TimeSlotDto?>): TimeSlotDto? = state.value

@@ -1,0 +1,22 @@
+// Stand-in: Compose foundation's TextFieldSelectionManager under the invented name e0.y_2, with the members the
+// compiled code calls: k shows the selection toolbar, n hides it, g is a tap at a position (it collapses the
+// selection, so the toolbar goes). No toolbar is drawn here; whether it shows is kept.
+package e0;
+
+public class y_2 {
+    public boolean toolbarShown;
+    public z0.c_2 lastTap;
+
+    public void k() {
+        toolbarShown = true;
+    }
+
+    public void n() {
+        toolbarShown = false;
+    }
+
+    public void g(z0.c_2 position) {
+        lastTap = position;
+        toolbarShown = false;
+    }
+}
