@@ -1,6 +1,6 @@
 // Stand-in: Compose runtime helpers under invented names: invalidApplier (ComposablesKt.invalidApplier, which
 // throws) and updateNode (Updater.set: the node's setter runs when the value is new; no node is built here, so
-// only the value is remembered for the comparison).
+// there is nothing to set).
 package support
 
 import androidx.compose.runtime.Composer
@@ -8,5 +8,5 @@ import androidx.compose.runtime.Composer
 object ComposeUtils {
     @JvmStatic fun invalidApplier(): Nothing = androidx.compose.runtime.invalidApplier()
 
-    @JvmStatic fun updateNode(composer: Composer, value: Any?, setter: Any?) { composer.changed(value) }
+    @JvmStatic fun updateNode(composer: Composer, value: Any?, setter: Any?) {}
 }

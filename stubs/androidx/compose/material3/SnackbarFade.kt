@@ -1,7 +1,7 @@
 // Stand-in: the parts of Material 3's SnackbarHost fade (FadeInFadeOutWithScale) that compiled code names under
-// invented names: y3_2 the SnackbarData shown, l1_2 the fade state, u3_2 the item's semantics block (semantics are
-// not read here), w3_2 and x3_2 the effects that move the item's opacity (to 1 or 0, then onFinished) and scale
-// (to 1 or 0.8) as it shows or hides.
+// invented names: y3_2 the SnackbarData shown, l1_2 the fade state (FadeInFadeOutState: the current data and the
+// items shown), u3_2 the item's semantics block (semantics are not read here), w3_2 and x3_2 the effects that move
+// the item's opacity (to 1 or 0, then onFinished) and scale (to 1 or 0.8) as it shows or hides.
 package androidx.compose.material3
 
 import androidx.compose.animation.core.Animatable
@@ -13,7 +13,12 @@ interface SnackbarData
 
 typealias y3_2 = SnackbarData
 
-class l1_2
+class FadeInFadeOutState {
+    @JvmField var current: Any? = null
+    @JvmField val items: ArrayList<Any?> = ArrayList()
+}
+
+typealias l1_2 = FadeInFadeOutState
 
 fun u3_2(item: SnackbarData?, kind: Int): (Any?) -> Unit = {}
 

@@ -17,14 +17,14 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.feedback.ui.backButton
 import com.mellatra.sjh.ui.login.LoginViewModel
 import com.sunrise_hs.app.R
-import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
+import login.LoginState
 
 // The login code screen (route login_code), in the plainest form. Called in compiled form: onBack, onLoggedIn,
 // modifier, view model, then the composer and flags; without a view model given, the one of the current back
 // stack entry is used.
 
-/** The code sent to the phone: typed in, it is kept as the OTP code and the login is sent; once a session exists, onLoggedIn. */
+/** The code sent to the phone: typed in, it is kept as the OTP code and the login is sent; once logged in, onLoggedIn. */
 @Suppress("UNUSED_PARAMETER")
 fun actionPanel(
     onBack: () -> Unit, onLoggedIn: () -> Unit, modifier: Modifier?, viewModel: LoginViewModel?,
@@ -32,6 +32,7 @@ fun actionPanel(
 ) {
     val model = viewModel ?: ViewModelProvider.create(LocalViewModelStoreOwner.current!!)[LoginViewModel::class]
     val code = remember { mutableStateOf("") }
+    val failure = remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
     Column(modifier = modifier ?: Modifier) {
         backButton(0, 0, 0, 0L, composer, null, onBack, null, null, null)
@@ -39,10 +40,17 @@ fun actionPanel(
         OutlinedTextField(value = code.value, onValueChange = { code.value = it }, singleLine = true)
         Button(onClick = {
             model.prefs.otpCode = code.value
+            failure.value = null
             scope.launch {
-                LoginViewModel.login(model).collect()
-                if (model.prefs.sessionToken != null) onLoggedIn()
+                LoginViewModel.login(model).collect { state ->
+                    when (state) {
+                        LoginState.SuccessAction -> onLoggedIn()
+                        is LoginState.FailureAction -> failure.value = state.message
+                        else -> {}
+                    }
+                }
             }
         }, enabled = code.value.isNotBlank()) { Text(stringResource(R.string.common_continue)) }
+        failure.value?.let { Text(it) }
     }
 }

@@ -57,7 +57,7 @@ import runtime.StateHolder
 import runtime.UpdaterScope
 import saveable.SaveableHolder
 import screens.ScreenParts
-import app.feedback.ui.AppScreens
+import app.feedback.ui.DoctorDetailScreen
 import app.model.profile.SearchState as DepartmentSearchUiState
 import app.model.profile.ErrorState
 import app.model.profile.LoadingState
@@ -541,7 +541,7 @@ class DepartmentSearchLambda(
         val captured1 = this.captured1
         when (caseIndex) {
             5 -> {
-                AppScreens.DoctorDetailScreen(null, captured1 as Function0<Any?>,
+                DoctorDetailScreen(null, captured1 as Function0<Any?>,
                     captured2 as Function1<Any?, Any?>,
                     captured3 as Function1<Any?, Any?>,
                     captured4 as Function0<Any?>,

@@ -5,6 +5,7 @@ import com.tencent.mmkv.MMKV
 import java.nio.file.Files
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,5 +35,12 @@ class StartTest {
     fun startsInKhmerWithNoSavedLanguage() {
         harness.launch()
         assertEquals("km", harness.activity.language)
+    }
+
+    @Test
+    fun theActivitysViewModelSharesTheAppsRepository() {
+        harness.launch()
+        val app = harness.activity.application as MainApp
+        assertSame(app.repo, harness.activity.viewModel.value.repo)
     }
 }
