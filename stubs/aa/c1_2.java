@@ -10,4 +10,16 @@ public final class c1_2 {
     public static long q(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** MaterialTheme.typography (i0): the Typography the theme provides (n6_2.a), as m6_2 whose styles are fields. */
+    public static androidx.compose.material3.m6_2 i0(androidx.compose.runtime.Composer composer) {
+        androidx.compose.material3.Typography t = composer.consume(androidx.compose.material3.n6_2.a);
+        if (t instanceof androidx.compose.material3.m6_2) {
+            return (androidx.compose.material3.m6_2) t;
+        }
+        return new androidx.compose.material3.m6_2(t.getDisplayLarge(), t.getDisplayMedium(), t.getDisplaySmall(),
+                t.getHeadlineLarge(), t.getHeadlineMedium(), t.getHeadlineSmall(), t.getTitleLarge(), t.getTitleMedium(),
+                t.getTitleSmall(), t.getBodyLarge(), t.getBodyMedium(), t.getBodySmall(), t.getLabelLarge(), t.getLabelMedium(),
+                t.getLabelSmall());
+    }
 }

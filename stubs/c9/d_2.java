@@ -61,4 +61,21 @@ public final class d_2 {
     public static kotlinx.coroutines.flow.Flow u(kotlinx.coroutines.flow.Flow flow) {
         return app.flow.FlowResultsKt.asResult(flow);
     }
+
+    /** rememberScrollState(): a scroll state at position 0, remembered in a group of its own. */
+    public static app.ui.content.s2_2 s0(androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(-1464256199);
+        Object state = composer.rememberedValue();
+        if (!(state instanceof app.ui.content.s2_2)) {
+            state = new app.ui.content.s2_2(0);
+            composer.updateRememberedValue(state);
+        }
+        composer.endReplaceableGroup();
+        return (app.ui.content.s2_2) state;
+    }
+
+    /** Modifier.verticalScroll(state): nothing scrolls here, so the modifier comes back as it was. */
+    public static androidx.compose.ui.Modifier B0(androidx.compose.ui.Modifier modifier, app.ui.content.s2_2 state) {
+        return modifier;
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in: Compose runtime and animation helpers under an invented name: animatedValueOf is Animatable(Float),
 // tweenSpec tween(duration, delay, easing), launchedEffect / launchedEffectWithKeys LaunchedEffect with one or
-// two keys, disposableEffect DisposableEffect(key, effect); the compiled callers pass the Composer last.
+// two keys, disposableEffect DisposableEffect(key, effect); the compiled callers pass the Composer last. getHandleX
+// is where a selection handle stands on its line (text is not measured here, so at the line's start).
 package helpers
 
 import androidx.compose.animation.core.Animatable
@@ -28,4 +29,6 @@ object StateHelpers {
 
     @JvmStatic fun disposableEffect(key: Any?, effect: Function1<Any?, Any?>, composer: Composer) =
         DisposableEffect(key) { effect(this) as DisposableEffectResult }
+
+    @JvmStatic fun getHandleX(layout: text.TextLayoutResult, offset: Int, isStart: Boolean, areHandlesCrossed: Boolean): Float = 0f
 }

@@ -10,4 +10,15 @@ public final class j_2 {
     public static void r1(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /**
+     * An icon from a drawable resource with no description (F): painterResource(id) shown by Material 3's Icon, the
+     * tint as a raw color, then Composer, changed and the default mask (bit 1 modifier, bit 2 tint).
+     */
+    public static void F(int id, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer,
+                         int changed, int mask) {
+        androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.StringResources_androidKt.painterResource(id, composer);
+        androidx.compose.material3.IconKt.Icon(painter, null, (mask & 2) != 0 ? null : modifier,
+                (mask & 4) != 0 ? 0x10L : tint, composer, changed, mask);
+    }
 }

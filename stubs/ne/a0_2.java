@@ -35,4 +35,20 @@ public final class a0_2 {
         if ((mask & 4) == 0 && format != null) scope.format = format;
         if ((mask & 8) == 0) scope.quality = quality;
     }
+
+    /**
+     * Material 3's IconButton(onClick, modifier, enabled, colors, interactionSource, content) in the compiled form
+     * (then Composer, changed and the default mask: bit 1 modifier, bit 2 enabled): hands on to the stand-in's
+     * IconButton, which records a clickable labelled by what the content shows.
+     */
+    public static void e(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+                         androidx.compose.material3.m1_2 colors, Object interactionSource, kotlin.jvm.functions.Function2 content,
+                         androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.material3.TextKt.IconButton(onClick,
+                (mask & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                (mask & 4) != 0 || enabled, () -> {
+                    content.invoke(composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -1,10 +1,12 @@
 // Stand-in: Compose foundation's TextLayoutResultProxy under the invented name app.content.LayoutResult: the laid
-// out text of a text field with the coordinates it was placed at. Text is not measured here, so every position
-// maps to the end of the text.
+// out text of a text field with the coordinates it was placed at (value the text's layout, innerCoordinates those
+// of the inner text field). Text is not measured here, so every position maps to the end of the text.
 package app.content;
 
 public class LayoutResult {
     public n1.s_2 coordinates;
+    public text.TextLayoutResult value;
+    public app.layout.LayoutCoordinates innerCoordinates;
     public final int textLength;
 
     public LayoutResult(int textLength) {

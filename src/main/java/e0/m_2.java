@@ -44,13 +44,13 @@ public final class m_2 extends Lambda implements Function3 {
         Object second = this.second;
         switch (kind) {
             case 0:
-                dc.b0_2.C(null, (Function1) second, (Function0) first, null, composer, 0, 9);
+                AppScreens.doctorListScreen(null, (Function1) second, (Function0) first, null, composer, 0, 9);
                 break;
             case 1:
-                dc.b0_2.g((Function0) first, (Function1) second, null, null, composer, 0, 12);
+                AppScreens.articleListScreen((Function0) first, (Function1) second, null, null, composer, 0, 12);
                 break;
             case 2:
-                f9.b_2.t((Function0) first, (Function1) second, null, null, composer, 0, 12);
+                AppScreens.departmentListScreen((Function0) first, (Function1) second, null, null, composer, 0, 12);
                 break;
             case 3:
                 AppScreens.DepartmentScreen((Function0) first, (Function1) second, ServiceType.HOSPITAL, null, null, composer, 0, 24);
@@ -59,19 +59,19 @@ public final class m_2 extends Lambda implements Function3 {
                 AppScreens.DepartmentScreen((Function0) first, (Function1) second, ServiceType.ONLINE_CONSULT, null, null, composer, 0, 24);
                 break;
             case 6:
-                kb.j_2.o(null, (Function0) first, (Function1) second, null, composer, 0, 9);
+                AppScreens.doctorSearchScreen(null, (Function0) first, (Function1) second, null, composer, 0, 9);
                 break;
             case 7:
-                dc.b0_2.a0((Function0) first, null, (Function1) second, null, composer, 0, 10);
+                AppScreens.otherServicesScreen((Function0) first, null, (Function1) second, null, composer, 0, 10);
                 break;
             case 8:
-                kb.j_2.C((Function0) first, (Function1) second, null, null, composer, 0, 12);
+                AppScreens.packageListScreen((Function0) first, (Function1) second, null, null, composer, 0, 12);
                 break;
             case 9:
-                dc.b0_2.c0(null, (Function0) first, (Function1) second, null, composer, 0, 9);
+                AppScreens.reviewScreen(null, (Function0) first, (Function1) second, null, composer, 0, 9);
                 break;
             default:
-                core.CoroutineUtils.successScreen((Function0) first, (functions.ListItemAction) second, null, composer, 0, 4);
+                core.CoroutineUtils.successScreen((Function0) first, (Function1) second, null, composer, 0, 4);
                 break;
         }
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@
 // invented names: y3_2 the SnackbarData shown, l1_2 the fade state (FadeInFadeOutState: the current data and the
 // items shown), u3_2 the item's semantics block (semantics are not read here), w3_2 and x3_2 the effects that move
 // the item's opacity (to 1 or 0, then onFinished) and scale (to 1 or 0.8) as it shows or hides.
+// FadeInFadeOutAnimationItem is one shown item (its data as key); SnackbarItemFilter picks the items of one key.
 package androidx.compose.material3
 
 import androidx.compose.animation.core.Animatable
@@ -16,6 +17,13 @@ typealias y3_2 = SnackbarData
 class FadeInFadeOutState {
     @JvmField var current: Any? = null
     @JvmField val items: ArrayList<Any?> = ArrayList()
+    @JvmField var scope: app.state.RecomposeScopeHandle? = null
+}
+
+class FadeInFadeOutAnimationItem(@JvmField val key: Any?, @JvmField val transition: Any?)
+
+class SnackbarItemFilter(@JvmField val key: Any?, @JvmField val kind: Int) : (Any?) -> Boolean {
+    override fun invoke(item: Any?): Boolean = (item as FadeInFadeOutAnimationItem).key == key
 }
 
 typealias l1_2 = FadeInFadeOutState

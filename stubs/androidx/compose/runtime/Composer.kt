@@ -26,7 +26,7 @@ interface RememberObserver {
 /** Nodes are not built here; the one applier only answers type checks. */
 interface Applier<N>
 
-abstract class CompositionContext internal constructor() {
+abstract class CompositionContext internal constructor() : app.state.CompositionContext {
     /** movableContentStateResolve: the state left by movable content that moved away; none moves here. */
     open fun resolveMovableState(): MovableContentState? = null
 }
@@ -73,7 +73,7 @@ interface Composer {
  * values given to changed() are kept per path (in separate lists, so an uneven number of changed() calls never
  * shifts a remembered value). Groups not visited in a pass are dropped, and their RememberObservers forgotten.
  */
-class ComposerImpl internal constructor(internal val host: ComposeHost) : Composer {
+class ComposerImpl internal constructor(internal val host: ComposeHost) : app.state.ComposerImpl(), Composer {
     private class Group(val path: String) {
         var slot = 0
         var lastRead = -1
@@ -294,11 +294,41 @@ class ComposerImpl internal constructor(internal val host: ComposeHost) : Compos
     fun H(): Any? = rememberedValue()
     /** updateRememberedValue */
     fun u0(value: Any?) = updateRememberedValue(value)
+    /** rememberedValue, as nextSlot */
+    fun nextSlot(): Any? = rememberedValue()
+    /** updateRememberedValue, as updateSlot */
+    fun updateSlot(value: Any?) = updateRememberedValue(value)
     /** consume */
     fun <T> k(key: CompositionLocal<T>): T = consume(key)
     /** currentCompositionLocalMap: the locals provided here */
     val currentCompositionLocalMap: CompositionLocalMap get() = LocalMap(HashMap(locals))
     fun n(): CompositionLocalMap = currentCompositionLocalMap
+
+    // Slot-table internals that compiled callers reach. The stand-in keeps slots by group path, not in a table:
+    // its reader shows an empty table, no node is counted or reused, and there is no root node.
+
+    /** The reader of the slot table (an empty one here: a walk over its groups visits none). */
+    @JvmField val reader: app.state.SlotReader = app.state.SlotReader()
+    /** Nodes emitted so far in the current group (nodes are not built here). */
+    @JvmField var nodeCount: Int = 0
+    /** Whether a reusable group is waiting to be reused, and at which reader index; nothing is reused here. */
+    @JvmField var pendingReuse: Boolean = false
+    @JvmField var reuseIndex: Int = -1
+    /** The root node of the tree (none is built here). */
+    @JvmField val root: Any? = null
+
+    /** startReusableGroup(207, value): a group that shows or hides content by the condition value. */
+    fun markCondition(value: Any?) = start("207")
+    /** removeCurrentGroup: the hidden group's content is not visited, so the pass's end drops its slots. */
+    fun removeCurrentGroup() {}
+    /** Records a change to run with the effects after this pass. */
+    fun recordEffect(effect: app.state.CompositionEffect) { sideEffects += { effect.run() } }
+    /** The context handed to a new layout node (rememberCompositionContext). */
+    fun compositionContext(): app.state.CompositionContext = rememberCompositionContext()
+    /** startReusableNode, as compiled layouts call it before inserting or using their node. */
+    fun createNode() = startReusableNode()
+    /** createNode(factory): inserts the node (none is built here). */
+    fun insertNode(factory: () -> Any?) = createNode(factory)
 
     private class LocalMap(private val values: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap {
         @Suppress("UNCHECKED_CAST")

@@ -56,7 +56,7 @@ import runtime.SlotEditor
 import runtime.StateHolder
 import runtime.UpdaterScope
 import saveable.SaveableHolder
-import screens.ScreenParts
+import app.feedback.ui.ErrorMessage
 import app.feedback.ui.DoctorDetailScreen
 import app.model.profile.SearchState as DepartmentSearchUiState
 import app.model.profile.ErrorState
@@ -383,7 +383,7 @@ class DepartmentSearchLambda(
                     val errorText = if (message == null) ResourceHelpers.stringResource(R.string.error_something_is_wrong,
                         engine) else message
                     engine.endGroup(false)
-                    ScreenParts.errorMessage(null, null, errorText, engine, 0, 3)
+                    ErrorMessage(null, null, errorText, engine, 0, 3)
                 } else {
                     val isSuccess = state is SuccessState
                     engine = composer as ComposerEngine

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's composition locals under the invented name g1_2 (e = LocalDensity,
+// Stand-in: Compose UI's composition locals under the invented name g1_2 (e = LocalDensity, f = LocalFocusManager,
 // k = LocalLayoutDirection, p = LocalViewConfiguration).
 package androidx.compose.ui.platform;
 
@@ -10,6 +10,7 @@ public final class g1_2 {
     private g1_2() {}
 
     public static final ProvidableCompositionLocal<Density> e = CompositionLocalsKt.LocalDensity;
+    public static final ProvidableCompositionLocal<y0.e_2> f = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> y0.e_2.NONE);
     public static final ProvidableCompositionLocal<LayoutDirection> k = CompositionLocalsKt.LocalLayoutDirection;
     public static final ProvidableCompositionLocal<ViewConfiguration> p = CompositionLocalsKt.LocalViewConfiguration;
 }

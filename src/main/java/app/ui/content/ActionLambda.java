@@ -15,6 +15,7 @@ import app.content.LayoutResultProxy;
 import app.content.TextDelegate;
 import app.content.TextFieldState;
 import app.core.AppUtilsKt;
+import app.feedback.ui.AppScreens;
 import app.flow.HandleMappings;
 import app.flow.SelectionManager;
 import app.flow.mapping.DialogNavigator;
@@ -62,8 +63,8 @@ import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ListOps;
 import lang.ComposeUtils;
 import kotlin.jvm.internal.Lambda;
-import lang.ObjectRef;
-import layout.LayoutCoordinates;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import app.layout.LayoutCoordinates;
 import layout.PinnableContainers;
 import material.DrawerCloseLambda;
 import material.DrawerState;
@@ -72,7 +73,7 @@ import material.FadeState;
 import material.ItemFilter;
 import material.StateUpdater;
 import nav.FragmentEntry;
-import nav.NavigationController;
+import f4.p_2;
 import nav.Navigator;
 import network.ConnectivityCallback;
 import node.LayoutNode;
@@ -84,7 +85,7 @@ import node.NodeCoordinator;
 import ranges.ClosedFloatRange;
 import kotlin.ranges.IntRange;
 import shapes.Rects;
-import text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import text.TextLayoutResult;
 import text.TextRange;
 import text.regex.TextSlices;
@@ -93,7 +94,7 @@ import ui.focus.FocusManager;
 import ui.focus.FocusTargetNode;
 import unit.IntSize;
 import util.Dimension;
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -327,11 +328,11 @@ public final class ActionLambda extends Lambda implements Function0 {
                 }
             case 22:
                 {
-                    NavigationController controller = (NavigationController) state;
+                    p_2 controller = (p_2) state;
                     String id = ((DepartmentDto) arg).getId();
                     // Only the department id is filled in. Every other field of the review is left
                     // null.
-                    CoroutineUtils.navigateToReview(controller, new AppointmentReviewDto(null, id, null, null, null, null, null, 125, null));
+                    AppScreens.navigateToReview(controller, new AppointmentReviewDto(null, id, null, null, null, null, null, 125, null));
                     return;
                 }
             case 23:
@@ -346,7 +347,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 }
             case 25:
                 {
-                    ((ChangeUrlScreenViewModel) state).saveUrl(IdleUrlState.instance);
+                    ((ChangeUrlScreenViewModel) state).saveUrl(IdleUrlState.INSTANCE);
                     ((FocusManager) arg).clearFocus();
                     return;
                 }
@@ -488,7 +489,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     long result;
                     compute: {
                         // Empty text never has a handle position.
-                        if ((manager.getValue().annotatedString.text.length() == 0 ? 1 : 0) == 0) {
+                        if ((manager.getValue().annotatedString.getText().length() == 0 ? 1 : 0) == 0) {
                             Handle mode = (Handle) manager.draggingHandle.getValue();
                             int modeIndex;
                             // With no handle being dragged, the result is UNSPECIFIED.
@@ -503,7 +504,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                                 // start. Any other value throws.
                                 if (modeIndex != 1 && modeIndex != 2) {
                                     if (modeIndex != 3) {
-                                        throw new androidx.fragment.app.NoWhenBranchMatchedException();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     coordinate = TextRange.getEnd(manager.getValue().selection);
                                 } else {
@@ -558,7 +559,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                                                                 comparable = 0;
                                                                 line = ((Number) comparable).intValue();
                                                             } else {
-                                                                int last = range.last;
+                                                                int last = range.getLast();
                                                                 if (line > Integer.valueOf(last).intValue()) {
                                                                     comparable = last;
                                                                     line = ((Number) comparable).intValue();

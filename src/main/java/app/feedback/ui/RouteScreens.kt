@@ -1,0 +1,298 @@
+@file:JvmName("AppScreens")
+@file:JvmMultifileClass
+
+package app.feedback.ui
+
+import android.text.Html
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.paging.PagingData
+import androidx.paging.PagingDataEvent
+import androidx.paging.PagingDataPresenter
+import app.home.ProfileSuccess
+import app.home.ui.ServiceType
+import appointments.AppointmentError
+import appointments.AppointmentSuccess
+import com.mellatra.sjh.data.model.AppointmentReviewDto
+import com.mellatra.sjh.data.model.ArticleDto
+import com.mellatra.sjh.data.model.DepartmentDto
+import com.mellatra.sjh.data.model.DoctorDto
+import com.mellatra.sjh.data.model.PackageDto
+import com.mellatra.sjh.data.model.QuestionFeedBackDto
+import com.mellatra.sjh.data.model.ServicesDto
+import com.mellatra.sjh.data.model.SettingEntryDto
+import com.mellatra.sjh.ui.article.list.ArticleViewModel
+import com.mellatra.sjh.ui.contactus.SettingViewModel
+import com.mellatra.sjh.ui.department.list.DepartmentViewModel
+import com.mellatra.sjh.ui.doctor.list.DoctorViewModel
+import com.mellatra.sjh.ui.doctor.picker.DoctorPickerViewModel
+import com.mellatra.sjh.ui.doctor.search.DoctorSearchViewModel
+import com.mellatra.sjh.ui.feedback.FeedBackViewModel
+import com.mellatra.sjh.ui.info.InfoViewModel
+import com.mellatra.sjh.ui.invoice.details.InvoiceViewModel
+import com.mellatra.sjh.ui.more.MoreViewModel
+import com.mellatra.sjh.ui.otherservices.OtherServicesViewModel
+import com.mellatra.sjh.ui.packages.list.PackageViewModel
+import com.mellatra.sjh.ui.review.ReviewViewModel
+import com.sunrise_hs.app.R
+import info.InfoContent
+import info.InfoError
+import kotlin.reflect.KClass
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+
+// The screens of the list routes, the more tab and the back-only routes that had no composable in the files, each
+// in its plainest form from its view model. Called in compiled form (the parameter order of each screen's restart
+// lambda in app/animation/ScreenContentLambda, app/animation/ComposableContentWrapper, app/lazylist/ScreenContentLambda
+// and app/ui/navigation/MoreScreenContent), then the composer and flags; without a view model given, the one of the
+// current back stack entry is used. The doctor, article and package lists come as pages (PagingData): the items
+// loaded so far are listed, and reading the last one asks for the next page.
+
+private fun <T : ViewModel> routeModel(given: T?, type: KClass<T>): T =
+    given ?: ViewModelProvider.create(LocalViewModelStoreOwner.current!!)[type]
+
+private fun html(text: String?): String = Html.fromHtml(text.orEmpty(), Html.FROM_HTML_MODE_LEGACY).toString().trim()
+
+/** The items of the pages loaded so far; each pass reads the last one, which asks for the next page. */
+private fun <T : Any> pagedItems(key: Any, pages: Flow<PagingData<T>>): List<T> {
+    val items = remember(key) { mutableStateOf(emptyList<T>()) }
+    val presenter = remember(key) {
+        object : PagingDataPresenter<T>() {
+            override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {}
+        }.also { presenter -> presenter.addOnPagesUpdatedListener { items.value = presenter.snapshot().items } }
+    }
+    LaunchedEffect(key) { pages.collectLatest { presenter.collectFrom(it) } }
+    if (presenter.size > 0) presenter[presenter.size - 1]
+    return items.value
+}
+
+/** The back button (where there is one), then the screen's content. */
+private fun routeColumn(onBack: (() -> Unit)?, modifier: Modifier?, composer: Composer, content: () -> Unit) {
+    Column(modifier = modifier ?: Modifier) {
+        if (onBack != null) backButton(0, 0, 0, 0L, composer, null, onBack, null, null, null)
+        content()
+    }
+}
+
+/** Each doctor's name, which opens the doctor. */
+private fun doctorCards(doctors: List<*>, onClick: (DoctorDto) -> Unit) {
+    for (doctor in doctors.filterIsInstance<DoctorDto>()) Card(onClick = { onClick(doctor) }) { Text(doctor.fullName) }
+}
+
+/** The doctor tab: the search entry and the doctors. */
+@Suppress("UNUSED_PARAMETER")
+fun doctorListScreen(modifier: Modifier?, onDoctorClick: (String) -> Unit, onSearch: () -> Unit, viewModel: DoctorViewModel?, composer: Composer, changed: Int, defaults: Int) {
+    val model = routeModel(viewModel, DoctorViewModel::class)
+    val doctors = pagedItems(model, model.doctors)
+    routeColumn(null, modifier, composer) {
+        Text(stringResource(R.string.navigation_tab_doctor))
+        TextButton(onClick = onSearch) { Text(stringResource(R.string.doctor_search_doctor_text)) }
+        doctorCards(doctors) { onDoctorClick(it.id) }
+    }
+}
+
+/** The articles; a click opens one. */
+@Suppress("UNUSED_PARAMETER")
+fun articleListScreen(onBack: () -> Unit, onArticleClick: (String) -> Unit, modifier: Modifier?, viewModel: ArticleViewModel?, composer: Composer, changed: Int, defaults: Int) {
+    val model = routeModel(viewModel, ArticleViewModel::class)
+    val articles = pagedItems(model, model.articles)
+    routeColumn(onBack, modifier, composer) {
+        Text(stringResource(R.string.home_article_title))
+        for (article in articles.filterIsInstance<ArticleDto>()) Card(onClick = { onArticleClick(article.id) }) { Text(article.title) }
+    }
+}
+
+/** The health packages; a click opens one. */
+@Suppress("UNUSED_PARAMETER")
+fun packageListScreen(onBack: () -> Unit, onPackageClick: (String) -> Unit, modifier: Modifier?, viewModel: PackageViewModel?, composer: Composer, changed: Int, defaults: Int) {
+    val model = routeModel(viewModel, PackageViewModel::class)
+    val packages = pagedItems(model, model.packages)
+    routeColumn(onBack, modifier, composer) {
+        Text(stringResource(R.string.home_explore_package_promotion_title))
+        for (item in packages.filterIsInstance<PackageDto>()) Card(onClick = { onPackageClick(item.id) }) { Text(item.title.orEmpty()) }
+    }
+}
+
+/** The departments as the view model groups them: each group's title, then its departments. */
+private fun departmentList(state: Any?, composer: Composer, onClick: (DepartmentDto) -> Unit) {
+    when (state) {
+        is AppointmentSuccess -> for (group in state.items.filterIsInstance<DepartmentDto>()) {
+            Card(onClick = { onClick(group) }) { Text(group.title) }
+            for (child in group.children.orEmpty()) Card(onClick = { onClick(child) }) { Text(child.title) }
+        }
+        is AppointmentError -> ErrorMessage(null, null, state.message, composer, 0, 3)
+        else -> {}
+    }
+}
+
+/** The departments; a click opens the department's details. */
+@Suppress("UNUSED_PARAMETER")
+fun departmentListScreen(onBack: () -> Unit, onDepartmentClick: (String) -> Unit, modifier: Modifier?, viewModel: DepartmentViewModel?, composer: Composer, changed: Int, defaults: Int) {
+    val model = routeModel(viewModel, DepartmentViewModel::class)
+    val state = model.departmentGroups.collectAsState().value
+    routeColumn(onBack, modifier, composer) { departmentList(state, composer) { onDepartmentClick(it.id) } }
+}
+
+/** Booking by department (at the hospital or online): a click goes on with the review of that department. */
+@Suppress("UNUSED_PARAMETER")
+fun DepartmentScreen(
+    onBack: () -> Unit, onSelect: (AppointmentReviewDto) -> Unit, serviceType: ServiceType, modifier: Modifier?, viewModel: DepartmentViewModel?,
+    composer: Composer, changed: Int, defaults: Int,
+) {
+    val model = routeModel(viewModel, DepartmentViewModel::class)
+    val state = model.departmentGroups.collectAsState().value
+    routeColumn(onBack, modifier, composer) {
+        Text(stringResource(R.string.book_an_appointment))
+        departmentList(state, composer) { onSelect(AppointmentReviewDto(appointmentType = serviceType.value, departmentId = it.id)) }
+    }
+}
+
+/** Doctor search: the query and the doctors found. */
+@Suppress("UNUSED_PARAMETER")
+fun doctorSearchScreen(modifier: Modifier?, onBack: () -> Unit, onDoctorClick: (String) -> Unit, viewModel: DoctorSearchViewModel?, composer: Composer, changed: Int, defaults: Int) {
+    val model = routeModel(viewModel, DoctorSearchViewModel::class)
+    val query = model.debouncedQuery.collectAsState().value
+    val doctors = pagedItems(model, model.results)
+    routeColumn(onBack, modifier, composer) {
+        Text(stringResource(R.string.doctor_search_doctor_text))
+        Text(query)
+        doctorCards(doctors) { onDoctorClick(it.id) }
+    }
+}
+
+/** The doctor picker of a booking: the hospital can assign one, or a doctor is picked from the list. */
+@Suppress("UNUSED_PARAMETER")
+fun DoctorPickerScreen(
+    modifier: Modifier?, onBack: () -> Unit, onPick: (AppointmentReviewDto) -> Unit, onDoctorDetails: (String, AppointmentReviewDto) -> Unit,
+    viewModel: DoctorPickerViewModel?, composer: Composer, changed: Int, defaults: Int,
+) {
+    val model = routeModel(viewModel, DoctorPickerViewModel::class)
+    val doctors = pagedItems(model, model.doctors)
+    routeColumn(onBack, modifier, composer) {
+        Text(stringResource(R.string.doctor_search_doctor_text))
+        TextButton(onClick = { onPick(model.review) }) { Text(stringResource(R.string.we_choose_doctor_for_you)) }
+        doctorCards(doctors) { onDoctorDetails(it.id, model.review) }
+    }
+}
+
+/** The other services; a click goes on with a review of that service. */
+@Suppress("UNUSED_PARAMETER")
+fun otherServicesScreen(onBack: () -> Unit, modifier: Modifier?, onServiceClick: (AppointmentReviewDto) -> Unit, viewModel: OtherServicesViewModel?, composer: Composer, changed: Int, defaults: Int) {
+    val model = routeModel(viewModel, OtherServicesViewModel::class)
+    val services = model.services.collectAsState().value
+    routeColumn(onBack, modifier, composer) {
+        Text(stringResource(R.string.other_services_title))
+        for (service in services.orEmpty().filterIsInstance<ServicesDto>()) {
+            Card(onClick = { onServiceClick(AppointmentReviewDto(appointmentType = service.appointmentType.firstOrNull(), serviceId = service.id)) }) {
+                Text(service.title)
+            }
+        }
+    }
+}
+
+/** The review of a booking: what is booked, and the button that books it. */
+@Suppress("UNUSED_PARAMETER")
+fun reviewScreen(modifier: Modifier?, onBack: () -> Unit, onBooked: (Any?) -> Unit, viewModel: ReviewViewModel?, composer: Composer, changed: Int, defaults: Int) {
+    val model = routeModel(viewModel, ReviewViewModel::class)
+    val review = model.reviewState.collectAsState().value
+    routeColumn(onBack, modifier, composer) {
+        Text(stringResource(R.string.appointment_confirmation_title))
+        review.appointmentType?.let { Text(stringResource(R.string.service_type) + ": " + it) }
+        Button(onClick = { model.submitReview() }) { Text(stringResource(R.string.book_an_appointment)) }
+    }
+}
+
+/** The contact settings the hospital publishes: each entry's value. */
+@Suppress("UNUSED_PARAMETER")
+fun settingScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: SettingViewModel?, composer: Composer, changed: Int, defaults: Int) {
+    val model = routeModel(viewModel, SettingViewModel::class)
+    val state = model.settings.collectAsState().value
+    routeColumn(onBack, modifier, composer) {
+        Text(stringResource(R.string.profile_settings))
+        when (state) {
+            is app.contact.SuccessState -> for (entry in state.settingsDto.filterIsInstance<SettingEntryDto>()) {
+                entry.value?.let { Text(html(it)) }
+            }
+            is app.contact.ErrorState -> Text(state.toString())
+            else -> {}
+        }
+    }
+}
+
+/** The feedback questions. */
+@Suppress("UNUSED_PARAMETER")
+fun feedbackScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: FeedBackViewModel?, composer: Composer, changed: Int, defaults: Int) {
+    val model = routeModel(viewModel, FeedBackViewModel::class)
+    val questions = model.feedBack.collectAsState().value
+    routeColumn(onBack, modifier, composer) {
+        Text(stringResource(R.string.profile_feedback))
+        Text(stringResource(R.string.description_feedback))
+        for (question in (questions as? List<*>).orEmpty().filterIsInstance<QuestionFeedBackDto>()) Text(question.question)
+    }
+}
+
+/** The greeting or the hospital's information, as the route's type says. */
+@Suppress("UNUSED_PARAMETER")
+fun infoScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: InfoViewModel?, composer: Composer, changed: Int, defaults: Int) {
+    val model = routeModel(viewModel, InfoViewModel::class)
+    val state = model.uiState.collectAsState().value
+    routeColumn(onBack, modifier, composer) {
+        when (state) {
+            is InfoContent -> Text(html(state.text))
+            is InfoError -> ErrorMessage(null, null, state.message, composer, 0, 3)
+            else -> {}
+        }
+    }
+}
+
+/** An invoice: its state as the view model holds it. */
+@Suppress("UNUSED_PARAMETER")
+fun invoiceDetailsScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: InvoiceViewModel?, composer: Composer, changed: Int, defaults: Int) {
+    val model = routeModel(viewModel, InvoiceViewModel::class)
+    val summary = model.summaryStateFlow.collectAsState().value
+    routeColumn(onBack, modifier, composer) {
+        Text(stringResource(R.string.invoice))
+        Text(summary.toString())
+    }
+}
+
+/**
+ * The more tab: the profile (or signing in), greeting, contact, feedback, privacy policy and terms. The last two
+ * actions (to home and to this tab again) have no entry in this plain form.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun moreScreen(
+    onLogin: () -> Unit, onProfile: () -> Unit, onGreeting: () -> Unit, onContactUs: () -> Unit, onFeedback: () -> Unit,
+    onPrivacyPolicy: () -> Unit, onTerms: () -> Unit, onHome: () -> Unit, onMore: () -> Unit, modifier: Modifier?, viewModel: MoreViewModel?,
+    composer: Composer, changed: Int, changed1: Int, defaults: Int,
+) {
+    val model = routeModel(viewModel, MoreViewModel::class)
+    val profile = model.profile.collectAsState().value
+    routeColumn(null, modifier, composer) {
+        if (profile is ProfileSuccess) {
+            Text(listOfNotNull(profile.user.firstName, profile.user.lastName).joinToString(" "))
+            TextButton(onClick = onProfile) { Text(stringResource(R.string.profile_view_profile)) }
+        } else {
+            Text(stringResource(R.string.profile_not_logged_in_subtitle))
+            TextButton(onClick = onLogin) { Text(stringResource(R.string.login_signin_title)) }
+        }
+        TextButton(onClick = onGreeting) { Text(stringResource(R.string.profile_greeting_introduction)) }
+        TextButton(onClick = onContactUs) { Text(stringResource(R.string.profile_contact_us)) }
+        TextButton(onClick = onFeedback) { Text(stringResource(R.string.profile_feedback)) }
+        TextButton(onClick = onPrivacyPolicy) { Text(stringResource(R.string.profile_privacy_policy)) }
+        TextButton(onClick = onTerms) { Text(stringResource(R.string.profile_term_of_service)) }
+    }
+}

@@ -1,0 +1,49 @@
+@file:JvmName("CoroutineUtils")
+@file:JvmMultifileClass
+
+package core
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import app.feedback.ui.backButton
+import com.mellatra.sjh.data.model.AppointmentDto
+import com.mellatra.sjh.ui.change_url.ChangeUrlScreenViewModel
+import com.mellatra.sjh.ui.review.SuccessViewModel
+import com.sunrise_hs.app.R
+
+// The booking's success screen and the change-url screen in their plainest form from their view models. Called in
+// compiled form (the parameter order of their restart lambda in app/lazylist/ScreenContentLambda), then the composer
+// and flags; without a view model given, the one of the current back stack entry is used.
+
+/** A booking made: what was booked, the way home and the way to the appointment. */
+@Suppress("UNUSED_PARAMETER")
+fun successScreen(onHome: () -> Unit, onViewAppointment: (AppointmentDto) -> Unit, viewModel: SuccessViewModel?, composer: Composer, changed: Int, defaults: Int) {
+    val model = viewModel ?: ViewModelProvider.create(LocalViewModelStoreOwner.current!!)[SuccessViewModel::class]
+    val appointment = model.appointment
+    Column(modifier = Modifier) {
+        Text(stringResource(R.string.appointment_booked))
+        listOfNotNull(appointment.date, appointment.time).takeIf { it.isNotEmpty() }?.let { Text(it.joinToString(" ")) }
+        Button(onClick = { onViewAppointment(appointment) }) { Text(stringResource(R.string.view_appointment)) }
+        TextButton(onClick = onHome) { Text(stringResource(R.string.navigation_tab_home)) }
+    }
+}
+
+/** The server's base URL as set now. Saving a new one stays with the screen's compiled content (ChangeUrlScreenContent). */
+@Suppress("UNUSED_PARAMETER")
+fun changeUrlScreen(modifier: Modifier?, onBack: () -> Unit, viewModel: ChangeUrlScreenViewModel?, composer: Composer, changed: Int, defaults: Int) {
+    val model = viewModel ?: ViewModelProvider.create(LocalViewModelStoreOwner.current!!)[ChangeUrlScreenViewModel::class]
+    val state = model.uiState.collectAsState().value
+    Column(modifier = modifier ?: Modifier) {
+        backButton(0, 0, 0, 0L, composer, null, onBack, null, null, null)
+        Text(model.baseUrl.orEmpty())
+        Text(state.toString())
+    }
+}

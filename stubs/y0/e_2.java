@@ -1,0 +1,13 @@
+// Stand-in: Compose UI's FocusManager under the invented name y0.e_2 (LocalFocusManager, g1_2.f, provides it); a is
+// clearFocus$default (clearFocus(force = false)). It is the focus stand-in's ui.focus.FocusManager; the Compose
+// stand-in keeps no focus, so the one it provides (NONE) has nothing to clear.
+package y0;
+
+public interface e_2 extends ui.focus.FocusManager {
+    e_2 NONE = () -> {
+    };
+
+    static void a(e_2 focusManager) {
+        focusManager.clearFocus();
+    }
+}
