@@ -4,7 +4,7 @@
 // (also K, cachedThemeLambda, rememberLambda, rememberComposableLambda) and composableLambdaInstance (also
 // lambdaInstance, L), which wrap a compiled composable block with its key (r0.a_2); mutableStateOf (also
 // createState, newState), derivedStateOf and rememberUpdatedState (also rememberUpdated), handing on to the
-// Compose stand-in's state; isHandleVisible, the text field's handle visibility.
+// Compose stand-in's state; isHandleVisible, the text field's handle visibility; clickableText (ClickableText).
 package app.content;
 
 import kotlin.coroutines.CoroutineContext;
@@ -149,5 +149,24 @@ public final class ClickableSurface {
             content.invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /**
+     * Compose foundation's ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick) in
+     * the compiled form: the text is recorded as shown, then each string annotation as a clickable labelled by the
+     * characters it covers, whose click is onClick at its first character's offset (nothing is laid out here).
+     */
+    public static void clickableText(androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.Modifier modifier,
+                                     Object style, boolean softWrap, int overflow, int maxLines, kotlin.jvm.functions.Function1 onTextLayout,
+                                     kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.ui.platform.ScreenRecorder recorder = androidx.compose.ui.platform.ScreenRecorder.getCurrent();
+        recorder.text(text.getText());
+        for (u1.d_2<String> range : text.getStringAnnotations()) {
+            int offset = range.b;
+            recorder.clickable(() -> {
+                onClick.invoke(offset);
+                return kotlin.Unit.INSTANCE;
+            }, true, text.getText().substring(range.b, range.c), () -> null);
+        }
     }
 }

@@ -253,6 +253,7 @@ class ComposerImpl internal constructor(internal val host: ComposeHost) : app.st
     fun s(isNode: Boolean) = if (isNode) endNode() else end()
     fun end(isNode: Boolean) = s(isNode)
     fun endGroup(isNode: Boolean) = s(isNode)
+    fun endReplaceableGroup(isNode: Boolean) = s(isNode)
     /** startRestartGroup */
     fun h0(key: Int): Composer = startRestartGroup(key)
     /** endRestartGroup; the restart block given to the answer is kept but the whole screen re-runs instead */

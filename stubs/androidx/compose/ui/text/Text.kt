@@ -36,6 +36,8 @@ data class TextStyle(
 
     companion object {
         val Default = TextStyle()
+        /** Default, as the field compiled callers read. */
+        @JvmField val d: TextStyle = Default
 
         /**
          * copy in its compiled form (the other names are the same function): color (mask bit 0), fontSize (bit 1) and
@@ -65,7 +67,21 @@ data class TextStyle(
     }
 }
 
-data class SpanStyle(val color: Color = Color.Unspecified, val fontWeight: FontWeight? = null)
+data class SpanStyle(val color: Color = Color.Unspecified, val fontWeight: FontWeight? = null) {
+    /** The compiled form (colour, font size, weight, ..., background, decoration, shadow, default mask): see u1.w_2. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
+        fontFeatureSettings: Any?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?, localeList: Any?,
+        background: Long, textDecoration: Any?, shadow: Any?, mask: Int,
+    ) : this(if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()), if (mask and 4 != 0) null else fontWeight)
+}
 
-/** Text with styled ranges; only the characters are shown here. */
-class AnnotatedString(val text: String) : CharSequence by text { override fun toString() = text }
+/** Text with styled ranges; only the characters (and the string annotations, see u1.e_2) are kept here. */
+class AnnotatedString @JvmOverloads constructor(val text: String, annotations: List<u1.d_2<String>> = emptyList()) :
+    u1.e_2(text, annotations), CharSequence by text {
+    override fun toString() = text
+
+    /** AnnotatedString.Builder, as u1.c_2 builds it. */
+    class Builder : u1.c_2()
+}

@@ -22,10 +22,13 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
+import app.data.result.ErrorResult
+import app.data.result.SuccessResult
 import app.home.ProfileSuccess
 import app.home.ui.ServiceType
 import appointments.AppointmentError
 import appointments.AppointmentSuccess
+import com.mellatra.sjh.data.model.AppointmentDto
 import com.mellatra.sjh.data.model.AppointmentReviewDto
 import com.mellatra.sjh.data.model.ArticleDto
 import com.mellatra.sjh.data.model.DepartmentDto
@@ -34,6 +37,7 @@ import com.mellatra.sjh.data.model.PackageDto
 import com.mellatra.sjh.data.model.QuestionFeedBackDto
 import com.mellatra.sjh.data.model.ServicesDto
 import com.mellatra.sjh.data.model.SettingEntryDto
+import com.mellatra.sjh.ui.appointment.AppointmentViewModel
 import com.mellatra.sjh.ui.article.list.ArticleViewModel
 import com.mellatra.sjh.ui.contactus.SettingViewModel
 import com.mellatra.sjh.ui.department.list.DepartmentViewModel
@@ -294,5 +298,33 @@ fun moreScreen(
         TextButton(onClick = onFeedback) { Text(stringResource(R.string.profile_feedback)) }
         TextButton(onClick = onPrivacyPolicy) { Text(stringResource(R.string.profile_privacy_policy)) }
         TextButton(onClick = onTerms) { Text(stringResource(R.string.profile_term_of_service)) }
+    }
+}
+
+/**
+ * The appointment tab: the member's appointments (date, time, department or doctor), each opening its details.
+ * (Its compiled callers name it theme.ThemeColors.appointmentScreen and compose.ComposeKit.routeScreen.)
+ */
+@Suppress("UNUSED_PARAMETER")
+fun appointmentScreen(modifier: Modifier?, onAppointmentClick: (AppointmentDto) -> Unit, viewModel: AppointmentViewModel?, composer: Composer, changed: Int, defaults: Int) {
+    val model = routeModel(viewModel, AppointmentViewModel::class)
+    val state = model.appointments.collectAsState().value
+    routeColumn(null, modifier, composer) {
+        Text(stringResource(R.string.navigation_tab_appointment))
+        when (state) {
+            is SuccessResult -> {
+                val appointments = (state.data as? List<*>).orEmpty().filterIsInstance<AppointmentDto>()
+                if (appointments.isEmpty()) {
+                    Text(stringResource(R.string.appointment_empty_title))
+                    Text(stringResource(R.string.appointment_empty_description))
+                }
+                for (appointment in appointments) {
+                    val what = appointment.doctor?.fullName ?: appointment.department?.title ?: appointment.service?.title ?: appointment.symptom?.title
+                    Card(onClick = { onAppointmentClick(appointment) }) { Text(listOfNotNull(appointment.date, appointment.time, what).joinToString(" ")) }
+                }
+            }
+            is ErrorResult -> ErrorMessage(null, null, state.toString(), composer, 0, 3)
+            else -> {}
+        }
     }
 }
