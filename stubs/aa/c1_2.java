@@ -1,6 +1,6 @@
 // Stand-in for library functions the compiled code reaches through aa.c1_2: q is Compose's TextRange(start, end)
-// as its packed long (start in the high half, end in the low). Other members under this name are added by their
-// owners.
+// as its packed long (start in the high half, end in the low); i0 is MaterialTheme.typography and b Coil's
+// AsyncImage. Other members under this name are added by their owners.
 package aa;
 
 public final class c1_2 {
@@ -21,5 +21,19 @@ public final class c1_2 {
                 t.getHeadlineLarge(), t.getHeadlineMedium(), t.getHeadlineSmall(), t.getTitleLarge(), t.getTitleMedium(),
                 t.getTitleSmall(), t.getBodyLarge(), t.getBodyMedium(), t.getBodySmall(), t.getLabelLarge(), t.getLabelMedium(),
                 t.getLabelSmall());
+    }
+
+    /**
+     * Coil's AsyncImage(model, contentDescription, modifier, transform, onState, alignment, contentScale, alpha,
+     * colorFilter, filterQuality) in the compiled form (b): nothing is loaded or drawn here, so the image is recorded
+     * like any image, by its description.
+     */
+    public static void b(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object transform, Object onState,
+                         Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality,
+                         androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.foundation.FoundationKt.recordElement(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, () -> {
+            androidx.compose.ui.platform.ScreenRecorder.getCurrent().description(contentDescription);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in: Kotlin's kotlin.ResultKt.throwOnFailure under the invented name that the compiled code
 // calls (r1); it hands on to the real one. Other members under this name (Compose and screen
-// helpers) are not Kotlin's and are added by their owners.
+// helpers) are not Kotlin's and are added by their owners: F, an icon from a drawable, and G, an icon button with
+// one, hand on to the Compose stand-in.
 package kb;
 
 public final class j_2 {
@@ -20,5 +21,21 @@ public final class j_2 {
         androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.StringResources_androidKt.painterResource(id, composer);
         androidx.compose.material3.IconKt.Icon(painter, null, (mask & 2) != 0 ? null : modifier,
                 (mask & 4) != 0 ? 0x10L : tint, composer, changed, mask);
+    }
+
+    /**
+     * An icon button from a drawable resource (G): onClick, the drawable, the modifier (mask bit 2) and the tint as a
+     * raw color (mask bit 3), then Composer, changed and the mask. Hands on to the stand-in's IconButton around F's
+     * icon, so it is recorded as a clickable.
+     */
+    public static void G(kotlin.jvm.functions.Function0 onClick, int id, androidx.compose.ui.Modifier modifier, long tint,
+                         androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.material3.TextKt.IconButton(() -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, (mask & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, true, () -> {
+            F(id, null, tint, composer, 0, (mask & 8) != 0 ? 6 : 2);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

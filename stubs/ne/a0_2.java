@@ -1,7 +1,7 @@
 // Stand-in: Kotlin stdlib functions under the invented name that the compiled code calls
 // (o0 = listOf(element), p0 = listOf(elements), L0 = roundToInt); each hands on to the real one.
 // Other members under this name (Compose screens, a compressor's defaults) are not Kotlin's and
-// are added by their owners.
+// are added by their owners; e is Material 3's IconButton (handing on to the Compose stand-in).
 package ne;
 
 import java.util.List;

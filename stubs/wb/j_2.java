@@ -1,6 +1,6 @@
 // Stand-in: helpers of served libraries under the invented name that the compiled code calls
 // (K = Hilt's EntryPoints.get, taking the entry point's class and the component holder; S = Compose's invalidApplier,
-// j0 = Compose's Updater.set).
+// j0 = Compose's Updater.set; a = activity-compose's BackHandler, f = Material 3's HorizontalDivider).
 package wb;
 
 public final class j_2 {
@@ -25,5 +25,18 @@ public final class j_2 {
     /** Kotlin's coerceIn(minimum, maximum) for a float; hands on to kotlin.ranges.RangesKt. */
     public static float B(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** activity-compose's BackHandler(enabled, onBack) in the compiled form (then Composer, changed, default mask: bit 0 enabled). */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.activity.compose.BackHandlerKt.BackHandler((mask & 1) != 0 || enabled, () -> {
+            onBack.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Material 3's HorizontalDivider(modifier, thickness, color) in the compiled form: a line, which shows nothing here. */
+    public static void f(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer,
+                         int changed, int mask) {
     }
 }

@@ -12,7 +12,8 @@ interface Modifier {
         override fun any(predicate: (Element) -> Boolean): Boolean = predicate(this)
     }
 
-    companion object : Modifier {
+    /** The empty modifier (also seen as v0.j_2, its invented name). */
+    companion object : v0.j_2 {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun any(predicate: (Element) -> Boolean) = false
         override infix fun then(other: Modifier): Modifier = other
