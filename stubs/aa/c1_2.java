@@ -36,4 +36,19 @@ public final class c1_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** viewModelScope (j0): the view model's own scope, from the real lifecycle library. */
+    public static kotlinx.coroutines.CoroutineScope j0(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** Offset.isSpecified (o0): a packed offset that is not Offset.Unspecified. */
+    public static boolean o0(long packedOffset) {
+        return packedOffset != z0.c_2.d;
+    }
+
+    /** Offset(x, y) (n), packed: x in the high half, y in the low. */
+    public static long n(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -12,4 +12,14 @@ public class z_2 {
     public String toString() {
         return text;
     }
+
+    /** Its type constructor (K0); a type shown by its text has no declaration descriptor (s() is null). */
+    public Constructor K0() {
+        return () -> null;
+    }
+
+    /** kotlin-reflect's TypeConstructor: s() is its declaration descriptor. */
+    public interface Constructor {
+        mc.i_2 s();
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in: Compose runtime and animation helpers under an invented name: animatedValueOf is Animatable(Float),
+// Stand-in: Compose runtime and animation helpers under an invented name: painterResource is painterResource(id), animatedValueOf is Animatable(Float),
 // tweenSpec tween(duration, delay, easing), launchedEffect / launchedEffectWithKeys LaunchedEffect with one or
 // two keys, disposableEffect DisposableEffect(key, effect); the compiled callers pass the Composer last. getHandleX
 // is where a selection handle stands on its line (text is not measured here, so at the line's start).
+// confirmationDialog is Material's AlertDialog (title, text, the confirm button).
 package helpers
 
 import androidx.compose.animation.core.Animatable
@@ -31,4 +32,21 @@ object StateHelpers {
         DisposableEffect(key) { effect(this) as DisposableEffectResult }
 
     @JvmStatic fun getHandleX(layout: text.TextLayoutResult, offset: Int, isStart: Boolean, areHandlesCrossed: Boolean): Float = 0f
+    /**
+     * A confirmation dialog (Material's AlertDialog) in compiled form: (modifier, icon, title, text, two colours or
+     * flags, onDismissRequest, confirmButton content, Composer, changed, defaults). Shown plainly: the title, the
+     * text, then the confirm button.
+     */
+    @JvmStatic fun confirmationDialog(
+        modifier: androidx.compose.ui.Modifier?, icon: Any?, title: String, text: String, p4: Int, p5: Int,
+        onDismiss: Function0<Any?>, confirmButton: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int, defaults: Int,
+    ) = androidx.compose.foundation.layout.Column(modifier = modifier ?: androidx.compose.ui.Modifier) {
+        androidx.compose.material3.Text(title)
+        androidx.compose.material3.Text(text)
+        confirmButton.invoke(composer, 0)
+    }
+
+    /** painterResource(id): the drawable's painter. */
+    @JvmStatic fun painterResource(id: Int, composer: Composer): androidx.compose.ui.graphics.painter.Painter =
+        androidx.compose.ui.res.painterResource(id, composer)
 }

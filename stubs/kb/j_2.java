@@ -1,7 +1,7 @@
 // Stand-in: Kotlin's kotlin.ResultKt.throwOnFailure under the invented name that the compiled code
 // calls (r1); it hands on to the real one. Other members under this name (Compose and screen
 // helpers) are not Kotlin's and are added by their owners: F, an icon from a drawable, and G, an icon button with
-// one, hand on to the Compose stand-in.
+// one, hand on to the Compose stand-in; x, the login screen, to util.CoroutineUtils.actionSheet.
 package kb;
 
 public final class j_2 {
@@ -37,5 +37,14 @@ public final class j_2 {
             F(id, null, tint, composer, 0, (mask & 8) != 0 ? 6 : 2);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** The login screen (x), as its compiled restart calls it: hands on to util.CoroutineUtils.actionSheet. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void x(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onCodeSent,
+                         kotlin.jvm.functions.Function0 onContactUs, androidx.compose.ui.Modifier modifier,
+                         kotlinx.coroutines.flow.StateFlow isOffline, com.mellatra.sjh.ui.login.LoginViewModel viewModel,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        util.CoroutineUtils.actionSheet(onBack, onCodeSent, onContactUs, modifier, isOffline, viewModel, composer, changed, defaults);
     }
 }

@@ -7,3 +7,9 @@ interface w_2
 interface q0_2 : w_2
 
 interface f1_2
+
+/** A classifier descriptor. */
+interface i_2
+
+/** A class descriptor. */
+interface g_2 : i_2

@@ -51,4 +51,21 @@ public final class a0_2 {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    private static final java.util.Map<android.view.View, PoolingHolder> POOLING_HOLDERS = new java.util.WeakHashMap<>();
+
+    /** The pooling-container listener holder of a view (b0), made on first use; a is its listener list. */
+    public static synchronized PoolingHolder b0(android.view.View view) {
+        return POOLING_HOLDERS.computeIfAbsent(view, v -> new PoolingHolder());
+    }
+
+    /** androidx.customview's PoolingContainerListenerHolder: a holds the listeners. */
+    public static final class PoolingHolder {
+        public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
+    }
+
+    /** CertificateChainCleaner.clean (A): none is made here (re.g_2.b stays null), so the chain is kept as given. */
+    public java.util.List A(String hostname, java.util.List chain) {
+        return chain;
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 implements androidx.compose.runtime.internal.ComposableLambda {
+public final class a_2 implements androidx.compose.runtime.internal.ComposableLambda, composable.ComposableContent {
     public final int key;
     public final Object block;
 

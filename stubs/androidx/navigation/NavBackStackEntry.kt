@@ -17,7 +17,7 @@ open class NavBackStackEntry(
     private val host: Any?,
     val id: String,
     private val args: Bundle?,
-) : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+) : ViewModelStoreOwner, HasDefaultViewModelProviderFactory, nav.FragmentEntry {
     private val store = ViewModelStore()
 
     /** The route's arguments, as matched from the route navigated to. */

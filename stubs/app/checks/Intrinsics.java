@@ -14,4 +14,10 @@ public final class Intrinsics {
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Material 3's picker drawn from its body (renderPicker(body, modifier, colors, composer, changed, defaults)): the
+     * Compose stand-in draws no pickers, so nothing is recorded. */
+    public static void renderPicker(androidx.compose.material3.w4_2 body, Object modifier, Object colors,
+                                    androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

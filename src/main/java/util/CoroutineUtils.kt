@@ -24,4 +24,10 @@ object CoroutineUtils {
     /** An icon from a drawable resource, in the given tint (a packed colour), described by nothing. */
     @JvmStatic fun drawableIcon(id: Int, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
         Icon(painterResource(id), null, modifier, tint, composer, changed, defaults)
+    /** The login screen (route login), in compiled form: see loginScreen. */
+    @JvmStatic fun actionSheet(
+        onBack: Function0<Any?>, onCodeSent: Function0<Any?>, onContactUs: Function0<Any?>, modifier: Modifier?,
+        isOffline: kotlinx.coroutines.flow.StateFlow<*>, viewModel: com.mellatra.sjh.ui.login.LoginViewModel?,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = loginScreen({ onBack() }, { onCodeSent() }, { onContactUs() }, modifier, isOffline, viewModel, composer, changed, defaults)
 }

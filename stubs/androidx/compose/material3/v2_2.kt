@@ -6,6 +6,9 @@ package androidx.compose.material3
 import androidx.compose.runtime.Composer
 
 object v2_2 {
+    /** TextFieldDefaults itself (a), as the compiled callers read it. */
+    @JvmField val a: v2_2 = this
+
     @JvmStatic fun c(
         focusedContainerColor: Long, unfocusedContainerColor: Long, disabledContainerColor: Long, cursorColor: Long,
         focusedIndicatorColor: Long, unfocusedIndicatorColor: Long, composer: Composer, default: Int,

@@ -63,7 +63,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
      * one. Each branch opens a replaceable group and closes it before returning, so added exits
      * must keep groups balanced.
      */
-    public final ui.Modifier composedModifier(ui.Modifier modifier, Composer composer) {
+    public final Modifier composedModifier(Modifier modifier, Composer composer) {
         Object empty = units.Constants.EMPTY;
         int selector = variant;
         Object captured = capture;
@@ -73,10 +73,10 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(1582736677);
-                    units.Density density = (units.Density) impl.consume(androidx.compose.ui.platform.g1_2.e);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.consume(androidx.compose.ui.platform.g1_2.e);
                     font.FontFamilyResolver resolver = (font.FontFamilyResolver) impl
                             .consume(androidx.compose.ui.platform.g1_2.h);
-                    units.LayoutDirection direction = (units.LayoutDirection) impl
+                    androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) impl
                             .consume(androidx.compose.ui.platform.g1_2.k);
                     TextStyle textStyle = (TextStyle) captured;
                     impl.startReplaceableGroup(511388516);
@@ -147,7 +147,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     }
                     // The layout lambda captures the same mutable TextLayoutInput, so it measures
                     // with whatever minSize was last stored.
-                    ui.Modifier result = androidx.compose.ui.layout.a_2.l(Modifier.Companion,
+                    Modifier result = androidx.compose.ui.layout.a_2.l(Modifier.Companion,
                             new ComposeLambda(layoutInput, 2));
                     impl.end(false);
                     return result;
@@ -157,7 +157,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(1980580247);
-                    units.Density density = (units.Density) impl.consume(androidx.compose.ui.platform.g1_2.e);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.consume(androidx.compose.ui.platform.g1_2.e);
                     impl.startReplaceableGroup(-492369756);
                     Object remembered = impl.rememberedValue();
                     if (remembered == empty) {
@@ -185,7 +185,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
                     magnifier.MagnifierModifierFactory modifierFactory = new magnifier.MagnifierModifierFactory(center,
                             platformMagnifier, 0);
-                    ui.Modifier result = compose.ComposeKit.composed(modifier, androidx.compose.ui.platform.h0.D,
+                    Modifier result = compose.ComposeKit.composed(modifier, androidx.compose.ui.platform.h0.D,
                             modifierFactory);
                     impl.end(false);
                     return result;
@@ -207,7 +207,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(entry, "it");
-                core.RouteScreens.contentScreen(null, (callbacks.Function2) captured, null, composer, 0, 5);
+                core.RouteScreens.contentScreen(null, (kotlin.jvm.functions.Function2) captured, null, composer, 0, 5);
                 return;
         }
     }
@@ -287,21 +287,21 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         ((units.PackedBounds) third).value);
             case 3:
                 {
-                    ui.Modifier modifier = (ui.Modifier) first;
+                    Modifier modifier = (Modifier) first;
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     return composedModifier(modifier, composer);
                 }
             case 4:
                 {
-                    ui.Modifier modifier = (ui.Modifier) first;
+                    Modifier modifier = (Modifier) first;
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     return composedModifier(modifier, composer);
                 }
             case 5:
                 {
-                    layouts.RowScope rowScope = (layouts.RowScope) first;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) first;
                     Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -379,7 +379,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                             return unit;
                         }
                     }
-                    ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.e(
+                    Modifier columnModifier = androidx.compose.foundation.layout.d_2.e(
                             androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.d(companion)),
                             313);
                     layouts.VerticalArrangement arrangement = layouts.Arrangements.TOP;
@@ -389,7 +389,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     impl.startReplaceableGroup(-483455358);
                     layout.MeasurePolicy policy = layouts.ColumnLayouts.columnMeasurePolicy(arrangement, horizontal, impl);
                     impl.startReplaceableGroup(-1323940314);
-                    runtime.CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     node.UiNode.COMPANION.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composable.ComposableContent materializer = androidx.compose.ui.layout.a_2.o(columnModifier);
@@ -446,13 +446,13 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     // page must be a valid index into the captured list, or get throws
                     // IndexOutOfBoundsException.
                     BannerDto dto = (BannerDto) ((List) captured).get(page);
-                    ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.c(companion);
+                    Modifier boxModifier = androidx.compose.foundation.layout.d_2.c(companion);
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(733328855);
                     layout.MeasurePolicy policy = layouts.BoxLayouts.boxMeasurePolicy(placement.Alignments.TOP_START,
                             false, impl);
                     impl.startReplaceableGroup(-1323940314);
-                    runtime.CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     node.UiNode.COMPANION.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composable.ComposableContent materializer = androidx.compose.ui.layout.a_2.o(boxModifier);
@@ -473,9 +473,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     // A banner without an image fails here with NullPointerException.
                     String url = dto.getImage().getUrl();
                     // The same drawable serves as both error and placeholder image.
-                    painter.Painter errorImage = StringResources_androidKt.painterResource(R.drawable.image_welcome_poster,
+                    androidx.compose.ui.graphics.painter.Painter errorImage = StringResources_androidKt.painterResource(R.drawable.image_welcome_poster,
                             impl);
-                    painter.Painter placeholderImage = helpers.StateHelpers
+                    androidx.compose.ui.graphics.painter.Painter placeholderImage = helpers.StateHelpers
                             .painterResource(R.drawable.image_welcome_poster, impl);
                     scale.ContentScaling contentScale = units.Constants.CONTENT_SCALE;
                     image.AsyncImages.asyncImage(url, null, androidx.compose.foundation.layout.d_2.c(companion),

@@ -18,6 +18,8 @@ import app.unit.Dp;
  * a no-op until replaced.
  */
 public final class TextFieldState { public final RecomposeScope scope; public TextDelegate textDelegate; public final MutableState layoutResult; public final EditProcessor textUndoManager; public InputSession textInput; public LayoutCoordinates coordinates; public boolean skipUpdate; public final MutableState showHandles; public final MutableState showCursor; public final MutableState selectionState; public final MutableState focused; public final MutableState showMagnifier; public final MutableState dragOffset; public AnnotatedString lastText; public final Paint paint; public boolean firstLayout; public Function1 onTextChange; public final ActionRunner textChangeQueue; public final StateCallback startHandleDragCallback; public final StateCallback endHandleDragCallback;
+    /** Told of the keyboard's IME action; does nothing until replaced. */
+    public ImeActionCallback onImeAction = action -> { };
 
 
 

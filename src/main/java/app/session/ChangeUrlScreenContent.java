@@ -34,7 +34,7 @@ import app.department.WeightModifiers;
 
 import app.fields.TextFields;
 
-import app.focus.FocusController;
+import y0.e_2;
 import app.focus.FocusTarget;
 
 import kotlin.jvm.functions.Function1;
@@ -125,7 +125,7 @@ public final class ChangeUrlScreenContent extends Lambda implements Function3 {
                 float bottom = padding.bottom();
                 float horizontal = 16;
                 // In this case the scrollState field carries the FocusController.
-                FocusController focusController = (FocusController) this.scrollState;
+                e_2 focusController = (e_2) this.scrollState;
                 // The pointer handler is keyed on the constant Unit.INSTANCE, so the key never
                 // changes.
                 Modifier columnModifier = PointerInput.pointerInput(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.x(insetModifier, horizontal, top, horizontal, bottom)), Unit.INSTANCE, new SettingsObserver(focusController, null));

@@ -5,4 +5,6 @@ package app.session;
  */
 public final class LoadingUrlState implements ChangeUrlState {
     public static final LoadingUrlState INSTANCE = new LoadingUrlState();
+    /** The same instance under the name the compiled callers read. */
+    public static final LoadingUrlState instance = INSTANCE;
 }

@@ -5,4 +5,6 @@ package app.session;
  */
 public final class SuccessUrlState implements ChangeUrlState {
     public static final SuccessUrlState INSTANCE = new SuccessUrlState();
+    /** The same instance under the name the compiled callers read. */
+    public static final SuccessUrlState instance = INSTANCE;
 }

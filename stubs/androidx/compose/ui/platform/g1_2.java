@@ -11,6 +11,8 @@ public final class g1_2 {
 
     public static final ProvidableCompositionLocal<Density> e = CompositionLocalsKt.LocalDensity;
     public static final ProvidableCompositionLocal<y0.e_2> f = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> y0.e_2.NONE);
+    /** LocalFontFamilyResolver: the font resolver (the stand-in's, which loads no font). */
+    public static final ProvidableCompositionLocal<font.FontFamilyResolver> h = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(font.FontFamilyResolverImpl::new);
     public static final ProvidableCompositionLocal<LayoutDirection> k = CompositionLocalsKt.LocalLayoutDirection;
     public static final ProvidableCompositionLocal<ViewConfiguration> p = CompositionLocalsKt.LocalViewConfiguration;
 }

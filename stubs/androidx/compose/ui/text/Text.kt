@@ -16,6 +16,9 @@ data class TextStyle(
     val textAlign: TextAlign? = null,
     val lineHeight: TextUnit = TextUnit.Unspecified,
 ) {
+    /** The span part of the style, with its font fields under the stand-in font names (font.FontWeights). */
+    @JvmField val spanStyle: style.SpanStyle = style.SpanStyle(null, fontWeight?.let { font.FontWeights(it.weight) })
+
     /** The constructor in its compiled form: color (mask bit 0), fontSize (bit 1) and fontWeight (bit 2) unless their bit is set. */
     constructor(color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, letterSpacing: Long, fontFamily: Any?,
                 textAlign: Any?, lineHeight: Long, mask: Int) : this(
@@ -47,7 +50,7 @@ data class TextStyle(
                          textAlign: Any?, lineHeight: Long, platformStyle: Any?, mask: Int): TextStyle = TextStyle(
             if (mask and 1 == 0) Color(color.toULong()) else style.color,
             if (mask and 2 == 0) TextUnit(fontSize) else style.fontSize,
-            if (mask and 4 == 0) fontWeight as FontWeight? else style.fontWeight,
+            if (mask and 4 == 0) (fontWeight as? font.FontWeights)?.toFontWeight() ?: fontWeight as FontWeight? else style.fontWeight,
             fontFamily as? FontFamily ?: style.fontFamily,
             textAlign as? TextAlign ?: style.textAlign,
             if (lineHeight != 0L) TextUnit(lineHeight) else style.lineHeight,

@@ -202,7 +202,7 @@ public final class UiActionLambda extends Lambda implements Function0 {
                     AppSettings preferences = screenViewModel.preferences;
                     // The token is cleared before the new base url is stored and before
                     // LogoutCoroutine is launched.
-                    preferences.setToken(null);
+                    preferences.setSessionToken(null);
 
                     String baseUrl;
                     // "/" is appended unless u2 matches the url against "/", so a url that fails
@@ -215,7 +215,7 @@ public final class UiActionLambda extends Lambda implements Function0 {
 
                     kotlin.reflect.KProperty[] properties = AppSettings.delegatedProperties;
                     kotlin.reflect.KProperty property = properties[9];
-                    ob.e_2.S(preferences, property, baseUrl);
+                    app.coroutines.PreferenceDelegate.setValue(preferences, property, baseUrl);
                     c0.m1_2.r0(aa.c1_2.j0(screenViewModel), null, 0, new LogoutCoroutine(screenViewModel, null), 3);
 
                     state = SuccessUrlState.instance;
@@ -282,7 +282,7 @@ public final class UiActionLambda extends Lambda implements Function0 {
                     answers.add(questionAnswer);
                 }
 
-                ((Function1) second).invoke(new AppointmentReviewDto("hospital", null, null, null, symptomId, null, answers, 46, null));
+                ((Function1) second).invoke(new AppointmentReviewDto("hospital", null, null, null, symptomId, null, answers));
                 return;
             }
         }
@@ -344,7 +344,7 @@ public final class UiActionLambda extends Lambda implements Function0 {
         
         switch (caseIdx) {
             case 0: {
-                long value2 = ((z0.c_2) ((Function1) ((State) second).getValue()).invoke((g2.b_2) first)).a;
+                long value2 = ((z0.c_2) ((Function1) ((State) second).getValue()).invoke((androidx.compose.ui.unit.Density) first)).a;
                 State positionState = (MutableState) third;
                 long value = ((z0.c_2) positionState.getValue()).a;
                 

@@ -27,6 +27,8 @@ public abstract class PaletteColors {
     public static final long paletteHighlight = androidx.compose.ui.graphics.a_2.c(0xFFFFEECEL);
     public static final long paletteOutlineVariant = androidx.compose.ui.graphics.a_2.c(0xFFFFF5E3L);
     public static final long paletteOutline = androidx.compose.ui.graphics.a_2.c(0xFF767676L);
+    /** The grey of a field's label beside its value (an invoice's "total"). */
+    public static final long LABEL = paletteOutline;
 
     static {
         androidx.compose.ui.graphics.a_2.c(0xFFFFF5E3L);

@@ -17,4 +17,10 @@ data class AppointmentReviewDto(
     val symptomId: String? = null,
     val fileIds: List<String>? = null,
     val interviews: List<QuestionAnswerDto>? = null
-) : Parcelable
+) : Parcelable {
+    /** The compiled callers' form of the constructor with defaults; every default is null, so the mask changes nothing. */
+    constructor(
+        appointmentType: String?, departmentId: String?, doctorId: String?, serviceId: String?, symptomId: String?,
+        fileIds: List<String>?, interviews: List<QuestionAnswerDto>?, mask: Int, marker: Any?
+    ) : this(appointmentType, departmentId, doctorId, serviceId, symptomId, fileIds, interviews)
+}

@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class ChangeUrlScreenViewModel(
-    private val preferences: AppSettings,
-    private val repo: MainRepo,
+    @JvmField val preferences: AppSettings,
+    val repo: MainRepo,
 ) : ViewModel() {
     /**
      * Read once at construction; later changes to preferences do not update this value.

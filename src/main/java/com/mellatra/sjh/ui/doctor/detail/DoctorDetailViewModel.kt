@@ -19,13 +19,13 @@ import kotlinx.coroutines.flow.stateIn
  */
 class DoctorDetailViewModel(
     savedStateHandle: SavedStateHandle,
-    private val preferences: AppSettings,
+    val preferences: AppSettings,
     private val repo: MainRepo,
 ) : ViewModel() {
 
-    val review: AppointmentReviewDto
+    @JvmField val review: AppointmentReviewDto
     private val loggedIn: Boolean
-    private val doctorId: String
+    @JvmField val doctorId: String
 
     init {
         // The arguments are read and parsed twice; only the second review is kept.

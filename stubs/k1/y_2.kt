@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's PointerInputScope under the invented name k1.y_2 (the receiver of a pointerInput block).
+// The Compose stand-in delivers no pointer events, so nothing is in it.
+package k1
+
+interface y_2

@@ -1,0 +1,8 @@
+// Stand-in: Compose UI's ComposeUiNode under an invented name, whose COMPANION is ComposeUiNode.Companion.
+package node
+
+import androidx.compose.ui.node.ComposeUiNode
+
+object UiNode {
+    @JvmField val COMPANION: ComposeUiNode.Companion = ComposeUiNode.Companion
+}

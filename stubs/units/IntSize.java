@@ -1,0 +1,29 @@
+// Stand-in: Compose UI's IntSize under an invented name: a size packed in a long, width in the high 32 bits and
+// height in the low.
+package units;
+
+public final class IntSize {
+    public final long packedValue;
+
+    public IntSize(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public static int getWidth(long packedValue) {
+        return (int) (packedValue >> 32);
+    }
+
+    public static int getHeight(long packedValue) {
+        return (int) (packedValue & 0xffffffffL);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IntSize && ((IntSize) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+}
