@@ -7,8 +7,12 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SettingsObserver(
-    private val store: e_2, completion: Continuation<Unit>?
+    private val store: e_2
 ) : Function2<y_2, Continuation<Unit>, Any?> {
+    /** The form the compiled pointerInput call builds it in: the focus manager and a completion (none). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(store: e_2, completion: Continuation<Unit>?) : this(store)
+
     /** The pointerInput block in the compiled form it is handed on in: runs observe on the scope. */
     override fun invoke(scope: y_2, completion: Continuation<Unit>): Any? =
         suspend { observe(scope) }.startCoroutineUninterceptedOrReturn(completion)
