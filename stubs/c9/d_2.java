@@ -1,7 +1,8 @@
 // Stand-in for library functions that the compiled code reaches through c9.d_2: navigation-compose's
 // composable() (Q) and navigation-common's navArgument() (p0), handing on to the navigation stand-in
 // in stubs/f4. Other members under this name (Compose modifiers, hiltViewModel's parts) are added by
-// their owners. u: the flow as Results (app.flow.asResult), as the compiled notification jobs reach it.
+// their owners. u: the flow as Results (app.flow.asResult), as the compiled notification jobs reach it;
+// t: a request's Results (flows.toRequestFlow), as the payment tasks reach it.
 // The Compose modifiers: O clickable (with its default mask), w and v background (a raw color,
 // and a shape), D border; they hand on to the Compose stand-in.
 package c9;
@@ -62,6 +63,11 @@ public final class d_2 {
         return app.flow.FlowResultsKt.asResult(flow);
     }
 
+    /** flow.toRequestFlow(): a request's Results (flows.RequestFlows: the body of a successful response, else an error), as the compiled payment tasks reach it. */
+    public static kotlinx.coroutines.flow.Flow t(kotlinx.coroutines.flow.Flow flow) {
+        return flows.RequestFlowsKt.toRequestFlow(flow);
+    }
+
     /** rememberScrollState(): a scroll state at position 0, remembered in a group of its own. */
     public static app.ui.content.s2_2 s0(androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(-1464256199);
@@ -77,5 +83,32 @@ public final class d_2 {
     /** Modifier.verticalScroll(state): nothing scrolls here, so the modifier comes back as it was. */
     public static androidx.compose.ui.Modifier B0(androidx.compose.ui.Modifier modifier, app.ui.content.s2_2 state) {
         return modifier;
+    }
+
+    /** hiltViewModel's createHiltViewModelFactory(owner): the Hilt factory that the owner (a back stack entry or
+     *  the activity) holds as its default, or null for none. */
+    public static db.f_2 W(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            androidx.lifecycle.ViewModelProvider.Factory factory =
+                    ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+            if (factory instanceof db.f_2) {
+                return (db.f_2) factory;
+            }
+        }
+        return null;
+    }
+
+    /** viewModel(modelClass, owner, factory): the owner's view model of that class, made by factory (null: the
+     *  owner's default factory) with the owner's default creation extras. */
+    @SuppressWarnings("unchecked")
+    public static androidx.lifecycle.ViewModel C0(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+                                                  androidx.lifecycle.ViewModelProvider.Factory factory, androidx.compose.runtime.Composer composer) {
+        androidx.lifecycle.HasDefaultViewModelProviderFactory defaults = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner : null;
+        androidx.lifecycle.ViewModelProvider.Factory used = factory != null ? factory
+                : defaults != null ? defaults.getDefaultViewModelProviderFactory() : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+        androidx.lifecycle.viewmodel.CreationExtras extras = defaults != null
+                ? defaults.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        return androidx.lifecycle.ViewModelProvider.create(owner, used, extras).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
     }
 }

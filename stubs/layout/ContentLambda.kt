@@ -9,7 +9,7 @@ class ContentLambda(@JvmField val entry: Any?, @JvmField val kind: Int) : Functi
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val e = entry as k_2
-        (e.q.content as Function3<Any?, Any?, Any?, Any?>).invoke(e, composer, 8)
+        androidx.compose.runtime.internal.ComposableLambda.call(e.q.content, e, composer, 8)
         return Unit
     }
 }

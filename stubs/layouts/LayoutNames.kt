@@ -1,5 +1,5 @@
 // Stand-in: Compose foundation layout names under invented ones: VerticalArrangement and Arrangements.TOP
-// (Arrangement.Vertical, Arrangement.Top), ColumnLayouts.columnMeasurePolicy and BoxLayouts.boxMeasurePolicy
+// (Arrangement.Vertical, Arrangement.Top), Arrangements.START (Arrangement.Start), ColumnLayouts.columnMeasurePolicy and BoxLayouts.boxMeasurePolicy
 // (the Column and Box measure policies, handed on to the Compose stand-in's), ListItemScope and GradientScope
 // (the receivers of a list item's and of a bottom gradient's content: a Box's scope).
 package layouts
@@ -14,6 +14,8 @@ class VerticalArrangement(@JvmField val arrangement: Arrangement.Vertical)
 
 object Arrangements {
     @JvmField val TOP = VerticalArrangement(Arrangement.Top)
+    /** Arrangement.Start, a Row's default */
+    @JvmField val START: Arrangement.Horizontal = Arrangement.Start
 }
 
 /** A Column's or a Box's measure policy: the Compose stand-in's policy for it, which measures nothing. */

@@ -17,6 +17,8 @@ open class ViewportHint(
 class HintFlow {
     val hints = MutableSharedFlow<ViewportHint>(replay = 1, extraBufferCapacity = 1)
     fun emitHint(hint: ViewportHint) { hints.tryEmit(hint) }
+    /** emitHint, as compiled callers name it */
+    fun e(hint: ViewportHint) = emitHint(hint)
 }
 
 class HintHolder {

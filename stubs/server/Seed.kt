@@ -35,6 +35,14 @@ internal fun Store.seed() {
         Doctor("doc-5", "Dr. Pierre Martin", "dep-orthopedics", listOf("Education" to "MD, Lyon; orthopedic surgery", "Special interests" to "Knee and shoulder surgery, sports injuries"), 18, "French, English", "French", 40),
         Doctor("doc-6", "Dr. Heng Rith", "dep-ent", listOf("Education" to "MD, Phnom Penh; ENT residency"), 0, "Khmer, English", "Cambodian", 25),
     )
+    // More doctors in every department, so that the doctor lists come in several pages.
+    val families = listOf("Sok", "Chan", "Lim", "Keo", "Heng", "Meas", "Phan", "Ouk")
+    val givenNames = listOf("Sophea", "Vuthy", "Sreyleak", "Rotha")
+    val deptIds = listOf("dep-general", "dep-cardiology", "dep-pediatrics", "dep-obgyn", "dep-orthopedics", "dep-ent")
+    for (family in families) for (given in givenNames) {
+        val n = doctors.size + 1
+        doctors += Doctor("doc-$n", "Dr. $family $given", deptIds[n % deptIds.size], listOf("Education" to "MD, Phnom Penh"), 2 + n % 15, "Khmer, English", "Cambodian", 20 + 5 * (n % 4))
+    }
     doctors.forEach { img(it.id) }
     img("doctor-banner", "bell")
 

@@ -17,7 +17,8 @@ class NavGraph(route: String?, val startDestinationRoute: String?, val nodes: Li
     /** The destination that [target] names (a graph by its route, a screen by its route pattern) and its arguments. */
     fun findRoute(target: String): Pair<v_2, Bundle?>? {
         val all = flatten()
-        all.firstOrNull { it.route == target }?.let { return it to (if (it is NavGraph) null else it.match(target)) }
+        // A route pattern named as it is (as the graph setter looks its entries up again) carries no argument values.
+        all.firstOrNull { it.route == target }?.let { return it to (if (it is NavGraph || '{' in target) null else it.match(target)) }
         for (d in all) {
             if (d is NavGraph) continue
             val args = d.match(target) ?: continue

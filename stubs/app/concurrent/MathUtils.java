@@ -15,4 +15,23 @@ public final class MathUtils {
     public static int groupEnd(int[] groups, int index) {
         return groups[index * 5 + 4];
     }
+    /**
+     * Lazy layouts' findIndexByKey: the last known index while the item there still has key, else the index of
+     * the item with key now, else the last known index.
+     */
+    public static int findIndex(app.lazylist.SlotProvider provider, Object key, int lastKnownIndex) {
+        int count = provider.count();
+        if (key == null || count == 0) {
+            return lastKnownIndex;
+        }
+        if (lastKnownIndex < count && key.equals(provider.contentKeyAt(lastKnownIndex))) {
+            return lastKnownIndex;
+        }
+        for (int i = 0; i < count; i++) {
+            if (key.equals(provider.contentKeyAt(i))) {
+                return i;
+            }
+        }
+        return lastKnownIndex;
+    }
 }

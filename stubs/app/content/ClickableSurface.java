@@ -87,6 +87,13 @@ public final class ClickableSurface {
         return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
     }
 
+    /** derivedStateOf(policy, calculation): the stand-in's derived state computes its value on every read, so the
+     * policy (which only decides when a new value counts as a change) alters no value read here. */
+    public static androidx.compose.runtime.State stateOf(androidx.compose.runtime.SnapshotMutationPolicy policy,
+                                                         kotlin.jvm.functions.Function0 calculation) {
+        return derivedStateOf(calculation);
+    }
+
     /** rememberUpdatedState(value): the state remembered here, holding the latest value */
     @SuppressWarnings("unchecked")
     public static androidx.compose.runtime.MutableState rememberUpdatedState(Object value, androidx.compose.runtime.Composer composer) {

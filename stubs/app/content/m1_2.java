@@ -56,4 +56,9 @@ public final class m1_2 {
     public static androidx.compose.runtime.MutableState L0(Object value, androidx.compose.runtime.Composer composer) {
         return ClickableSurface.rememberUpdatedState(value, composer);
     }
+
+    /** mutableStateOf(value, policy) */
+    public static androidx.compose.runtime.MutableState x0(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
+    }
 }

@@ -15,6 +15,9 @@ public final class Arrangement {
     public static final androidx.compose.foundation.layout.Arrangement.Vertical c = TOP;
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical b = INSTANCE.getSpaceBetween();
 
+    /** Center, as the membership badge's row reads it (spacing) */
+    public static final ArrangementSpec spacing = CenterSpec.INSTANCE;
+
     public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy(float space) {
         return androidx.compose.foundation.layout.Arrangement.g(space);
     }

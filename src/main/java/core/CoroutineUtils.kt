@@ -14,6 +14,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.compose.material3.Card
+import androidx.compose.material3.Scaffold
+import androidx.compose.ui.platform.g1_2
+import app.focus.FocusTarget
+import app.session.ChangeUrlScreenContent
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -45,16 +49,17 @@ fun successScreen(onHome: () -> Unit, onViewAppointment: (AppointmentDto) -> Uni
     }
 }
 
-/** The server's base URL as set now. Saving a new one stays with the screen's compiled content (ChangeUrlScreenContent). */
+/**
+ * The server's base URL: the back button, then the screen's compiled form (ChangeUrlScreenContent, contentId 0) with
+ * the URL field (starting at the URL set now), "Update Url", which saves it, and "Exit App".
+ */
 @Suppress("UNUSED_PARAMETER")
 fun changeUrlScreen(modifier: Modifier?, onBack: () -> Unit, viewModel: ChangeUrlScreenViewModel?, composer: Composer, changed: Int, defaults: Int) {
     val model = viewModel ?: ViewModelProvider.create(LocalViewModelStoreOwner.current!!)[ChangeUrlScreenViewModel::class]
-    val state = model.uiState.collectAsState().value
-    Column(modifier = modifier ?: Modifier) {
-        backButton(0, 0, 0, 0L, composer, null, onBack, null, null, null)
-        Text(model.baseUrl.orEmpty())
-        Text(state.toString())
-    }
+    val url = remember(model) { mutableStateOf(model.baseUrl.orEmpty()) }
+    val focusTarget = remember(model) { FocusTarget() }
+    val form = ChangeUrlScreenContent(modifier ?: Modifier, g1_2.f.current, focusTarget, url, model, 0)
+    Scaffold(topBar = { backButton(0, 0, 0, 0L, composer, null, onBack, null, null, null) }) { padding -> form.invoke(padding, composer, 0) }
 }
 
 /**

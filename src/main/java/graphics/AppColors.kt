@@ -12,4 +12,13 @@ object AppColors {
 
     /** The screens' background. */
     @JvmField val background: Long = PaletteColors.paletteBackground
+
+    /** A list item's title. */
+    @JvmField val TITLE_TEXT: Long = Color.Black.value.toLong()
+
+    /** A search box's surface. */
+    @JvmField val SURFACE: Long = PaletteColors.paletteSurface
+
+    /** The tab row behind a pager's tabs. */
+    @JvmField val TAB_BACKGROUND: Long = PaletteColors.paletteSurface
 }

@@ -17,7 +17,7 @@ import server.ApiServer
  * MainActivity under Robolectric. Create it before the application starts (tests use LazyApplication).
  */
 class AppHarness(val deviceDir: File, fresh: Boolean = true) {
-    val server: ApiServer = ApiServer().start()
+    val server: ApiServer
     lateinit var controller: ActivityController<MainActivity>
     val activity: MainActivity get() = controller.get()
 
@@ -25,16 +25,35 @@ class AppHarness(val deviceDir: File, fresh: Boolean = true) {
         if (fresh) deviceDir.deleteRecursively()
         System.setProperty("mmkv.root", deviceDir.path)
         MMKV.initialize(null, deviceDir.path)
-        // The base-URL setting, as the change-url screen saves it.
-        MMKV.defaultMMKV().encode(AppSettings.delegatedProperties[9].name, server.baseUrl)
+        // The base-URL setting, as the change-url screen saves it. On a next start (not fresh) the one saved last is
+        // kept where the server can serve on its port (a local URL); otherwise it becomes the server's.
+        val baseUrlKey = AppSettings.delegatedProperties[9].name
+        val savedServer = if (fresh) null else MMKV.defaultMMKV().decodeString(baseUrlKey)?.let(::serverAt)
+        server = savedServer ?: ApiServer().start()
+        if (savedServer == null) MMKV.defaultMMKV().encode(baseUrlKey, server.baseUrl)
         ComposeHost.idler = { ShadowLooper.idleMainLooper() }
     }
 
+    /** The server started on the port of a saved local base URL, or null where it can't be. */
+    private fun serverAt(url: String): ApiServer? = runCatching {
+        val uri = java.net.URI(url)
+        if (uri.host == "127.0.0.1" && uri.port > 0) ApiServer(uri.port).start() else null
+    }.getOrNull()
+
     /** Starts MainActivity (and with it MainApp) to onResume. */
     fun launch(): AppHarness {
+        online()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
         return this
+    }
+
+    /** The device is online: its active network has internet (Robolectric's has no capabilities by default). */
+    private fun online() {
+        val cm = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)!!
+        val caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+        org.robolectric.Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        org.robolectric.Shadows.shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
     }
 
     fun idle(millis: Long = 0) {
@@ -63,7 +82,24 @@ class AppHarness(val deviceDir: File, fresh: Boolean = true) {
         idle()
     }
 
-    /** Runs steps such as "open ROUTE; click LABEL; type LABEL=TEXT; back; wait MS; otp PHONE", printing each screen. */
+    /** The screen once a line of it contains [text] (the server answers on other threads), waiting at most 10 s. */
+    fun waitFor(text: String): List<String> {
+        val until = System.currentTimeMillis() + 10_000
+        while (screen().none { text in it } && System.currentTimeMillis() < until) {
+            Thread.sleep(20)
+            idle()
+        }
+        return screen()
+    }
+
+    /** Hands a chosen file in to the screen's waiting file request (a picker, e.g. the profile photo's). */
+    fun pick(file: File) {
+        val request = a.o_2.pending ?: error("No file is asked for")
+        request.deliver(android.net.Uri.fromFile(file))
+        idle()
+    }
+
+    /** Runs steps such as "open ROUTE; click LABEL; type LABEL=TEXT; back; wait MS; until TEXT; pick FILE; otp PHONE; offline", printing each screen. */
     fun run(steps: String, out: (String) -> Unit = ::println) {
         out(screen().joinToString("\n", "== screen ==\n"))
         for (step in steps.split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
@@ -75,7 +111,11 @@ class AppHarness(val deviceDir: File, fresh: Boolean = true) {
                 "type" -> type(arg.substringBefore('='), arg.substringAfter('='))
                 "back" -> back()
                 "wait" -> idle(arg.toLong())
+                "until" -> waitFor(arg)
+                "pick" -> pick(File(arg))
                 "otp" -> { out("otp for $arg: ${server.lastOtp(arg)}"); continue }
+                // The server stops answering (the device is offline); what the app shows then comes from its cache.
+                "offline" -> server.stop()
                 else -> error("Unknown step: $step")
             }
             idle()

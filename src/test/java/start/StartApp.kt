@@ -16,7 +16,8 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 class StartApp {
     @Test
     fun start() {
-        val harness = AppHarness(File("target/device"), fresh = System.getProperty("fresh") == "true")
+        // Under the build directory, so that a next start (fresh=false) finds the device's data in a copied tree too.
+        val harness = AppHarness(File(System.getProperty("build.dir") ?: "target", "device"), fresh = System.getProperty("fresh") == "true")
         try {
             harness.launch()
             harness.run(System.getProperty("steps").orEmpty())

@@ -18,5 +18,5 @@ fun a(
     Scaffold(
         modifier = modifier ?: Modifier, topBar = slot(topBar), bottomBar = slot(bottomBar), snackbarHost = slot(snackbarHost),
         floatingActionButton = slot(floatingActionButton),
-    ) { padding -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(padding, composer, 0) }
+    ) { padding -> androidx.compose.runtime.internal.ComposableLambda.call(content, padding, composer, 0) }
 }

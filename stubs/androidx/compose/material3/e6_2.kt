@@ -21,7 +21,7 @@ object e6_2 {
         text.orEmpty(), modifier ?: Modifier,
         if (default and 4 == 0) Color(color.toULong()) else Color.Unspecified,
         if (default and 8 == 0) TextUnit(fontSize) else TextUnit.Unspecified,
-        fontWeight as? FontWeight ?: (fontWeight as? font.FontWeights)?.toFontWeight(),
+        fontWeight as? FontWeight ?: (fontWeight as? font.FontWeights)?.toFontWeight() ?: (fontWeight as? font.Weight)?.toFontWeight(),
         textAlign as? TextAlign ?: (textAlign as? textalign.TextAlignment)?.align,
         if (default and 1024 == 0) TextUnit(lineHeight) else TextUnit.Unspecified,
         TextOverflow.Clip, if (default and 8192 == 0 && maxLines > 0) maxLines else Int.MAX_VALUE,

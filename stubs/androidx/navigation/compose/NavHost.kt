@@ -52,8 +52,7 @@ fun NavHost(
     val entry = navController.backStack.lastOrNull() ?: return
     key(entry.id) {
         CompositionLocalProvider(LocalViewModelStoreOwner provides entry) {
-            @Suppress("UNCHECKED_CAST")
-            (entry.q.content as Function3<Any?, Any?, Any?, Any?>).invoke(entry, currentComposer, 8)
+            androidx.compose.runtime.internal.ComposableLambda.call(entry.q.content, entry, currentComposer, 8)
         }
     }
 }

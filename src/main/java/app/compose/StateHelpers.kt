@@ -6,7 +6,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -15,6 +17,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.feedback.ui.backButton
+import app.login.flow.countdownTimerJob
 import com.mellatra.sjh.ui.login.LoginViewModel
 import com.sunrise_hs.app.R
 import kotlinx.coroutines.launch
@@ -24,7 +27,11 @@ import login.LoginState
 // modifier, view model, then the composer and flags; without a view model given, the one of the current back
 // stack entry is used.
 
-/** The code sent to the phone: typed in, it is kept as the OTP code and the login is sent; once logged in, onLoggedIn. */
+/**
+ * The code sent to the phone: typed in, it is kept as the OTP code and the login is sent; once logged in, onLoggedIn.
+ * The time left to use it counts down from "2:00"; at "0:00" the countdown can be clicked to send a new code, which
+ * starts it again.
+ */
 @Suppress("UNUSED_PARAMETER")
 fun actionPanel(
     onBack: () -> Unit, onLoggedIn: () -> Unit, modifier: Modifier?, viewModel: LoginViewModel?,
@@ -34,9 +41,18 @@ fun actionPanel(
     val code = remember { mutableStateOf("") }
     val failure = remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
+    // Counting while true; each new count (the first, and one per code sent again) is a new key.
+    val counting = remember { mutableStateOf(true) }
+    val sent = remember { mutableStateOf(0) }
+    LaunchedEffect(sent.value) {
+        model.timeout.value = "2:00"
+        counting.value = true
+        model.countdownTimerJob { counting.value = false }
+    }
     Column(modifier = modifier ?: Modifier) {
         backButton(0, 0, 0, 0L, composer, null, onBack, null, null, null)
         model.phone?.let { Text(it) }
+        TextButton(onClick = { model.sendOtp(); sent.value++ }, enabled = !counting.value) { Text(model.timeout.value) }
         OutlinedTextField(value = code.value, onValueChange = { code.value = it }, singleLine = true)
         Button(onClick = {
             model.prefs.otpCode = code.value

@@ -8,19 +8,22 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.ui.state.AppLanguage
+import app.ui.state.Success
+import com.mellatra.sjh.data.model.BannerDto
 import com.mellatra.sjh.ui.welcome.WelcomeViewModel
 import com.sunrise_hs.app.R
 
 /**
- * The welcome screen of a user who hasn't chosen a language yet: the languages to choose from (the choice is
- * saved and the activity restarts in it), then sign in or register, membership, and the terms and privacy
- * policy. Without a view model given, the one of the current back stack entry is used. (Called in compiled form.)
+ * The welcome screen of a user who hasn't chosen a language yet: the onboarding banners from the server, the
+ * languages to choose from (the choice is saved and the activity restarts in it), then sign in or register,
+ * membership, and the terms and privacy policy. Without a view model given, the one of the current back stack entry is used. (Called in compiled form.)
  */
 @Suppress("UNUSED_PARAMETER")
 fun screenContent(
@@ -29,7 +32,9 @@ fun screenContent(
 ) {
     val model = viewModel ?: ViewModelProvider.create(LocalViewModelStoreOwner.current!!)[WelcomeViewModel::class]
     val context = LocalContext.current
+    val banners = model.bannersState.collectAsState().value
     Column(modifier = modifier ?: Modifier) {
+        (banners as? Success)?.items?.filterIsInstance<BannerDto>()?.forEach { Text(it.title.orEmpty()) }
         for (language in AppLanguage.entries) {
             TextButton(onClick = {
                 model.preferences.language = language.code

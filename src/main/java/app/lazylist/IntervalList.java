@@ -41,7 +41,7 @@ public final class IntervalList {
             valid = false;
         }
         if (!valid) {
-            throw new IndexOutOfBoundsException(ViewUtils.startMessage("Index ", index, ", size ").append(this.size).toString());
+            throw new IndexOutOfBoundsException(ViewUtils.buildStringBuilder("Index ", index, ", size ").append(this.size).toString());
         }
     }
 

@@ -7,7 +7,7 @@ import app.checks.Intrinsics;
 import app.checks.NoEntriesMap;
 import app.collections.ObjectVector;
 import app.coroutines.MathUtils;
-import app.ranges.IndexRange;
+import kotlin.ranges.IntRange;
 
 public final class KeyToIndexMap implements LazyKeyIndexMap {
     public final Map keyToIndex;
@@ -17,14 +17,14 @@ public final class KeyToIndexMap implements LazyKeyIndexMap {
      * 20 cover 5 to 9. A range starting past the end gives an empty map, and a negative first
      * throws.
      */
-    public KeyToIndexMap(IndexRange nearestRange, LazyItemProvider lazyItemProvider) {
+    public KeyToIndexMap(IntRange nearestRange, LazyItemProvider lazyItemProvider) {
         Map map;
         Intrinsics.L(nearestRange, "nearestRange");
         Intrinsics.L(lazyItemProvider, "content");
         IntervalList intervals = lazyItemProvider.getIntervals();
-        int first = nearestRange.first;
+        int first = nearestRange.getFirst();
         if (first >= 0) {
-            int min = Math.min(nearestRange.last, intervals.size - 1);
+            int min = Math.min(nearestRange.getLast(), intervals.size - 1);
             if (min < first) {
                 map = NoEntriesMap.INSTANCE;
             } else {

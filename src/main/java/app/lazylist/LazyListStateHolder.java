@@ -1,10 +1,8 @@
 package app.lazylist;
 
 import androidx.compose.runtime.State;
-import app.common.ValueSource;
 import kotlin.jvm.functions.Function0;
 import app.lambdas.StateLambda;
-import app.state.ComputedState;
 import app.state.EqualityPolicy;
 import app.state.UpdatePolicy;
 import app.content.ClickableSurface;
@@ -15,10 +13,10 @@ import app.ui.content.ActionLambda;
  * maps. The two states are created with different policies.
  */
 public final class LazyListStateHolder implements State {
-    public final ComputedState sharedState;
-    public final ComputedState cachedValue;
+    public final State sharedState;
+    public final State cachedValue;
 
-    public LazyListStateHolder(Function0 startAction, ValueSource startSource, ValueSource endSource, Function0 endAction) {
+    public LazyListStateHolder(Function0 startAction, Function0 startSource, Function0 endSource, Function0 endAction) {
         this.sharedState = ClickableSurface.stateOf(EqualityPolicy.INSTANCE, new StateLambda(endAction, endSource, startSource, startAction, 1));
         this.cachedValue = ClickableSurface.stateOf(UpdatePolicy.INSTANCE, new ActionLambda(2, this, endAction));
     }

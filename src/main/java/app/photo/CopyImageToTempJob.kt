@@ -22,7 +22,7 @@ class CopyImageToTempJob(
                 if (input == null) {
                     // openInputStream can return null. The job then emits DismissedAction and ends
                     // without uploading.
-                    viewModel.photoState.emit(DismissedAction)
+                    viewModel.photoState.emit(DismissedAction.INSTANCE)
                     println(">>> error: can't read image file from content resolver")
                     return
                 }
@@ -46,7 +46,7 @@ class CopyImageToTempJob(
             // Any exception from reading, copying, resizing or uploading also ends in
             // DismissedAction.
             e.printStackTrace()
-            viewModel.photoState.emit(DismissedAction)
+            viewModel.photoState.emit(DismissedAction.INSTANCE)
         }
     }
 }

@@ -20,9 +20,9 @@ public final class LoadProfilePhotoEffect extends SuspendLambda implements Funct
     public final MutableState photoState;
 
     public LoadProfilePhotoEffect(ProfileDto profile, MutableState photoState, Continuation continuation) {
+        super(2, continuation);
         this.profile = profile;
         this.photoState = photoState;
-        super(2, continuation);
     }
 
     @Override

@@ -4,6 +4,7 @@
 package app.ui
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
@@ -15,6 +16,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.feedback.ui.languageFromCode
 import com.mellatra.sjh.data.model.AppointmentDto
 import com.mellatra.sjh.data.model.ArticleDto
+import com.mellatra.sjh.data.model.BannerDto
 import com.mellatra.sjh.data.model.DepartmentDto
 import com.mellatra.sjh.data.model.PackageDto
 import com.mellatra.sjh.data.model.ProfileDto
@@ -22,8 +24,8 @@ import com.mellatra.sjh.ui.home.HomeViewModel
 import com.sunrise_hs.app.R
 
 /**
- * The home screen: the chosen language (opening the welcome screen), the signed-in member's name, the upcoming
- * appointment, the featured departments, packages and articles, and the entries to the other screens. Each
+ * The home screen: the chosen language (opening the welcome screen), the signed-in member's name (or the sign-in
+ * entry without a profile), the unread notification count, the home banners, the upcoming appointment, the featured departments, packages and articles, and the entries to the other screens. Each
  * argument is the action its entry runs; list entries hand on the item's id (the appointment itself). Without a
  * view model given, the one of the current back stack entry is used. (Called in compiled form.)
  */
@@ -39,6 +41,7 @@ fun HomeScreen(
     val model = viewModel ?: ViewModelProvider.create(LocalViewModelStoreOwner.current!!)[HomeViewModel::class]
     val profile = model.profile.collectAsState().value
     val unread = model.unreadCount.collectAsState().value
+    val banners = model.banners.collectAsState().value
     val appointments = model.upcomingAppointment.collectAsState().value
     val departments = model.featuredDepartments.collectAsState().value
     val packages = model.packages.collectAsState().value
@@ -48,11 +51,22 @@ fun HomeScreen(
         TextButton(onClick = onNotification) { Text(unread?.toString().orEmpty()) }
         if (profile is ProfileDto) {
             Text(listOfNotNull(profile.firstName, profile.lastName).joinToString(" "))
+            // An approved member sees the patient id; one still waiting for verification sees that instead.
+            Text(if (profile.isApproved) stringResource(R.string.common_patient_id) + ": " + profile.patientId.orEmpty() else stringResource(R.string.home_user_pending_user_subtitle))
         } else {
+            // Without a profile: the sign-in entry (it opens the welcome screen, where signing in starts).
+            TextButton(onClick = onLanguage) { Text(stringResource(R.string.sign_in_register)) }
             Text(stringResource(R.string.home_user_subtitle))
         }
-        (appointments as? List<*>)?.filterIsInstance<AppointmentDto>()?.firstOrNull()?.let { appointment ->
-            TextButton(onClick = { onAppointment(appointment) }) { Text(stringResource(R.string.navigation_tab_appointment)) }
+        // The home banners; one carrying a package opens that package.
+        (banners as? List<*>)?.filterIsInstance<BannerDto>()?.forEach { banner ->
+            TextButton(onClick = { banner.data?.get("packageId")?.let(onPackage) }) { Text(banner.title.orEmpty()) }
+        }
+        // The next appointment: the first still ahead (pending or approved), not a completed or cancelled one.
+        (appointments as? List<*>)?.filterIsInstance<AppointmentDto>()?.firstOrNull { it.status == "pending" || it.status == "approved" }?.let { appointment ->
+            val what = appointment.doctor?.fullName ?: appointment.department?.title ?: appointment.service?.title ?: appointment.symptom?.title
+            Text(stringResource(R.string.navigation_tab_appointment))
+            Card(onClick = { onAppointment(appointment) }) { Text(listOfNotNull(appointment.date, appointment.time, what).joinToString(" ")) }
         }
         TextButton(onClick = onBookHospital) { Text(stringResource(R.string.book_an_appointment)) }
         TextButton(onClick = onBookOnline) { Text(stringResource(R.string.consultant)) }

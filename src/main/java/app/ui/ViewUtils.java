@@ -14,8 +14,10 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.e1_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.content.m1_2;
 
@@ -202,12 +204,12 @@ public abstract class ViewUtils {
         return (a.hashCode() + b) * c;
     }
 
-    public static x0_2 createViewModel(e1_2 factory, ComposerImpl composer, int groupReuseId, Class klass, e1_2 viewModelStoreOwner, ComposerImpl composer2, boolean hasExtraArgs, boolean useDefaults) {
+    public static ViewModel createViewModel(ViewModelStoreOwner factory, ComposerImpl composer, int groupReuseId, Class klass, ViewModelStoreOwner viewModelStoreOwner, ComposerImpl composer2, boolean hasExtraArgs, boolean useDefaults) {
         // The extras are computed before g0 opens the group, and both s calls follow the lookup.
         // Keep this order.
         db.f_2 defaultExtras = c9.d_2.W(factory, composer);
         composer.g0(groupReuseId);
-        x0_2 viewModel = c9.d_2.C0(klass, viewModelStoreOwner, defaultExtras, composer2);
+        ViewModel viewModel = c9.d_2.C0(klass, viewModelStoreOwner, defaultExtras, composer2);
         composer.s(hasExtraArgs);
         composer.s(useDefaults);
         return viewModel;
@@ -240,6 +242,10 @@ public abstract class ViewUtils {
         return new StringBuilder(prefix).append(suffix1).append(suffix2).append(suffix3).append(suffix4).toString();
     }
 
+    public static String concat(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     /**
      * The passed builder is mutated, and its whole content is returned, not just the two appended
      * parts.
@@ -262,7 +268,7 @@ public abstract class ViewUtils {
         return m1_2.x0(new s_2(presetId), timeUnit);
     }
 
-    public static h2_2 setupLayoutState(ComposerImpl composer, MeasurePolicy layoutDirection, Function2 layoutDirectionState, ComposerImpl composer2, g2.b_2 density, Function2 densityState, ComposerImpl composer3, g2.j_2 layoutDirection2, Function2 layoutDirectionState2, ComposerImpl composer4, ViewConfiguration platform, Function2 platformState, ComposerImpl result) {
+    public static h2_2 setupLayoutState(ComposerImpl composer, MeasurePolicy layoutDirection, Function2 layoutDirectionState, ComposerImpl composer2, Density density, Function2 densityState, ComposerImpl composer3, LayoutDirection layoutDirection2, Function2 layoutDirectionState2, ComposerImpl composer4, ViewConfiguration platform, Function2 platformState, ComposerImpl result) {
         // Four j0 calls run in fixed order, and r() is then called on the first composer only.
         wb.j_2.j0(composer, layoutDirection, layoutDirectionState);
         wb.j_2.j0(composer2, density, densityState);

@@ -10,4 +10,6 @@ object a_2 {
     @JvmStatic fun e(modifier: Modifier, onDraw: Function1<*, *>): Modifier = modifier
     @JvmStatic fun f(modifier: Modifier, onDraw: Function1<*, *>): Modifier = modifier
     @JvmStatic fun h(modifier: Modifier, elevation: Float, shape: Any?, mask: Int): Modifier = modifier
+    /** alpha(alpha): nothing is drawn here, so the modifier is unchanged */
+    @JvmStatic fun a(modifier: Modifier, alpha: Float): Modifier = modifier
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose UI's MeasurePolicy (not available here): nothing is measured, so a policy only says
-// which layout it belongs to.
+// which layout it belongs to. Compiled callers also hold one as measure.LayoutPolicy, its invented name.
 package androidx.compose.ui.layout
 
-interface MeasurePolicy
+interface MeasurePolicy : measure.LayoutPolicy

@@ -18,6 +18,9 @@ object a_2 {
     /** Modifier.layout(measure): nothing is measured here */
     @JvmStatic fun l(modifier: Modifier, measure: Any?): Modifier = modifier
 
+    /** Modifier.onGloballyPositioned(onPlaced): nothing is laid out here, so onPlaced is never called */
+    @JvmStatic fun q(modifier: Modifier, onPlaced: Function1<Any?, Any?>): Modifier = modifier
+
     /** modifierMaterializerOf(modifier) */
     @JvmStatic fun o(modifier: Modifier): r0.a_2 = r0.a_2(-1586257396, object : Function3<Any?, Any?, Any?, Any?> {
         override fun invoke(updater: Any?, composer: Any?, changed: Any?): Any? {

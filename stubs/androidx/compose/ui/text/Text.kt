@@ -1,4 +1,5 @@
 // Stands in for Compose UI's text types (not available here): plain values; only a text's characters are shown.
+// Compiled callers also hold a TextStyle as text.TextAppearance, its invented name.
 package androidx.compose.ui.text
 
 import androidx.compose.ui.graphics.Color
@@ -15,7 +16,7 @@ data class TextStyle(
     val fontFamily: FontFamily? = null,
     val textAlign: TextAlign? = null,
     val lineHeight: TextUnit = TextUnit.Unspecified,
-) {
+) : text.TextAppearance {
     /** The span part of the style, with its font fields under the stand-in font names (font.FontWeights). */
     @JvmField val spanStyle: style.SpanStyle = style.SpanStyle(null, fontWeight?.let { font.FontWeights(it.weight) })
 

@@ -11,7 +11,7 @@ class CheckPaymentStatusTask(
     suspend fun run() {
         // Without payment info or a transaction ID, no status check runs and no state changes.
         val info = viewModel.paymentInfo ?: return
-        val transactionId = info.getTransactionID() ?: return
+        val transactionId = info.transactionID ?: return
         d_2.t(
             viewModel.repo.checkPaymentStatus(transactionId)
                 .onStart {

@@ -1,7 +1,7 @@
 package app.booking.payment;
 
 import app.ui.ViewUtils;
-import jvmruntime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorState implements InvoiceDetailCheckPaymentUiState {
     public final String message;
@@ -18,7 +18,7 @@ public final class ErrorState implements InvoiceDetailCheckPaymentUiState {
         if (!(obj instanceof ErrorState))
             return false;
         ErrorState errorState = (ErrorState) obj;
-        if (!Checks.areEqual(this.message, errorState.message))
+        if (!Intrinsics.areEqual(this.message, errorState.message))
             return false;
         return true;
     }

@@ -12,20 +12,20 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class PaymentStatusCollector(
     private val viewModel: InvoiceViewModel
-) : FlowCollector<Result> {
+) : FlowCollector<Result<*>> {
 
-    override suspend fun emit(value: Result) {
+    override suspend fun emit(value: Result<*>) {
         handleResult(value)
     }
 
 
-    suspend fun handleResult(result: Result) {
+    suspend fun handleResult(result: Result<*>) {
         if (result is EmptyState) {
-            viewModel.updateState(PaymentStateFlag)
+            viewModel.updateState(PaymentLoading.INSTANCE)
             return
         }
         if (result is ErrorState) {
-            viewModel.updateState(ErrorMessageState(result.exception?.message))
+            viewModel.updateState(app.booking.payment.ErrorState(result.exception?.message))
             return
         }
         if (result !is SuccessState) {
@@ -34,12 +34,12 @@ class PaymentStatusCollector(
         // When selectedIndex equals pageSize, the result is dropped as NoOpAction before the
         // payment status is read.
         if ((viewModel.selectedIndex.value as Number).toInt() == viewModel.pageSize) {
-            viewModel.updateState(NoOpAction)
+            viewModel.updateState(NoOpAction.instance)
             return
         }
         val item = result.data as PaymentStatusResultDto
         if (item.status != AcledaPayStatus.Success.value) {
-            viewModel.updateState(PaymentStatusLoading)
+            viewModel.updateState(PaymentStatusLoading.INSTANCE)
             return
         }
         // Only a Success status gets here; it is shown after a 1.5-second pause, while other

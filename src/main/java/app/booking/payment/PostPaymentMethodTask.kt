@@ -1,6 +1,6 @@
 package app.booking.payment
 
-import app.booking.method.PaymentMethodItem
+import methods.PaymentMethod as PaymentMethodItem
 import c9.d_2
 import com.mellatra.sjh.data.model.PaymentMethodDto
 import com.mellatra.sjh.ui.invoice.details.InvoiceViewModel
@@ -17,7 +17,7 @@ class PostPaymentMethodTask(
         val dto = PaymentMethodDto(paymentMethod.id, methodName)
         d_2.t(
             viewModel.repo.postInvoiceIdPayment(
-                viewModel.savedArgs.value as String,
+                viewModel.savedArgs.payload as String,
                 dto
             )
                 .onStart {

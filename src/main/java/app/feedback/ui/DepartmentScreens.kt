@@ -26,10 +26,10 @@ import com.sunrise_hs.app.R
 // The department details screen (route department_details/{id}), in the plainest form. Called in compiled form:
 // onBack, onBook, onDoctorClick, onPackageClick, onLogin, onAppointmentClick, modifier, view model, then the
 // composer and flags; without a view model given, the one of the current back stack entry is used. The doctors
-// come as pages (PagingData), which this plain form does not list, so onDoctorClick, onLogin and
-// onAppointmentClick are not reached from it yet.
+// come as pages (PagingData): those loaded so far are listed. onLogin and onAppointmentClick are not reached from
+// this plain form yet.
 
-/** A department: its title and text, a button that books it, and its related packages (each opens). */
+/** A department: its title and text, a button that books it, its doctors and its related packages (each opens). */
 @Suppress("UNUSED_PARAMETER")
 fun DepartmentDetailsRoute(
     onBack: () -> Unit, onBook: (DepartmentDto) -> Unit, onDoctorClick: (DoctorDto) -> Unit, onPackageClick: (PackageDto) -> Unit,
@@ -50,6 +50,9 @@ fun DepartmentDetailsRoute(
             }
             is ErrorState -> ErrorMessage(null, null, state.message, composer, 0, 3)
             else -> {}
+        }
+        for (doctor in pagedItems(model, model.doctors)) {
+            Card(onClick = { onDoctorClick(doctor) }) { Text(doctor.fullName) }
         }
         for (item in packages) {
             Card(onClick = { onPackageClick(item) }) { Text(item.title.orEmpty()) }

@@ -4,6 +4,19 @@
 package app.feedback.ui
 
 import android.text.Html
+import android.net.Uri
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewModelScope
+import app.content.ClickableSurface
+import app.photo.CopyImageToTempJob
+import app.photo.LoadProfilePhotoEffect
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
@@ -63,14 +76,29 @@ fun articleDetailsScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: Art
     }
 }
 
-/** The signed-in member's profile: name, patient id, phone number, nationality and address. */
-@Suppress("UNUSED_PARAMETER")
+/**
+ * The signed-in member's profile: the picture (its address; a new one is picked as a file, shown at once and uploaded
+ * as the profile photo: app/photo's CopyImageToTempJob), name, patient id, phone number, nationality and address.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun profileScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: ProfileViewModel?, composer: Composer, changed: Int, defaults: Int) {
     val model = screenModel(viewModel, ProfileViewModel::class)
     val profile = model.profile.collectAsState().value
+    val context = LocalContext.current
+    val photo = remember(model) { mutableStateOf<Uri?>(null) }
+    if (profile is ProfileDto) LaunchedEffect(profile, LoadProfilePhotoEffect(profile, photo, null) as suspend CoroutineScope.() -> Unit)
+    // The upload runs in the view model's scope, which outlives the screen.
+    val picker = ClickableSurface.rememberLauncher(ActivityResultContracts.GetContent(), { picked: Any? ->
+        if (picked is Uri) {
+            photo.value = picked
+            model.viewModelScope.launch { CopyImageToTempJob(context, picked, model).invoke() }
+        }
+    }, composer)
     backScreen(onBack, modifier, composer) {
         Text(stringResource(R.string.profile_personal_info))
         if (profile is ProfileDto) {
+            photo.value?.let { Text(it.toString()) }
+            TextButton(onClick = { picker.a("image/*") }) { Text(stringResource(R.string.add_file_photo)) }
             Text(listOfNotNull(profile.firstName, profile.lastName).joinToString(" "))
             Text(stringResource(R.string.common_patient_id) + ": " + profile.patientId.orEmpty())
             Text(stringResource(R.string.common_phone_number) + ": " + profile.phoneNumber.orEmpty())

@@ -3,10 +3,13 @@
 
 package app.feedback.ui
 
+import android.app.Activity
+import android.net.Uri
 import android.text.Html
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
@@ -15,17 +18,22 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
+import app.core.AppSettings
+import app.core.dialPhone
+import app.core.openUri
 import app.data.result.ErrorResult
 import app.data.result.SuccessResult
-import app.home.ProfileSuccess
 import app.home.ui.ServiceType
+import app.ui.state.AppLanguage
 import appointments.AppointmentError
 import appointments.AppointmentSuccess
 import com.mellatra.sjh.data.model.AppointmentDto
@@ -34,9 +42,14 @@ import com.mellatra.sjh.data.model.ArticleDto
 import com.mellatra.sjh.data.model.DepartmentDto
 import com.mellatra.sjh.data.model.DoctorDto
 import com.mellatra.sjh.data.model.PackageDto
+import com.mellatra.sjh.data.model.ProfileDto
 import com.mellatra.sjh.data.model.QuestionFeedBackDto
 import com.mellatra.sjh.data.model.ServicesDto
 import com.mellatra.sjh.data.model.SettingEntryDto
+import com.mellatra.sjh.data.model.findFirstHotLine
+import com.mellatra.sjh.data.model.findMessenger
+import com.mellatra.sjh.data.model.findSecondHotLine
+import com.mellatra.sjh.data.model.findTelegram
 import com.mellatra.sjh.ui.appointment.AppointmentViewModel
 import com.mellatra.sjh.ui.article.list.ArticleViewModel
 import com.mellatra.sjh.ui.contactus.SettingViewModel
@@ -46,7 +59,6 @@ import com.mellatra.sjh.ui.doctor.picker.DoctorPickerViewModel
 import com.mellatra.sjh.ui.doctor.search.DoctorSearchViewModel
 import com.mellatra.sjh.ui.feedback.FeedBackViewModel
 import com.mellatra.sjh.ui.info.InfoViewModel
-import com.mellatra.sjh.ui.invoice.details.InvoiceViewModel
 import com.mellatra.sjh.ui.more.MoreViewModel
 import com.mellatra.sjh.ui.otherservices.OtherServicesViewModel
 import com.mellatra.sjh.ui.packages.list.PackageViewModel
@@ -57,6 +69,7 @@ import info.InfoError
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
 
 // The screens of the list routes, the more tab and the back-only routes that had no composable in the files, each
 // in its plainest form from its view model. Called in compiled form (the parameter order of each screen's restart
@@ -65,13 +78,13 @@ import kotlinx.coroutines.flow.collectLatest
 // current back stack entry is used. The doctor, article and package lists come as pages (PagingData): the items
 // loaded so far are listed, and reading the last one asks for the next page.
 
-private fun <T : ViewModel> routeModel(given: T?, type: KClass<T>): T =
+internal fun <T : ViewModel> routeModel(given: T?, type: KClass<T>): T =
     given ?: ViewModelProvider.create(LocalViewModelStoreOwner.current!!)[type]
 
 private fun html(text: String?): String = Html.fromHtml(text.orEmpty(), Html.FROM_HTML_MODE_LEGACY).toString().trim()
 
 /** The items of the pages loaded so far; each pass reads the last one, which asks for the next page. */
-private fun <T : Any> pagedItems(key: Any, pages: Flow<PagingData<T>>): List<T> {
+internal fun <T : Any> pagedItems(key: Any, pages: Flow<PagingData<T>>): List<T> {
     val items = remember(key) { mutableStateOf(emptyList<T>()) }
     val presenter = remember(key) {
         object : PagingDataPresenter<T>() {
@@ -84,7 +97,7 @@ private fun <T : Any> pagedItems(key: Any, pages: Flow<PagingData<T>>): List<T> 
 }
 
 /** The back button (where there is one), then the screen's content. */
-private fun routeColumn(onBack: (() -> Unit)?, modifier: Modifier?, composer: Composer, content: () -> Unit) {
+internal fun routeColumn(onBack: (() -> Unit)?, modifier: Modifier?, composer: Composer, content: () -> Unit) {
     Column(modifier = modifier ?: Modifier) {
         if (onBack != null) backButton(0, 0, 0, 0L, composer, null, onBack, null, null, null)
         content()
@@ -142,12 +155,14 @@ private fun departmentList(state: Any?, composer: Composer, onClick: (Department
     }
 }
 
-/** The departments; a click opens the department's details. */
+/** The departments (or, while there is a query, the ones the search finds); a click opens the department's details. */
 @Suppress("UNUSED_PARAMETER")
 fun departmentListScreen(onBack: () -> Unit, onDepartmentClick: (String) -> Unit, modifier: Modifier?, viewModel: DepartmentViewModel?, composer: Composer, changed: Int, defaults: Int) {
     val model = routeModel(viewModel, DepartmentViewModel::class)
     val state = model.departmentGroups.collectAsState().value
-    routeColumn(onBack, modifier, composer) { departmentList(state, composer) { onDepartmentClick(it.id) } }
+    routeColumn(onBack, modifier, composer) {
+        if (!departmentSearch(composer) { onDepartmentClick(it.id) }) departmentList(state, composer) { onDepartmentClick(it.id) }
+    }
 }
 
 /** Booking by department (at the hospital or online): a click goes on with the review of that department. */
@@ -177,7 +192,7 @@ fun doctorSearchScreen(modifier: Modifier?, onBack: () -> Unit, onDoctorClick: (
     }
 }
 
-/** The doctor picker of a booking: the hospital can assign one, or a doctor is picked from the list. */
+/** The doctor picker of a booking: the hospital can assign one, or a doctor is picked from the list (its name opens it). */
 @Suppress("UNUSED_PARAMETER")
 fun DoctorPickerScreen(
     modifier: Modifier?, onBack: () -> Unit, onPick: (AppointmentReviewDto) -> Unit, onDoctorDetails: (String, AppointmentReviewDto) -> Unit,
@@ -188,7 +203,10 @@ fun DoctorPickerScreen(
     routeColumn(onBack, modifier, composer) {
         Text(stringResource(R.string.doctor_search_doctor_text))
         TextButton(onClick = { onPick(model.review) }) { Text(stringResource(R.string.we_choose_doctor_for_you)) }
-        doctorCards(doctors) { onDoctorDetails(it.id, model.review) }
+        for (doctor in doctors.filterIsInstance<DoctorDto>()) {
+            Card(onClick = { onDoctorDetails(doctor.id, model.review) }) { Text(doctor.fullName) }
+            TextButton(onClick = { onPick(model.review.copy(doctorId = doctor.id)) }) { Text(stringResource(R.string.select) + " " + doctor.fullName) }
+        }
     }
 }
 
@@ -219,16 +237,23 @@ fun reviewScreen(modifier: Modifier?, onBack: () -> Unit, onBooked: (Any?) -> Un
     }
 }
 
-/** The contact settings the hospital publishes: each entry's value. */
+/** Contact us, from the settings the hospital publishes: the hotlines (a click calls), Telegram and Messenger (a click opens the link). */
 @Suppress("UNUSED_PARAMETER")
 fun settingScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: SettingViewModel?, composer: Composer, changed: Int, defaults: Int) {
     val model = routeModel(viewModel, SettingViewModel::class)
     val state = model.settings.collectAsState().value
+    val context = LocalContext.current
     routeColumn(onBack, modifier, composer) {
-        Text(stringResource(R.string.profile_settings))
+        Text(stringResource(R.string.profile_contact_us))
+        Text(stringResource(R.string.contact_description))
         when (state) {
-            is app.contact.SuccessState -> for (entry in state.settingsDto.filterIsInstance<SettingEntryDto>()) {
-                entry.value?.let { Text(html(it)) }
+            is app.contact.SuccessState -> {
+                val entries = state.settingsDto.filterIsInstance<SettingEntryDto>()
+                for (hotline in listOfNotNull(entries.findFirstHotLine(), entries.findSecondHotLine())) {
+                    TextButton(onClick = { dialPhone(context, hotline) }) { Text(stringResource(R.string.hotline_24hr)); Text(hotline) }
+                }
+                entries.findTelegram()?.let { TextButton(onClick = { openUri(context, Uri.parse(it)) }) { Text(stringResource(R.string.connect_telegram)) } }
+                entries.findMessenger()?.let { TextButton(onClick = { openUri(context, Uri.parse(it)) }) { Text(stringResource(R.string.connect_messenger)) } }
             }
             is app.contact.ErrorState -> Text(state.toString())
             else -> {}
@@ -236,15 +261,28 @@ fun settingScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: SettingVie
     }
 }
 
-/** The feedback questions. */
+/**
+ * The feedback questions, each with its answer (required or optional); sending is refused (the button disabled) until
+ * every required question has an answer. Once sent, the team's promise to get in touch.
+ */
 @Suppress("UNUSED_PARAMETER")
 fun feedbackScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: FeedBackViewModel?, composer: Composer, changed: Int, defaults: Int) {
     val model = routeModel(viewModel, FeedBackViewModel::class)
-    val questions = model.feedBack.collectAsState().value
+    val questions = (model.feedBack.collectAsState().value as? List<*>).orEmpty().filterIsInstance<QuestionFeedBackDto>()
+    val answers = model.answers.collectAsState().value
+    val sent = remember(model) { mutableStateOf(false) }
     routeColumn(onBack, modifier, composer) {
         Text(stringResource(R.string.profile_feedback))
         Text(stringResource(R.string.description_feedback))
-        for (question in (questions as? List<*>).orEmpty().filterIsInstance<QuestionFeedBackDto>()) Text(question.question)
+        for (question in questions) {
+            val need = stringResource(if (question.isRequired) R.string.required else R.string.optional)
+            OutlinedTextField(answers[question.id].orEmpty(), { model.answers.value = answers + (question.id to it) }, label = { Text(question.question + " (" + need + ")") })
+        }
+        val complete = questions.isNotEmpty() && answers.values.any { it.isNotBlank() } && questions.none { it.isRequired && answers[it.id].isNullOrBlank() }
+        Button(onClick = { model.viewModelScope.launch { model.submit(); sent.value = true } }, enabled = complete && !sent.value) {
+            Text(stringResource(R.string.common_continue))
+        }
+        if (sent.value) Text(stringResource(R.string.team_contact_soon))
     }
 }
 
@@ -262,20 +300,9 @@ fun infoScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: InfoViewModel
     }
 }
 
-/** An invoice: its state as the view model holds it. */
-@Suppress("UNUSED_PARAMETER")
-fun invoiceDetailsScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: InvoiceViewModel?, composer: Composer, changed: Int, defaults: Int) {
-    val model = routeModel(viewModel, InvoiceViewModel::class)
-    val summary = model.summaryStateFlow.collectAsState().value
-    routeColumn(onBack, modifier, composer) {
-        Text(stringResource(R.string.invoice))
-        Text(summary.toString())
-    }
-}
-
 /**
- * The more tab: the profile (or signing in), greeting, contact, feedback, privacy policy and terms. The last two
- * actions (to home and to this tab again) have no entry in this plain form.
+ * The more tab: the profile and logging out (or signing in), greeting, contact, feedback, privacy policy and terms.
+ * Once logged out, to home; the last action (to this tab again) has no entry in this plain form.
  */
 @Suppress("UNUSED_PARAMETER")
 fun moreScreen(
@@ -285,10 +312,12 @@ fun moreScreen(
 ) {
     val model = routeModel(viewModel, MoreViewModel::class)
     val profile = model.profile.collectAsState().value
+    val context = LocalContext.current
     routeColumn(null, modifier, composer) {
-        if (profile is ProfileSuccess) {
-            Text(listOfNotNull(profile.user.firstName, profile.user.lastName).joinToString(" "))
+        if (profile is ProfileDto) {
+            Text(listOfNotNull(profile.firstName, profile.lastName).joinToString(" "))
             TextButton(onClick = onProfile) { Text(stringResource(R.string.profile_view_profile)) }
+            app.session.logoutButton(onHome)
         } else {
             Text(stringResource(R.string.profile_not_logged_in_subtitle))
             TextButton(onClick = onLogin) { Text(stringResource(R.string.login_signin_title)) }
@@ -298,6 +327,11 @@ fun moreScreen(
         TextButton(onClick = onFeedback) { Text(stringResource(R.string.profile_feedback)) }
         TextButton(onClick = onPrivacyPolicy) { Text(stringResource(R.string.profile_privacy_policy)) }
         TextButton(onClick = onTerms) { Text(stringResource(R.string.profile_term_of_service)) }
+        // The language: the choice is saved and the activity restarts in it.
+        Text(stringResource(R.string.profile_language) + ": " + model.language)
+        for (language in AppLanguage.entries) {
+            TextButton(onClick = { AppSettings.instance?.language = language.code; (context as? Activity)?.recreate() }) { Text(stringResource(language.labelRes)) }
+        }
     }
 }
 

@@ -26,7 +26,7 @@ import androidx.compose.material3.q3_2;
 
 import app.animation.SizeHolder;
 import app.appointment.booking.CalendarViewIgnore;
-import app.ui.callbacks.UiLambda;
+import app.ui.callbacks.ViewFactoryLambda;
 import colors.AccentColors;
 import app.ui.theme.PaletteColors;
 import common.Common;
@@ -51,41 +51,39 @@ import interaction.InteractionStream;
 import interaction.MutableInteractionStream;
 import kotlin.jvm.internal.Lambda;
 import layouts.Arrangements;
-import layouts.ColumnContentScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layouts.ColumnPolicies;
 import layouts.ConstraintsScope;
 import layouts.FlowPolicies;
-import layouts.InsetValues;
-import lazylist.LazyItemContext;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import measure.LayoutPolicy;
 import membership.FeatureContentLambda;
 import androidx.navigation.NavBackStackEntry;
 import node.UiNode;
-import pager.PageState;
+import androidx.compose.foundation.pager.PagerState;
 import pointer.PointerInputs;
 import res.ResourceHelpers;
-import runtime.NodeApplier;
+import layouts.VerticalArrangement;
 import runtime.ScopeHolder;
 import runtime.TabOffsetMeasure;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
 import app.feedback.ui.AppScreens;
 import shapes.CornerShapes;
 import slots.SlotConstants;
 import app.content.ClickableSurface;
 import snapshot.HoverInputBlock;
 import spans.TypefaceSpanCompat;
-import style.TextAlignment;
+import textalign.TextAlignment;
 import tabs.IndicatorOffset;
 import text.SpanStyleData;
 import text.TextAppearance;
-import ui.BoxAlign;
+import androidx.compose.ui.Alignment;
 import ui.EmptyModifier;
-import ui.HorizontalAlign;
-import ui.VerticalAlign;
 import uistate.UiState;
 import uistate.UiStateError;
 import uistate.UiStateSuccess;
-import widgets.CoroutineUtils;
+import util.CoroutineUtils;
 import kotlin.Unit;
 
 import com.mellatra.sjh.data.model.DepartmentDto;
@@ -170,8 +168,8 @@ public final class ComposableLambda extends Lambda implements Function3 {
                     impl.updateSlot(state);
                 }
                 impl.endGroup(false);
-                ValueState schemeChoiceState = (ValueState) state;
-                ValueState interactionState = ClickableSurface.rememberUpdated((Function1) payload, impl);
+                MutableState schemeChoiceState = (MutableState) state;
+                MutableState interactionState = ClickableSurface.rememberUpdated((Function1) payload, impl);
                 MutableInteractionStream interactionSource = (MutableInteractionStream) argument;
                 impl.startGroup(511388516);
                 // Non-short-circuit | makes both changed() calls run every time, so neither
@@ -212,7 +210,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                 Common.requireNotNull(animatedContent, "$this$AnimatedVisibility");
                 Modifier modifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion);
                 List stateProvider = (List) payload;
-                ValueState scope = (ValueState) argument;
+                MutableState scope = (MutableState) argument;
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startGroup(-483455358);
                 LayoutPolicy columnMeasurePolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, impl);
@@ -269,8 +267,8 @@ public final class ComposableLambda extends Lambda implements Function3 {
                 Common.requireNotNull(animatedContent, "$this$AnimatedVisibility");
                 // The payload must be a Date and the argument a click handler, both passed on to
                 // UiLambda kind 8.
-                Common.cardContainer(new UiLambda(8, (Date) payload, (Function1) argument),
-                        androidx.compose.foundation.layout.d_2.d(modifierCompanion), CalendarViewIgnore.STYLE, composer, 432, 0);
+                Common.cardContainer(new ViewFactoryLambda(8, (Date) payload, (Function1) argument),
+                        androidx.compose.foundation.layout.d_2.d(modifierCompanion), CalendarViewIgnore.INSTANCE, composer, 432, 0);
                 return;
             }
         }
@@ -280,8 +278,8 @@ public final class ComposableLambda extends Lambda implements Function3 {
      * Kinds 3 and 4 draw dialog bodies. Every other kind that reaches this method, which from
      * invoke is only kind 8, draws an invoice list row.
      */
-    public final void contentDialog(ColumnContentScope contentDialog, Composer composer, int changed) {
-        HorizontalAlign centerAlignment = Alignments.CENTER_HORIZONTALLY;
+    public final void contentDialog(ColumnScope contentDialog, Composer composer, int changed) {
+        Alignment.Horizontal centerAlignment = Alignments.CENTER_HORIZONTALLY;
         Integer defaultStyle = 0;
         EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
         int kindValue = kind;
@@ -387,7 +385,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                         androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.y(modifierCompanion,
                                 0.0F, spacing, 0.0F, 27, 5), 36, 5), q3_2.b),
                         androidx.compose.ui.graphics.a_2.b(1279016003)), impl, 0);
-                CoroutineUtils.icon(R.drawable.ic_failed, null, 0L, impl, 0, 6);
+                CoroutineUtils.drawableIcon(R.drawable.ic_failed, null, 0L, impl, 0, 6);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, spacing),
                         impl, 6);
                 String titleText = title.toString();
@@ -435,9 +433,9 @@ public final class ComposableLambda extends Lambda implements Function3 {
                 // A null date is parsed as an empty string. If the result is null, "-" is shown
                 // instead of a formatted date.
                 Date date1 = AppUtilsKt.parseDate(date == null ? "" : date);
-                // The argument is the format passed to formatDate, so it must be a String for kind
-                // 8.
-                String txt = date1 != null ? AppUtilsKt.formatDate(date1, (String) argument, null) : "-";
+                // The argument is the language passed to formatDateForLanguage, so it must be a String
+                // for kind 8.
+                String txt = date1 != null ? AppUtilsKt.formatDateForLanguage(date1, (String) argument, null) : "-";
                 long spSize1 = ResourceHelpers.sp(13);
                 Weight weight1 = Weight.BODY;
                 e6_2.b(txt, null, PaletteColors.SECONDARY_TEXT, spSize1, null, weight1, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -449,7 +447,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        BoxAlign rowAlignment = Alignments.TOP_START;
+        Alignment rowAlignment = Alignments.TOP_START;
         Object empty = SlotConstants.EMPTY;
         int zero = 0;
         Integer integer = 0;
@@ -498,14 +496,14 @@ public final class ComposableLambda extends Lambda implements Function3 {
                 return unit;
             }
             case 3: {
-                ColumnContentScope columnScope = (ColumnContentScope) p1;
+                ColumnScope columnScope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 contentDialog(columnScope, composer, changed);
                 return unit;
             }
             case 4: {
-                ColumnContentScope columnScope = (ColumnContentScope) p1;
+                ColumnScope columnScope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 // Kinds 3, 4 and 8 all go through contentDialog. Kind 8 lands in its default
                 // invoice-row branch.
@@ -534,7 +532,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                 float width = boxWithConstraintsScope.maxWidth() / 3 - (float) 24.5;
                 Modifier modifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion);
                 Horizontal startArrangement = Arrangements.START;
-                Vertical topArrangement = Arrangements.TOP;
+                VerticalArrangement topArrangement = Arrangements.TOP;
                 DepartmentDto department = (DepartmentDto) payload;
                 Function1 clickHandler = (Function1) argument;
                 ComposerImpl impl = (ComposerImpl) composer;
@@ -580,7 +578,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                 return unit;
             }
             case 6: {
-                LazyItemContext lazyListScope = (LazyItemContext) p1;
+                LazyItemScope lazyListScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Common.requireNotNull(lazyListScope, "$this$item");
@@ -593,7 +591,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                 }
                 Modifier modifier = (Modifier) payload;
                 Modifier shapedModifier = androidx.compose.ui.draw.a_2.b(modifier, CornerShapes.rounded(12));
-                ValueState showSchedule = (ValueState) argument;
+                MutableState showSchedule = (MutableState) argument;
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startGroup(1157296644);
                 boolean updateKey = impl.changed(showSchedule);
@@ -629,7 +627,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                 j_2.j0(impl, boxMeasurePolicy, setMeasurePolicy);
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 k2_2.v(impl, locals, setLocals, impl, boxContent, impl, integer, 2058660585);
-                VerticalAlign rowScope = Alignments.CENTER_VERTICALLY;
+                Alignment.Vertical rowScope = Alignments.CENTER_VERTICALLY;
                 impl.startGroup(693286680);
                 LayoutPolicy searchBoxMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, rowScope, impl);
                 impl.startGroup(-1323940314);
@@ -647,7 +645,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                 }
                 k2_2.w(impl, searchBoxMeasurePolicy, setMeasurePolicy, impl, rowLocals, setLocals, impl,
                         rowContent, impl, integer, 2058660585);
-                CoroutineUtils.icon(R.drawable.ic_search, null, 0L, impl, 0, 6);
+                CoroutineUtils.drawableIcon(R.drawable.ic_search, null, 0L, impl, 0, 6);
                 String s1 = k2_2.l(modifier, horizontalPadding, impl, 0, R.string.department_search_hint,
                         impl);
                 TextAppearance k = ((m6_2) impl.consume(n6_2.a)).k;
@@ -662,7 +660,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                 return unit;
             }
             case 7: {
-                InsetValues padding = (InsetValues) p1;
+                PaddingValues padding = (PaddingValues) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Common.requireNotNull(padding, "padding");
@@ -684,7 +682,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                     impl.updateSlot(o1);
                 }
                 impl.endGroup(false);
-                ValueState initialLoad = (ValueState) o1;
+                MutableState initialLoad = (MutableState) o1;
                 UiState state = (UiState) payload;
                 // Each branch opens its own group key, so switching between error, success and
                 // other states replaces the remembered content. The empty group in the last branch
@@ -704,7 +702,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                 } else if (state instanceof UiStateSuccess) {
                     impl.startGroup(1346030654);
                     // The flag goes to UiLambda kind 4 together with the success state.
-                    Common.cardContainer(new UiLambda(4, state, initialLoad), null, null, impl, 0, 6);
+                    Common.cardContainer(new ViewFactoryLambda(4, state, initialLoad), null, null, impl, 0, 6);
                 } else {
                     impl.startGroup(1346031210);
                 }
@@ -712,12 +710,12 @@ public final class ComposableLambda extends Lambda implements Function3 {
                 // The overlay is drawn after the content, so it sits on top while the flag is
                 // still true.
                 if ((Boolean) initialLoad.getValue()) {
-                    CoroutineUtils.loadingOverlay(impl, 0);
+                    CoroutineUtils.loadingIndicator(impl, 0);
                 }
                 return unit;
             }
             case 8: {
-                ColumnContentScope columnScope = (ColumnContentScope) p1;
+                ColumnScope columnScope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 contentDialog(columnScope, composer, changed);
@@ -748,7 +746,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                 Modifier modifier = (Modifier) payload;
                 Modifier backgroundModifier = d_2.w(androidx.compose.foundation.layout.d_2.c(modifier),
                         AppColors.TAB_BACKGROUND);
-                PageState pagerState = (PageState) argument;
+                PagerState pagerState = (PagerState) argument;
                 IndicatorOffset indicatorOffset = IndicatorOffset.INSTANCE;
                 Common.requireNotNull(backgroundModifier, "<this>");
                 Common.requireNotNull(pagerState, "pagerState");

@@ -184,7 +184,7 @@ public final class UiActionLambda extends Lambda implements Function0 {
 
             case 5: {
                 ChangeUrlScreenViewModel screenViewModel = (ChangeUrlScreenViewModel) first;
-                String urlValue = (String) ((MutableState) third).getValue();
+                String urlValue = (String) ((MutableState) second).getValue();
                 
                 screenViewModel.getClass();
                 Intrinsics.L(urlValue, "url");
@@ -222,7 +222,7 @@ public final class UiActionLambda extends Lambda implements Function0 {
                 }
 
                 screenViewModel.saveUrl(state);
-                y0.e_2.a((y0.e_2) second);
+                y0.e_2.a((y0.e_2) third);
                 return;
             }
 

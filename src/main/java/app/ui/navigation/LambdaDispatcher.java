@@ -61,7 +61,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
 
     public static final LambdaDispatcher packagesOptions = new LambdaDispatcher(6);
 
-    public static final LambdaDispatcher lambda7 = new LambdaDispatcher(7);
+    public static final LambdaDispatcher config = new LambdaDispatcher(7);
 
     public static final LambdaDispatcher packageIdArgument = new LambdaDispatcher(8);
 

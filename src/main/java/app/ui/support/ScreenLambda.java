@@ -27,7 +27,7 @@ import app.department.ProgressIndicator;
 import app.effects.StateHelpers;
 import app.extensions.Dimension;
 import app.flow.mapping.DetailDestination;
-import app.flow.ops.LoadType;
+import androidx.paging.LoadType;
 import app.flow.ops.PagingEvent;
 import app.flow.ops.PagingHint;
 import kotlin.jvm.functions.Function4;
@@ -59,7 +59,7 @@ import app.refs.FloatRef;
 import kotlin.jvm.internal.Lambda;
 import app.refs.LongRef;
 import app.remember.ColumnHelper;
-import app.routes.FragmentEntry;
+import nav.FragmentEntry;
 import app.rows.ActionRowKt;
 import app.semantics.ClickableKt;
 import app.core.AppSettings;
@@ -290,7 +290,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     }
                 }
                 SaveableStateRegistry registry = (SaveableStateRegistry) target;
-                SlotProvider slotProvider = (SlotProvider) registry.slotProvider.invoke();
+                SlotProvider slotProvider = (SlotProvider) registry.itemProvider.invoke();
                 SaveableEntry saveableEntry = (SaveableEntry) extra;
                 Object obj = saveableEntry.key;
                 MutableIntState helper = saveableEntry.indexState;
@@ -571,7 +571,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     }
                 }
                 Modifier padded = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.g(d_2.w(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.n(modifierCompanion, null, 3), q3_2.d), AppColors.surface), 28), 8, 0.0f, 2);
-                androidx.compose.ui.Alignment alignment = Alignments.centerVertically;
+                androidx.compose.ui.Alignment.Vertical alignment = Alignments.centerVertically;
                 ArrangementSpec arrangementSpec = Arrangement.spacing;
                 MembershipColorEnum membershipColorEnum = (MembershipColorEnum) target;
                 String str = (String) extra;

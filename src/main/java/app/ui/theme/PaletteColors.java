@@ -29,6 +29,8 @@ public abstract class PaletteColors {
     public static final long paletteOutline = androidx.compose.ui.graphics.a_2.c(0xFF767676L);
     /** The grey of a field's label beside its value (an invoice's "total"). */
     public static final long LABEL = paletteOutline;
+    /** The grey of a line under a title (a date, a hint, a dialog's message). */
+    public static final long SECONDARY_TEXT = palettePrimary;
 
     static {
         androidx.compose.ui.graphics.a_2.c(0xFFFFF5E3L);

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -32,6 +33,7 @@ import androidx.core.view.WindowCompat
 import app.core.AppSettings
 import app.core.InjectableActivity
 import app.data.result.NetworkMonitor
+import app.department.ComposeLambda
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import javax.inject.Inject
@@ -73,7 +75,8 @@ class MainActivity : InjectableActivity(), CoroutineScope by MainScope() {
         // the status bar height.
         WindowCompat.setDecorFitsSystemWindows(window, false)
 
-        setContent { SplashScreen {} }
+        // The main content: the theme, then the splash until it ends, then the app's screens.
+        setContent { ComposeLambda(this, 12).invoke(currentComposer, 0) }
     }
 
     /** The splash: the title springs into place, then [onFinish] hands on to the main content. */

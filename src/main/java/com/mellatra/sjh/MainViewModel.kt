@@ -23,6 +23,7 @@ class MainViewModel @Inject constructor(
      * Keeps the upstream alive for 5 s after the last collector leaves, so a rotation does not
      * restart it; savedToken() is the value until the first emission.
      */
+    @JvmField
     val uiState = prefs.tokenFlow.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),

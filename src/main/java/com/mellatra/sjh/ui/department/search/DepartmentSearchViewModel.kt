@@ -19,7 +19,7 @@ class DepartmentSearchViewModel(
     /**
      * Starts empty, so the first search runs with an empty keyword.
      */
-    private val query =
+    val query =
         MutableStateFlow("")
 
     /**

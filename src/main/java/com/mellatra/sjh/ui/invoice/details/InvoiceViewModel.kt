@@ -25,7 +25,7 @@ import app.state.ScreenParams
 class InvoiceViewModel(
     savedStateHandle: SavedStateHandle,
     prefs: AppSettings,
-    private val repo: MainRepo,
+    val repo: MainRepo,
 ) : ViewModel() {
     /**
      * Uses "en" when no language has been saved.
@@ -38,12 +38,14 @@ class InvoiceViewModel(
 
     val isEditable: Boolean
     val savedArgs = ScreenParams(savedStateHandle)
-    private var paymentInfo: PaymentInfoDto? = null
+    @JvmField var paymentInfo: PaymentInfoDto? = null
     private var pendingAction: PendingAction? = null
     private val _paymentState =
         MutableStateFlow<InvoiceDetailCheckPaymentUiState>(
             NoOpAction.instance,
         )
+    /** The payment's state as the payment tasks emit it (the request's states, then the check's). */
+    @JvmField val paymentState = _paymentState
     /**
      * Starts as NoOpAction. Upstream collection stops 5 s after the last subscriber leaves.
      */
@@ -69,6 +71,8 @@ class InvoiceViewModel(
         MutableStateFlow<InvoiceResult>(
             InvoiceLoading.INSTANCE,
         )
+    /** The invoice's state as the invoice load emits it. */
+    @JvmField val summaryState = _summaryState
     val summaryStateFlow =
         _summaryState.stateIn(
             scope = viewModelScope,

@@ -1,0 +1,32 @@
+// Stand-in: Compose helpers under the invented name helpers.ActionRowKt: createScopeHolder is the remembered holder
+// of rememberCoroutineScope (its scope the screen's, with the context given), createSetter the remembered setter
+// lambda of a MutableState (value -> state.value = value), concat a string template of three parts (i.k2_2.i).
+package helpers;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ActionRowKt {
+    private ActionRowKt() {}
+
+    public static runtime.ScopeHolder createScopeHolder(CoroutineContext context, Composer composer) {
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope();
+        return new runtime.ScopeHolder(CoroutineScopeKt.CoroutineScope(scope.getCoroutineContext().plus(context)));
+    }
+
+    public static Function1 createSetter(MutableState state, int kind, Composer composer) {
+        return value -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        };
+    }
+
+    public static String concat(Object a, Object b, Object c) {
+        return i.k2_2.i(a, b, c);
+    }
+}
