@@ -270,11 +270,12 @@ class Store {
         }
         if (allowVerified && otp.verified) return otp
         if (otp.attempts >= 5) fail(429, "Too many wrong codes; request a new one")
-        if (token != null && token != otp.token && token != otp.code) fail(400, "The verification token does not match")
+        // The code first: a wrong code sent in the token field (as the app's login sends it) counts as a wrong attempt.
         if (otp.code !in codes) {
             otp.attempts++
             fail(400, "Invalid verification code")
         }
+        if (token != null && token != otp.token && token != otp.code) fail(400, "The verification token does not match")
         return otp
     }
 

@@ -99,7 +99,7 @@ class AppHarness(val deviceDir: File, fresh: Boolean = true) {
         idle()
     }
 
-    /** Runs steps such as "open ROUTE; click LABEL; type LABEL=TEXT; back; wait MS; until TEXT; pick FILE; otp PHONE; offline", printing each screen. */
+    /** Runs steps such as "open ROUTE; click LABEL; type LABEL=TEXT; back; wait MS; until TEXT; pick FILE; otp PHONE; typeotp LABEL=PHONE; offline; opened", printing each screen. */
     fun run(steps: String, out: (String) -> Unit = ::println) {
         out(screen().joinToString("\n", "== screen ==\n"))
         for (step in steps.split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
@@ -114,8 +114,12 @@ class AppHarness(val deviceDir: File, fresh: Boolean = true) {
                 "until" -> waitFor(arg)
                 "pick" -> pick(File(arg))
                 "otp" -> { out("otp for $arg: ${server.lastOtp(arg)}"); continue }
+                // Types the code last sent to PHONE, as the user would from the SMS: typeotp LABEL=PHONE.
+                "typeotp" -> type(arg.substringBefore('='), server.lastOtp(arg.substringAfter('=')).orEmpty())
                 // The server stops answering (the device is offline); what the app shows then comes from its cache.
                 "offline" -> server.stop()
+                // What the app opened outside itself (the oldest Intent the activity started that is not printed yet).
+                "opened" -> { out("opened: ${org.robolectric.Shadows.shadowOf(activity).nextStartedActivity?.let { "${it.action} ${it.dataString}" }}"); continue }
                 else -> error("Unknown step: $step")
             }
             idle()

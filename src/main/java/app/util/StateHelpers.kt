@@ -115,6 +115,7 @@ fun renderSymptom(
         }
         if (chosen != null) TextButton(onClick = {
             if (page.value <= questions.size) page.value += 1
+            // As Any, so that the symptom's state is the third capture, where case 10 reads it.
             else UiActionLambda(answers.value.toSortedMap(), onPick, symptom as Any, 10).invoke()
         }) { Text(stringResource(R.string.common_continue)) }
         TextButton(onClick = onTerms) { Text(stringResource(R.string.common_term_of_service)) }

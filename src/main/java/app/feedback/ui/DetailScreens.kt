@@ -78,16 +78,18 @@ fun articleDetailsScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: Art
 
 /**
  * The signed-in member's profile: the picture (its address; a new one is picked as a file, shown at once and uploaded
- * as the profile photo: app/photo's CopyImageToTempJob), name, patient id, phone number, nationality and address.
+ * as the profile photo: app/photo's CopyImageToTempJob, then "Done"), name, patient id, phone number, nationality and
+ * address.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun profileScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: ProfileViewModel?, composer: Composer, changed: Int, defaults: Int) {
     val model = screenModel(viewModel, ProfileViewModel::class)
     val profile = model.profile.collectAsState().value
+    val uploaded = model.photoStateFlow.collectAsState().value
     val context = LocalContext.current
     val photo = remember(model) { mutableStateOf<Uri?>(null) }
     if (profile is ProfileDto) LaunchedEffect(profile, LoadProfilePhotoEffect(profile, photo, null) as suspend CoroutineScope.() -> Unit)
-    // The upload runs in the view model's scope, which outlives the screen.
+    // The upload runs in the view model's scope (as long as the profile stays on the back stack).
     val picker = ClickableSurface.rememberLauncher(ActivityResultContracts.GetContent(), { picked: Any? ->
         if (picked is Uri) {
             photo.value = picked
@@ -98,6 +100,8 @@ fun profileScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: ProfileVie
         Text(stringResource(R.string.profile_personal_info))
         if (profile is ProfileDto) {
             photo.value?.let { Text(it.toString()) }
+            // The upload's result (the server's answer that the photo is set), as the snackbar shows it.
+            if (uploaded == true) Text(stringResource(R.string.common_done))
             TextButton(onClick = { picker.a("image/*") }) { Text(stringResource(R.string.add_file_photo)) }
             Text(listOfNotNull(profile.firstName, profile.lastName).joinToString(" "))
             Text(stringResource(R.string.common_patient_id) + ": " + profile.patientId.orEmpty())

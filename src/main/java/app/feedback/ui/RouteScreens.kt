@@ -69,7 +69,10 @@ import info.InfoError
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
+import java.net.URL
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 // The screens of the list routes, the more tab and the back-only routes that had no composable in the files, each
 // in its plainest form from its view model. Called in compiled form (the parameter order of each screen's restart
@@ -286,14 +289,17 @@ fun feedbackScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: FeedBackV
     }
 }
 
-/** The greeting or the hospital's information, as the route's type says. */
+/** The greeting or the hospital's information, as the route's type says: the page at its link, as a web view loads it. */
 @Suppress("UNUSED_PARAMETER")
 fun infoScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: InfoViewModel?, composer: Composer, changed: Int, defaults: Int) {
     val model = routeModel(viewModel, InfoViewModel::class)
     val state = model.uiState.collectAsState().value
+    val page = remember(model) { mutableStateOf<String?>(null) }
+    val link = (state as? InfoContent)?.text
+    LaunchedEffect(link) { page.value = withContext(Dispatchers.IO) { link?.let { runCatching { URL(it).readText() }.getOrNull() } } }
     routeColumn(onBack, modifier, composer) {
         when (state) {
-            is InfoContent -> Text(html(state.text))
+            is InfoContent -> Text(html(page.value ?: state.text))
             is InfoError -> ErrorMessage(null, null, state.message, composer, 0, 3)
             else -> {}
         }
@@ -328,7 +334,7 @@ fun moreScreen(
         TextButton(onClick = onPrivacyPolicy) { Text(stringResource(R.string.profile_privacy_policy)) }
         TextButton(onClick = onTerms) { Text(stringResource(R.string.profile_term_of_service)) }
         // The language: the choice is saved and the activity restarts in it.
-        Text(stringResource(R.string.profile_language) + ": " + model.language)
+        Text(stringResource(R.string.profile_language) + ": " + stringResource(languageFromCode(model.language).labelRes))
         for (language in AppLanguage.entries) {
             TextButton(onClick = { AppSettings.instance?.language = language.code; (context as? Activity)?.recreate() }) { Text(stringResource(language.labelRes)) }
         }
