@@ -140,6 +140,6 @@ public final class CreateMembershipAction extends Lambda implements Function0 {
             typeId = "";
         }
         // Arguments are positional, so any reordering shifts values into the wrong DTO fields.
-        return new CreateMembershipDto(null, null, firstName, lastName, gender, addressLine2Raw, points, typeId, email, phone, addressLine1OrNull, registerAddressDto, addressLine2OrNull, postalCodeOrNull, districtId, subDistrictId, membershipId, 3, null);
+        return new CreateMembershipDto(null, null, firstName, lastName, gender, addressLine2Raw, points, typeId, email, phone, addressLine1OrNull, registerAddressDto, addressLine2OrNull, postalCodeOrNull, districtId, subDistrictId, membershipId);
     }
 }

@@ -17,9 +17,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.feedback.ui.backButton
-import app.login.flow.countdownTimerJob
+import app.login.flow.CountdownCoroutine
 import com.mellatra.sjh.ui.login.LoginViewModel
 import com.sunrise_hs.app.R
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import login.LoginState
 
@@ -29,8 +30,8 @@ import login.LoginState
 
 /**
  * The code sent to the phone: typed in, it is kept as the OTP code and the login is sent; once logged in, onLoggedIn.
- * The time left to use it counts down from "2:00"; at "0:00" the countdown can be clicked to send a new code, which
- * starts it again.
+ * The time left to use it counts down from "2:00" to "0:00"; once it has ended, it can be clicked to send a new code,
+ * which starts it again.
  */
 @Suppress("UNUSED_PARAMETER")
 fun actionPanel(
@@ -41,18 +42,15 @@ fun actionPanel(
     val code = remember { mutableStateOf("") }
     val failure = remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
-    // Counting while true; each new count (the first, and one per code sent again) is a new key.
+    // Counting while true (CountdownCoroutine starts the countdown, which clears it at the end, then shows "2:00" again).
     val counting = remember { mutableStateOf(true) }
-    val sent = remember { mutableStateOf(0) }
-    LaunchedEffect(sent.value) {
-        model.timeout.value = "2:00"
-        counting.value = true
-        model.countdownTimerJob { counting.value = false }
+    LaunchedEffect(counting.value) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { CountdownCoroutine(model, counting, null).invoke(this, it) }
     }
     Column(modifier = modifier ?: Modifier) {
         backButton(0, 0, 0, 0L, composer, null, onBack, null, null, null)
         model.phone?.let { Text(it) }
-        TextButton(onClick = { model.sendOtp(); sent.value++ }, enabled = !counting.value) { Text(model.timeout.value) }
+        TextButton(onClick = { model.sendOtp(); counting.value = true }, enabled = !counting.value) { Text(model.timeout.value) }
         OutlinedTextField(value = code.value, onValueChange = { code.value = it }, singleLine = true)
         Button(onClick = {
             model.prefs.otpCode = code.value

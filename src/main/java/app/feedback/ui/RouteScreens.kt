@@ -299,7 +299,7 @@ fun infoScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: InfoViewModel
     LaunchedEffect(link) { page.value = withContext(Dispatchers.IO) { link?.let { runCatching { URL(it).readText() }.getOrNull() } } }
     routeColumn(onBack, modifier, composer) {
         when (state) {
-            is InfoContent -> Text(html(page.value ?: state.text))
+            is InfoContent -> Text(html(page.value?.substringAfter("</head>") ?: state.text))
             is InfoError -> ErrorMessage(null, null, state.message, composer, 0, 3)
             else -> {}
         }

@@ -1,6 +1,9 @@
 package app.login.flow
 
 import com.mellatra.sjh.ui.login.LoginViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 internal suspend fun LoginViewModel.countdownTimerJob(onFinished: () -> Unit) {
@@ -32,4 +35,20 @@ internal suspend fun LoginViewModel.countdownTimerJob(onFinished: () -> Unit) {
         }
         delay(1000)
     }
+}
+
+/**
+ * The countdown as the launched block (the compiled form launch takes, as CountdownCoroutine hands it on): runs
+ * [countdownTimerJob] on the view model, then [onFinished].
+ */
+class CountdownTimerJob(
+    private val viewModel: LoginViewModel,
+    private val onFinished: Function0<*>,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    /** As CountdownCoroutine builds it: the view model, the callback and a completion (none). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(viewModel: LoginViewModel, onFinished: Function0<*>, completion: Continuation<Unit>?) : this(viewModel, onFinished)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { viewModel.countdownTimerJob { onFinished.invoke() } }.startCoroutineUninterceptedOrReturn(completion)
 }

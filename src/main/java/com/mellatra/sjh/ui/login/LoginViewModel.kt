@@ -26,6 +26,7 @@ class LoginViewModel(
     /**
      * Countdown text starts at two minutes.
      */
+    @JvmField
     val timeout = mutableStateOf("2:00")
     var phone: String? = prefs.phone
     private val _loginState = MutableStateFlow<LoginState>(LoginState.ResetAction)

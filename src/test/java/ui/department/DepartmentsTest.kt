@@ -1,0 +1,54 @@
+package ui.department
+
+import java.nio.file.Files
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import start.AppHarness
+
+/** The department route: the departments by group, the search by name, and a department's details. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class DepartmentsTest {
+    private val harness = AppHarness(Files.createTempDirectory("device").toFile())
+
+    @After
+    fun tearDown() = harness.close()
+
+    /** What the search shows under its field (the field's clear button, unlabelled, left out). */
+    private fun results(screen: List<String>) = screen.dropWhile { !it.startsWith("<Search departments") }.drop(1).filterNot { it.startsWith("[#") }
+
+    @Test
+    fun departmentsListByGroupAndOneFoundByNameShowsItsDetails() {
+        launchInEnglish(harness)
+        harness.open("department")
+        val groups = harness.shows("Ear, Nose & Throat")
+        val byGroup = listOf("Medicine", "General Medicine", "Cardiology", "Women & Children", "Pediatrics", "Obstetrics & Gynecology", "Surgery", "Orthopedics", "Ear, Nose & Throat")
+        assertEquals(byGroup.map { "[$it]" }, results(groups))
+
+        harness.type("Search departments", "card")
+        harness.idle(1000)
+        val found = listOf("[Cardiology]")
+        assertEquals(found, results(harness.screenWhen { results(it) == found }))
+
+        harness.click("Cardiology")
+        val details = harness.shows("Heart Screening")
+        assertTrue(details.containsAll(listOf("Cardiology", "Heart and blood vessel care: ECG, echocardiography, heart checks", "[Dr. Sok Dara]")))
+    }
+
+    @Test
+    fun aNameNoDepartmentHasFindsNone() {
+        launchInEnglish(harness)
+        harness.open("department")
+        harness.shows("Cardiology")
+        harness.type("Search departments", "xylophone")
+        harness.idle(1000)
+        val none = listOf("No doctors found", "Try another name or department.")
+        assertEquals(none, results(harness.screenWhen { results(it) == none }))
+    }
+}

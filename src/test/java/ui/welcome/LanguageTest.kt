@@ -1,0 +1,42 @@
+package ui.welcome
+
+import app.core.AppSettings
+import java.nio.file.Files
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import start.AppHarness
+import start.language
+
+/** The welcome screen of a new install and choosing the language there. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class LanguageTest {
+    private val harness = AppHarness(Files.createTempDirectory("device").toFile())
+
+    @After
+    fun tearDown() = harness.close()
+
+    @Test
+    fun choosingEnglishSavesItAndRestartsInEnglish() {
+        harness.launch()
+        assertEquals("km", harness.activity.language)
+        // The onboarding banners from the server.
+        assertTrue(harness.waitFor("See a doctor online").any { "See a doctor online" in it })
+        harness.click("English")
+        val settings = AppSettings.instance!!
+        assertEquals("en", settings.language)
+        assertEquals(true, settings.languageSelected)
+        assertEquals("en", harness.activity.language)
+        assertTrue(harness.screen().contains("[Book an appointment]"))
+        // A later start opens home, not welcome.
+        harness.launch()
+        assertTrue(harness.screen().contains("[Book an appointment]"))
+        assertTrue(harness.screen().none { "See a doctor online" in it })
+    }
+}
