@@ -130,6 +130,9 @@ class ApiServer(private val port: Int = 0, private val verbose: Boolean = false)
     /** The code last sent by otp/request to this phone (any spelling of the number), or null. */
     fun lastOtp(phone: String): String? = synchronized(store) { store.lastOtp(phone) }
 
+    /** The uploaded files an appointment carries (its JSON doesn't show them), or null where there is no such appointment. */
+    fun appointmentFileIds(id: String): List<String>? = synchronized(store) { store.appointments.find { it.id == id }?.fileIds }
+
     /** Marks an invoice (by id or invoice number) paid, as the billing service would; false if there is none. */
     fun markPaid(invoiceId: String): Boolean = synchronized(store) { store.markPaid(invoiceId) }
 

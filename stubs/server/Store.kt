@@ -376,7 +376,8 @@ class Store {
     private fun parseDate(raw: String): LocalDate = try {
         if ('T' in raw) OffsetDateTime.parse(raw).atZoneSameInstant(zone).toLocalDate() else LocalDate.parse(raw.take(10))
     } catch (e: Exception) {
-        try { LocalDate.parse(raw.take(10)) } catch (e2: Exception) { fail(400, "Unreadable date: $raw") }
+        // The time picker sends the day as yyyy/MM/dd.
+        try { LocalDate.parse(raw.take(10).replace('/', '-')) } catch (e2: Exception) { fail(400, "Unreadable date: $raw") }
     }
 
     private fun slots(doctorId: String?, date: LocalDate): List<Obj> {

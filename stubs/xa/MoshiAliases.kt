@@ -14,8 +14,17 @@ import java.lang.reflect.Type
 /** Moshi: b = adapter(type, annotations, name), a = adapter(class). */
 class h0(val real: Moshi) {
     constructor(builder: n0_2) : this(
-        Moshi.Builder().apply { builder.a.forEach { add(it as JsonAdapter.Factory) } }.build()
+        Moshi.Builder().apply { builder.a.forEach { add(it as JsonAdapter.Factory) } }.add(GeneratedAdapters).build()
     )
+
+    /**
+     * Moshi finds the generated adapter of a @JsonClass type by its name; the app's take this Moshi in its invented
+     * form (h0) too, which only the app's factory (a_2) can build.
+     */
+    private object GeneratedAdapters : JsonAdapter.Factory {
+        override fun create(type: Type, annotations: Set<Annotation>, moshi: Moshi): JsonAdapter<*>? =
+            if (Types.getRawType(type).isAnnotationPresent(com.squareup.moshi.JsonClass::class.java)) a_2(0).create(type, annotations, moshi) else null
+    }
 
     fun <T> b(type: Type?, annotations: Set<Annotation>, name: String): n_2<T> =
         n_2.wrap(real.adapter(type!!, annotations, name))

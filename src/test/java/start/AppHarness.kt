@@ -99,7 +99,7 @@ class AppHarness(val deviceDir: File, fresh: Boolean = true) {
         idle()
     }
 
-    /** Runs steps such as "open ROUTE; click LABEL; type LABEL=TEXT; back; wait MS; until TEXT; pick FILE; otp PHONE; typeotp LABEL=PHONE; offline; opened", printing each screen. */
+    /** Runs steps such as "open ROUTE; click LABEL; type LABEL=TEXT; back; wait MS; until TEXT; pick FILE; otp PHONE; typeotp LABEL=PHONE; offline; opened; push title=T,body=B,KEY=V; tapnotification; installation", printing each screen. */
     fun run(steps: String, out: (String) -> Unit = ::println) {
         out(screen().joinToString("\n", "== screen ==\n"))
         for (step in steps.split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
@@ -120,11 +120,40 @@ class AppHarness(val deviceDir: File, fresh: Boolean = true) {
                 "offline" -> server.stop()
                 // What the app opened outside itself (the oldest Intent the activity started that is not printed yet).
                 "opened" -> { out("opened: ${org.robolectric.Shadows.shadowOf(activity).nextStartedActivity?.let { "${it.action} ${it.dataString}" }}"); continue }
+                // A push as the host delivers it to PushService: push title=T,body=B,KEY=VALUE (data); prints what it shows.
+                "push" -> { out("notification: ${push(arg.split(',').associate { it.substringBefore('=').trim() to it.substringAfter('=') })}"); continue }
+                // Taps the notification shown last: its intent starts the app anew.
+                "tapnotification" -> tapNotification()
+                // This device's installation as the server holds it.
+                "installation" -> { out("installation: ${server.installation(com.google.firebase.installations.FirebaseInstallations.getInstance().id.result)}"); continue }
                 else -> error("Unknown step: $step")
             }
             idle()
             out(screen().joinToString("\n", "== after $step ==\n"))
         }
+    }
+
+    private val manager get() = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java)!!
+    private val notifications get() = org.robolectric.Shadows.shadowOf(manager)
+
+    /** Delivers a push to PushService as the host would: title and body are its notification payload, the rest its data. */
+    fun push(pairs: Map<String, String>): String? {
+        val extras = android.os.Bundle()
+        pairs.forEach { (key, value) -> extras.putString(if (key == "title" || key == "body") "gcm.notification.$key" else key, value) }
+        Robolectric.buildService(com.mellatra.sjh.PushService::class.java).create().get().onMessageReceived(com.google.firebase.messaging.RemoteMessage(extras))
+        idle()
+        return notifications.allNotifications.lastOrNull()?.let { "${it.channelId}: ${org.robolectric.Shadows.shadowOf(it).contentTitle} / ${org.robolectric.Shadows.shadowOf(it).contentText}" }
+    }
+
+    /** Taps the notification shown last: it goes, and its intent starts MainActivity in a new task (the old one ends). */
+    fun tapNotification() {
+        val notification = notifications.allNotifications.lastOrNull() ?: error("No notification is shown")
+        val intent = org.robolectric.Shadows.shadowOf(notification.contentIntent).savedIntent
+        manager.cancelAll()
+        ComposeHost.forOwner(activity)?.dispose()
+        controller.pause().stop().destroy()
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        idle()
     }
 
     fun close() {

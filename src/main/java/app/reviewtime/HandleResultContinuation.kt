@@ -7,7 +7,7 @@ import com.mellatra.sjh.ui.review.timepicker.DialogViewModel
 /**
  * Any result that is not a SuccessState clears the selection.
  */
-suspend fun DialogViewModel.handleResult(result: Result) {
+suspend fun DialogViewModel.handleResult(result: Result<*>) {
     if (result is SuccessState)
         selectedState.emit(result.data)
     else

@@ -1,13 +1,13 @@
 package app.reviewtime
 
-import app.feedback.ui.AppScreens
+import app.feedback.ui.collectEach
 import app.flow.FlowWrappers
 import com.mellatra.sjh.ui.review.timepicker.DialogViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.onStart
 
 suspend fun DialogViewModel.loadTimeSlots(dateFrom: String, dateTo: String) {
-    AppScreens.collectEach(
+    collectEach(
         FlowWrappers.wrap(
             repo.getTimeSlots(dateFrom, dateTo)
                 .onStart {

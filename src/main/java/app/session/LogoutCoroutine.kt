@@ -2,6 +2,7 @@ package app.session
 
 import com.mellatra.sjh.ui.change_url.ChangeUrlScreenViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -18,9 +19,10 @@ class LogoutCoroutine(
         suspend { logout() }.startCoroutineUninterceptedOrReturn(completion)
 
     /**
-     * Suspends until the view model's repository finishes logging out.
+     * Suspends until the view model's repository finishes logging out. The session token is cleared
+     * either way; a refused call (the token is already gone) ends the logout quietly.
      */
     suspend fun logout() {
-        viewModel.repo.logout().collect()
+        viewModel.repo.logout().catch { }.collect()
     }
 }

@@ -49,8 +49,8 @@ public final class Dimension {
                 p_2.j(navController, "membership_details", null, 4);
                 return;
             default:
-                // An announcement is read in the notification list.
-                p_2.j(navController, "notification", null, 4);
+                // An announcement is read in the notification list (one copy of it on top).
+                p_2.j(navController, "notification", new f4.d0_2(true, null, false), 0);
         }
     }
 }

@@ -19,6 +19,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.feedback.ui.backButton
+import app.feedback.ui.membershipFormScreen
 import app.ui.content.UiActionLambda
 import com.mellatra.sjh.data.model.AppointmentReviewDto
 import com.mellatra.sjh.data.model.MembershipDto
@@ -34,26 +35,11 @@ import kotlinx.coroutines.launch
 // parameter order of their restart lambda in app/animation/ComposableContentWrapper), then the composer and flags;
 // without a view model given, the one of the current back stack entry is used.
 
-/** The memberships on offer (title, description, fee) and the entry to what membership offers. */
-@Suppress("UNUSED_PARAMETER")
+/** The membership form (app/feedback/ui/MembershipScreens.kt): onDone once the membership is created, onDetails its plans. */
 fun renderMembership(
     onBack: () -> Unit, onDone: () -> Unit, onDetails: () -> Unit, modifier: Modifier?, viewModel: MembershipViewModel?,
     composer: Composer, changed: Int, defaults: Int,
-) {
-    val model = viewModel ?: ViewModelProvider.create(LocalViewModelStoreOwner.current!!)[MembershipViewModel::class]
-    val memberships = model.memberships.collectAsState().value
-    Column(modifier = modifier ?: Modifier) {
-        backButton(0, 0, 0, 0L, composer, null, onBack, null, null, null)
-        Text(stringResource(R.string.membership_title))
-        Text(stringResource(R.string.membership_subtitle))
-        for (item in (memberships as? List<*>).orEmpty().filterIsInstance<MembershipDto>()) {
-            Text(item.title)
-            Text(Html.fromHtml(item.description, Html.FROM_HTML_MODE_LEGACY).toString().trim())
-            Text(Html.fromHtml(item.feeDescription, Html.FROM_HTML_MODE_LEGACY).toString().trim())
-        }
-        TextButton(onClick = onDetails) { Text(stringResource(R.string.membership_details_title)) }
-    }
-}
+) = membershipFormScreen(onBack, onDone, onDetails, modifier, viewModel, composer, changed, defaults)
 
 /**
  * The symptom checker, page by page as app/symptom/QuestionPagerContent lays it out: first the symptoms (a click picks

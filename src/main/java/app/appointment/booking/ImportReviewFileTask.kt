@@ -41,13 +41,13 @@ class ImportReviewFileTask(private val context: Context, private val uri: Uri, p
                     viewModel.uploadAndCollect(convertedPhoto, fileSource)
                 }
             } ?: run {
-                viewModel.optionsFlow.emit(LoadingState)
+                viewModel.optionsFlow.emit(LoadingState.INSTANCE)
                 println(">>> error: can't read image file from content resolver")
             }
         } catch (e: Exception) {
             e.printStackTrace()
             // Read failures and the null-stream case both end by emitting LoadingState.
-            viewModel.optionsFlow.emit(LoadingState)
+            viewModel.optionsFlow.emit(LoadingState.INSTANCE)
         }
     }
 }

@@ -137,6 +137,7 @@ fun membershipDetailsScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: 
             Text(feature.title)
             Text(plainText(feature.description))
             Text(plainText(feature.feeDescription))
+            for (item in feature.features) Text("· " + item.title + ": " + plainText(item.description))
         }
     }
 }

@@ -228,16 +228,10 @@ fun otherServicesScreen(onBack: () -> Unit, modifier: Modifier?, onServiceClick:
     }
 }
 
-/** The review of a booking: what is booked, and the button that books it. */
+/** The review of a booking: what is booked, its date, time and files, and the button that books it (BookingScreens.kt). */
 @Suppress("UNUSED_PARAMETER")
 fun reviewScreen(modifier: Modifier?, onBack: () -> Unit, onBooked: (Any?) -> Unit, viewModel: ReviewViewModel?, composer: Composer, changed: Int, defaults: Int) {
-    val model = routeModel(viewModel, ReviewViewModel::class)
-    val review = model.reviewState.collectAsState().value
-    routeColumn(onBack, modifier, composer) {
-        Text(stringResource(R.string.appointment_confirmation_title))
-        review.appointmentType?.let { Text(stringResource(R.string.service_type) + ": " + it) }
-        Button(onClick = { model.submitReview() }) { Text(stringResource(R.string.book_an_appointment)) }
-    }
+    bookingReviewScreen(modifier, onBack, onBooked, routeModel(viewModel, ReviewViewModel::class), composer)
 }
 
 /** Contact us, from the settings the hospital publishes: the hotlines (a click calls), Telegram and Messenger (a click opens the link). */

@@ -63,9 +63,8 @@ class AppointmentDetailsViewModel(
         .map { it?.value }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(2000), null)
 
-    // Both languages use the Khmer policy content key.
     val sunrisePolicyContent = repo.getSetting(
-        if (language == "en") SettingKey.SUNRISE_POLICY_KH_CONTENT else SettingKey.SUNRISE_POLICY_KH_CONTENT
+        if (language == "en") SettingKey.SUNRISE_POLICY_EN_CONTENT else SettingKey.SUNRISE_POLICY_KH_CONTENT
     ).guard()
         .map { it?.value }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(2000), null)

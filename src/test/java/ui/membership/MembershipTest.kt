@@ -1,0 +1,67 @@
+package ui.membership
+
+import app.core.AppSettings
+import java.nio.file.Files
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import start.AppHarness
+import ui.department.launchInEnglish
+
+/** A new user (English chosen, not logged in) registers a membership on the form; membership_details lists the plans. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class MembershipTest {
+    private val harness = AppHarness(Files.createTempDirectory("device").toFile())
+
+    @After
+    fun tearDown() = harness.close()
+
+    /** Every required field but the ID card, through the form's lists (province, then its districts, then communes). */
+    private fun fillAllButIdCard() = harness.run(
+        "open membership; until Bronze; type Family name=Sok; type Given name=Dara; click Date of birth; " +
+            "type yyyy-MM-dd=1990-05-14; click Done; click Nationality; until Cambodian; click Cambodian; " +
+            "type Phone number=012777888; click Address; until Phnom Penh; click Phnom Penh; until Doun Penh; click Doun Penh; " +
+            "until Voat Phnum; click Voat Phnum; click First language; until Khmer; click Khmer", out = {},
+    )
+
+    @Test
+    fun aNewUserRegistersAndIsLoggedIn() {
+        launchInEnglish(harness)
+        fillAllButIdCard()
+        val form = harness.screen()
+        assertTrue(form.toString(), "[Address Phnom Penh, Doun Penh, Voat Phnum]" in form)
+        // The birth date picked shows its age.
+        val age = form.indexOf("Age")
+        assertEquals(form.toString(), listOf("14 May 1990", "Age"), form.subList(age - 1, age + 1))
+        assertTrue(form[age + 1].toInt() >= 35)
+        harness.run("type ID card=ID-77; click Continue; until +85512777888; typeotp +85512777888=+85512777888; click Done; until Patient ID", out = {})
+        val home = harness.screen()
+        assertTrue(home.toString(), "Dara Sok" in home && "[Sign in / Register]" !in home)
+        assertNotNull(AppSettings.instance!!.sessionToken)
+    }
+
+    @Test
+    fun aRequiredFieldLeftEmptyIsRefused() {
+        launchInEnglish(harness)
+        fillAllButIdCard()
+        assertTrue(harness.screen().toString(), "[Continue] (disabled)" in harness.screen())
+        harness.type("ID card", "ID-77")
+        assertTrue("[Continue]" in harness.screen())
+    }
+
+    @Test
+    fun membershipDetailsListsThePlansAndTheirFeatures() {
+        launchInEnglish(harness)
+        harness.open("membership_details")
+        val screen = harness.waitFor("Gold")
+        assertTrue(screen.toString(), listOf("Bronze", "Silver", "Gold").all { it in screen })
+        assertTrue(screen.toString(), screen.any { it.startsWith("· Free health check") })
+    }
+}

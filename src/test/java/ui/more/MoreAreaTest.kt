@@ -1,0 +1,161 @@
+package ui.more
+
+import app.core.ApiProvider
+import app.core.AppSettings
+import app.core.PrefsComponent
+import com.mellatra.sjh.MainApp
+import com.mellatra.sjh.data.api.MainApi
+import com.mellatra.sjh.data.model.LoginWithPhoneNumberDto
+import com.mellatra.sjh.data.repo.MainRepo
+import com.tencent.mmkv.MMKV
+import java.io.File
+import java.nio.file.Files
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import server.ApiServer
+import start.AppHarness
+
+/** Articles, packages, feedback, change-url, profile and the more tab against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class MoreAreaTest {
+    private val harness = AppHarness(Files.createTempDirectory("device").toFile())
+
+    @After
+    fun tearDown() = harness.close()
+
+    /** An installed app whose user chose English, so home is the first screen. */
+    private fun launchInEnglish() {
+        MMKV.defaultMMKV().dataVersion = 4
+        MMKV.defaultMMKV().encode(AppSettings.delegatedProperties[0].name, "en")
+        MMKV.defaultMMKV().encode(AppSettings.delegatedProperties[2].name, true)
+        harness.launch()
+    }
+
+    private fun assertShows(text: String) {
+        val screen = harness.waitFor(text)
+        assertTrue("$text in $screen", screen.any { text in it })
+    }
+
+    @Test
+    fun anArticleOpensFromTheList() {
+        launchInEnglish()
+        harness.open("article")
+        assertShows("Dengue fever: what parents should know")
+        harness.click("Five habits for a healthy heart")
+        assertShows("Walk 30 minutes a day, eat less salt, stop smoking and check your blood pressure yearly.")
+    }
+
+    @Test
+    fun aPackageOpensFromTheList() {
+        launchInEnglish()
+        harness.open("packages")
+        assertShows("Heart Screening")
+        harness.click("Annual Health Check")
+        assertShows("Consultation, blood tests, chest X-ray and ECG")
+    }
+
+    @Test
+    fun answeredFeedbackIsSentAndStored() {
+        launchInEnglish()
+        harness.open("feedBack")
+        assertShows("How satisfied were you with your visit?")
+        harness.type("How satisfied", "Very")
+        harness.type("waiting time", "Short")
+        harness.click("Continue")
+        assertShows("Our team will contact you soon.")
+        assertEquals(mapOf("fq-1" to "Very", "fq-2" to "Short"), harness.server.feedback().single().answers)
+    }
+
+    @Test
+    fun feedbackWithoutTheRequiredAnswersIsRefused() {
+        launchInEnglish()
+        harness.open("feedBack")
+        assertShows("What could we do better?")
+        assertTrue("[Continue] (disabled)" in harness.screen())
+        harness.type("What could we do better?", "Parking")
+        assertThrows(IllegalStateException::class.java) { harness.click("Continue") }
+        assertTrue(harness.server.feedback().isEmpty())
+    }
+
+    @Test
+    fun aUrlSavedOnChangeUrlIsTheOneTheNextStartCalls() {
+        launchInEnglish()
+        val other = ApiServer().start()
+        try {
+            harness.open("change-url")
+            harness.type("field", other.baseUrl.removeSuffix("/"))
+            harness.click("Update Url")
+            assertEquals(other.baseUrl, AppSettings.instance!!.baseUrl)
+            // The API client as the next start makes it (from the saved setting) calls the other server.
+            harness.server.stop()
+            val component = (RuntimeEnvironment.getApplication() as MainApp).a() as PrefsComponent
+            val api = ApiProvider(component, 1).get() as MainApi
+            assertEquals("Five habits for a healthy heart", runBlocking { api.getArticle("art-1").title })
+        } finally {
+            other.stop()
+        }
+    }
+
+    @Test
+    fun eachItemOfMoreOpensItsScreen() {
+        launchInEnglish()
+        for ((item, shown) in listOf(
+            "Welcome message" to "Our doctors and nurses are here for you", "Contact us" to "[24-hour hotline +855 23 900 101]",
+            "Feedback" to "How satisfied were you with your visit?", "Privacy policy" to "Privacy Policy",
+            "Terms of service" to "Terms of Service", "Sign in" to "[English]",
+        )) {
+            harness.open("more")
+            harness.click(item)
+            assertShows(shown)
+        }
+    }
+
+    /** Signs the seeded member in, as the login screen does. */
+    private fun logIn(): MainRepo {
+        val repo = (RuntimeEnvironment.getApplication() as MainApp).repo
+        val phone = "+85512345678"
+        runBlocking {
+            repo.requestOtp(phone).first()
+            repo.loginWithPhoneNumber(LoginWithPhoneNumberDto(phoneNumber = phone, otpCode = harness.server.lastOtp(phone)!!, token = AppSettings.instance!!.otpToken)).first()
+        }
+        return repo
+    }
+
+    @Test
+    fun theProfileOpensFromMoreAndUploadsAPickedPhoto() {
+        launchInEnglish()
+        val repo = logIn()
+        val picture = File.createTempFile("photo", ".png").apply { writeBytes(PNG) }
+        harness.open("more")
+        assertShows("Sokha Chan")
+        harness.click("View profile")
+        assertShows("Patient ID: PT-000001")
+        harness.click("Add a file or photo")
+        harness.pick(picture)
+        assertShows(picture.name)
+        assertShows("Done")
+        assertEquals("image/jpeg", runBlocking { repo.getProfile().first().photo?.type })
+        // Opened again, the profile shows the uploaded picture.
+        harness.back()
+        harness.open("profile")
+        assertShows(harness.server.baseUrl + "v1/files/")
+    }
+
+    private companion object {
+        /** A 1x1 PNG. */
+        val PNG: ByteArray = java.util.Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGMwTjsDAAI1AWaKkkQyAAAAAElFTkSuQmCC",
+        )
+    }
+}
