@@ -59,13 +59,26 @@ class AppHarness(val deviceDir: File, fresh: Boolean = true) {
     fun idle(millis: Long = 0) {
         if (millis > 0) ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS)
         ShadowLooper.idleMainLooper()
+        followRestart()
+    }
+
+    /** When the activity finished and started MainActivity again (the app restarting itself), the new one runs. */
+    private fun followRestart() {
+        if (!::controller.isInitialized || !activity.isFinishing) return
+        val next = org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity() ?: return
+        if (next.component?.className != MainActivity::class.java.name) return
+        org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        ComposeHost.forOwner(activity)?.dispose()
+        controller.pause().stop().destroy()
+        controller = Robolectric.buildActivity(MainActivity::class.java, next).setup()
+        ShadowLooper.idleMainLooper()
     }
 
     private fun host(): ComposeHost = ComposeHost.forOwner(activity) ?: error("MainActivity shows no content")
 
     fun screen(): List<String> = host().render()
 
-    fun click(label: String) = host().click(label)
+    fun click(label: String) = host().click(label).also { followRestart() }
 
     fun type(label: String, text: String) = host().type(label, text)
 

@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import app.core.restartApp
 import app.ui.state.AppLanguage
 import app.ui.state.Success
 import com.mellatra.sjh.data.model.BannerDto
@@ -39,7 +40,7 @@ fun screenContent(
             TextButton(onClick = {
                 model.preferences.language = language.code
                 model.preferences.languageSelected = true
-                (context as? Activity)?.recreate()
+                restartApp(context, context as Activity)
             }) { Text(stringResource(language.labelRes)) }
         }
         TextButton(onClick = onSignIn) { Text(stringResource(R.string.sign_in_register)) }

@@ -21,6 +21,7 @@ import app.appointment.booking.AppointmentSuccess
 import app.appointment.booking.CreateAppointmentTask
 import app.appointment.booking.FileSuccess
 import app.appointment.booking.ImportReviewFileTask
+import app.appointment.booking.ReviewEventEmitter
 import app.content.ClickableSurface
 import app.core.formatDate
 import app.core.parseTimeSlot
@@ -87,7 +88,8 @@ internal fun bookingReviewScreen(modifier: Modifier?, onBack: () -> Unit, onBook
     val consent = remember(model) { mutableStateOf(model.enabled) }
     val doctorId = review.doctorId ?: doctor?.id
     LaunchedEffect(model) { model.optionsState.collect { state -> if (state is FileSuccess && state.file !in files.value) files.value += state.file } }
-    LaunchedEffect(created) { if (created is AppointmentSuccess) onBooked(created.data) }
+    // Once created, the state is cleared (so coming back here doesn't open the success again) and the success opens.
+    LaunchedEffect(created) { if (created is AppointmentSuccess) { ReviewEventEmitter(model).run(); onBooked(created.data) } }
     // A picked file is copied, converted where it is a photo and uploaded in the view model's scope.
     val picker = ClickableSurface.rememberLauncher(ActivityResultContracts.GetContent(), { picked: Any? ->
         if (picked is Uri) model.viewModelScope.launch { ImportReviewFileTask(context, picked, model).run() }

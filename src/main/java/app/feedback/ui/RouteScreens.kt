@@ -28,6 +28,7 @@ import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
 import app.core.AppSettings
+import app.core.restartApp
 import app.core.dialPhone
 import app.core.openUri
 import app.data.result.ErrorResult
@@ -330,7 +331,7 @@ fun moreScreen(
         // The language: the choice is saved and the activity restarts in it.
         Text(stringResource(R.string.profile_language) + ": " + stringResource(languageFromCode(model.language).labelRes))
         for (language in AppLanguage.entries) {
-            TextButton(onClick = { AppSettings.instance?.language = language.code; (context as? Activity)?.recreate() }) { Text(stringResource(language.labelRes)) }
+            TextButton(onClick = { AppSettings.instance?.language = language.code; restartApp(context, context as Activity) }) { Text(stringResource(language.labelRes)) }
         }
     }
 }

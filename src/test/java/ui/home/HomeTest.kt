@@ -1,0 +1,94 @@
+package ui.home
+
+import app.core.AppSettings
+import com.mellatra.sjh.MainApp
+import com.mellatra.sjh.data.model.CreateAppointmentDto
+import com.mellatra.sjh.data.model.LoginWithPhoneNumberDto
+import com.tencent.mmkv.MMKV
+import java.nio.file.Files
+import java.time.LocalDate
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import start.AppHarness
+
+/** The home route against the server stand-in: a member's home, and what a logged-out user sees instead. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class HomeTest {
+    private val harness = AppHarness(Files.createTempDirectory("device").toFile())
+
+    @After
+    fun tearDown() = harness.close()
+
+    /** An installed app whose user chose English, so home is the first screen. */
+    private fun launchInEnglish() {
+        MMKV.defaultMMKV().dataVersion = 4
+        MMKV.defaultMMKV().encode(AppSettings.delegatedProperties[0].name, "en")
+        MMKV.defaultMMKV().encode(AppSettings.delegatedProperties[2].name, true)
+        harness.launch()
+    }
+
+    /** The screen once it shows all [lines] (the server answers on other threads), at most 10 s. */
+    private fun screenWith(vararg lines: String): List<String> {
+        val until = System.currentTimeMillis() + 10_000
+        while (!harness.screen().containsAll(lines.toList()) && System.currentTimeMillis() < until) {
+            Thread.sleep(20)
+            harness.idle()
+        }
+        return harness.screen()
+    }
+
+    @Test
+    fun loggedInHomeShowsTheMembersHomeAndOpensADepartment() {
+        launchInEnglish()
+        val repo = (RuntimeEnvironment.getApplication() as MainApp).repo
+        val phone = "+85512345678"
+        val date = LocalDate.now().plusDays(3).toString()
+        runBlocking {
+            repo.requestOtp(phone).first()
+            val code = harness.server.lastOtp(phone)!!
+            repo.loginWithPhoneNumber(LoginWithPhoneNumberDto(phoneNumber = phone, otpCode = code, token = AppSettings.instance!!.otpToken)).first()
+        }
+        harness.open("home")
+        screenWith("Sokha Chan", "[2]")
+        Thread.sleep(500)
+        // The member's completed visit of last month is no next appointment.
+        assertFalse(harness.screen().toString(), harness.screen().any { it.startsWith("[20") })
+
+        runBlocking { repo.createAppointment(CreateAppointmentDto("hospital", date, null, null, "dep-cardiology", null, null, null, null, null)).first() }
+        harness.open("home")
+        val expected = arrayOf(
+            "Sokha Chan", "Patient ID: PT-000001", "[Annual Health Check: 120 USD]", "[Heart Screening this month]",
+            "[$date Cardiology]", "[General Medicine]", "[Cardiology]", "[Heart Screening]",
+            "[Preparing for your first antenatal visit]",
+            "[4]", // the two seeded notifications and the two the booking sent (appointment, invoice), none seen
+        )
+        val screen = screenWith(*expected)
+        for (line in expected) assertTrue("$line in $screen", line in screen)
+        assertFalse("Last year's promotion" in screen.joinToString())
+        assertFalse("[Sign in / Register]" in screen)
+
+        harness.click("Cardiology")
+        val details = screenWith("Heart and blood vessel care: ECG, echocardiography, heart checks")
+        assertTrue(details.toString(), "Heart and blood vessel care: ECG, echocardiography, heart checks" in details)
+    }
+
+    @Test
+    fun loggedOutHomeShowsTheSignInEntryInsteadOfAProfile() {
+        launchInEnglish()
+        val screen = screenWith("[Cardiology]")
+        assertTrue(screen.toString(), "[Sign in / Register]" in screen && "Sign in to book appointments with ease" in screen)
+        assertFalse(screen.any { it.startsWith("Patient ID") })
+        harness.click("Sign in / Register")
+        assertTrue(harness.screen().toString(), "[English]" in harness.screen())
+    }
+}
