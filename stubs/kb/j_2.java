@@ -1,7 +1,7 @@
 // Stand-in: Kotlin's kotlin.ResultKt.throwOnFailure under the invented name that the compiled code
 // calls (r1); it hands on to the real one. Other members under this name (Compose and screen
 // helpers) are not Kotlin's and are added by their owners: F, an icon from a drawable, and G, an icon button with
-// one, hand on to the Compose stand-in; x, the login screen, to util.CoroutineUtils.actionSheet.
+// one, hand on to the Compose stand-in; h, a top bar's round back button, to the app's backButton; x, the login screen, to util.CoroutineUtils.actionSheet.
 package kb;
 
 public final class j_2 {
@@ -37,6 +37,18 @@ public final class j_2 {
             F(id, null, tint, composer, 0, (mask & 8) != 0 ? 6 : 2);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /**
+     * The round back button of a top bar over a picture (h): changed, the default mask, the tint as a raw color,
+     * Composer, the modifier and onClick. Hands on to the app's back button (app.feedback.ui.AppScreens.backButton).
+     */
+    public static void h(int changed, int mask, long tint, androidx.compose.runtime.Composer composer,
+                         androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+        app.feedback.ui.AppScreens.backButton(changed, mask, 0, tint, composer, modifier, () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null);
     }
 
     /** The login screen (x), as its compiled restart calls it: hands on to util.CoroutineUtils.actionSheet. */

@@ -8,7 +8,9 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A callback on a Boolean state; kind picks what it does. Kind 13 (the login code's countdown has ended, as
- * CountdownCoroutine hands it to CountdownTimerJob) clears the flag, so the countdown is no longer running.
+ * CountdownCoroutine hands it to CountdownTimerJob) and kind 19 (the SMS code's countdown has ended, as
+ * StartCountdownCoroutine hands it to app.smscode.CountdownCoroutine) clear the flag, so the countdown is no longer
+ * running.
  */
 public final class n2_2 extends Lambda implements Function0 {
     public final MutableState state;

@@ -95,12 +95,15 @@ class AppHarness(val deviceDir: File, fresh: Boolean = true) {
         idle()
     }
 
-    /** The screen once a line of it contains [text] (the server answers on other threads), waiting at most 10 s. */
+    /**
+     * The screen once a line of it contains [text] (the server answers on other threads), waiting at most 10 s.
+     * The app's clock moves on with the time waited, as it would on a device.
+     */
     fun waitFor(text: String): List<String> {
         val until = System.currentTimeMillis() + 10_000
         while (screen().none { text in it } && System.currentTimeMillis() < until) {
             Thread.sleep(20)
-            idle()
+            idle(20)
         }
         return screen()
     }

@@ -8,5 +8,7 @@ class b4_2 {
     val currentMessage: String? get() = message.value
 
     suspend fun showSnackbar(text: String) { message.value = text }
+    /** showSnackbar(visuals): shows its message (and returns at once; nothing times it out here). */
+    suspend fun a(visuals: z3_2) = showSnackbar(visuals.message)
     fun dismiss() { message.value = null }
 }

@@ -8,16 +8,18 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.feedback.ui.backButton
 import app.login.flow.CountdownCoroutine
+import app.login.flow.verifyOtpJob
 import com.mellatra.sjh.ui.login.LoginViewModel
 import com.sunrise_hs.app.R
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -29,7 +31,8 @@ import login.LoginState
 // stack entry is used.
 
 /**
- * The code sent to the phone: typed in, it is kept as the OTP code and the login is sent; once logged in, onLoggedIn.
+ * The code sent to the phone: typed in, it is checked with the server and, once right, kept as the verified code and
+ * the login is sent (verifyOtpJob); a wrong code shows the server's message; once logged in, onLoggedIn.
  * The time left to use it counts down from "2:00" to "0:00"; once it has ended, it can be clicked to send a new code,
  * which starts it again.
  */
@@ -40,8 +43,9 @@ fun actionPanel(
 ) {
     val model = viewModel ?: ViewModelProvider.create(LocalViewModelStoreOwner.current!!)[LoginViewModel::class]
     val code = remember { mutableStateOf("") }
-    val failure = remember { mutableStateOf<String?>(null) }
-    val scope = rememberCoroutineScope()
+    // The code's check and the login that follows it (verifyOtpJob), as the view model's login state.
+    val login = model.loginStateFlow.collectAsState().value
+    if (login == LoginState.SuccessAction) LaunchedEffect(login) { onLoggedIn() }
     // Counting while true (CountdownCoroutine starts the countdown, which clears it at the end, then shows "2:00" again).
     val counting = remember { mutableStateOf(true) }
     LaunchedEffect(counting.value) {
@@ -52,19 +56,9 @@ fun actionPanel(
         model.phone?.let { Text(it) }
         TextButton(onClick = { model.sendOtp(); counting.value = true }, enabled = !counting.value) { Text(model.timeout.value) }
         OutlinedTextField(value = code.value, onValueChange = { code.value = it }, singleLine = true)
-        Button(onClick = {
-            model.prefs.otpCode = code.value
-            failure.value = null
-            scope.launch {
-                LoginViewModel.login(model).collect { state ->
-                    when (state) {
-                        LoginState.SuccessAction -> onLoggedIn()
-                        is LoginState.FailureAction -> failure.value = state.message
-                        else -> {}
-                    }
-                }
-            }
-        }, enabled = code.value.isNotBlank()) { Text(stringResource(R.string.common_continue)) }
-        failure.value?.let { Text(it) }
+        Button(onClick = { model.viewModelScope.launch { model.verifyOtpJob(code.value) } }, enabled = code.value.isNotBlank()) {
+            Text(stringResource(R.string.common_continue))
+        }
+        (login as? LoginState.FailureAction)?.message?.let { Text(it) }
     }
 }

@@ -9,13 +9,16 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.core.restartApp
-import app.ui.state.AppLanguage
+import app.feedback.ui.languageFromCode
+import app.ui.components.LanguagePicker
 import app.ui.state.Success
 import com.mellatra.sjh.data.model.BannerDto
 import com.mellatra.sjh.ui.welcome.WelcomeViewModel
@@ -36,13 +39,14 @@ fun screenContent(
     val banners = model.bannersState.collectAsState().value
     Column(modifier = modifier ?: Modifier) {
         (banners as? Success)?.items?.filterIsInstance<BannerDto>()?.forEach { Text(it.title.orEmpty()) }
-        for (language in AppLanguage.entries) {
-            TextButton(onClick = {
-                model.preferences.language = language.code
-                model.preferences.languageSelected = true
-                restartApp(context, context as Activity)
-            }) { Text(stringResource(language.labelRes)) }
-        }
+        // The language picker: the language is saved and marked chosen, then the activity restarts in it.
+        val languagePicker = remember { mutableStateOf(true) }
+        LanguagePicker(languagePicker.value, { languagePicker.value = false }, { code ->
+            model.preferences.language = code
+            model.preferences.languageSelected = true
+            languagePicker.value = false
+            restartApp(context, context as Activity)
+        }, languageFromCode(model.preferences.language.orEmpty()), null, composer, 0, 0)
         TextButton(onClick = onSignIn) { Text(stringResource(R.string.sign_in_register)) }
         TextButton(onClick = onMembership) { Text(stringResource(R.string.home_explore_membership_title)) }
         Text(stringResource(R.string.welcome_term_and_privacy_text))

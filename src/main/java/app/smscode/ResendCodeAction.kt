@@ -4,5 +4,5 @@ import com.mellatra.sjh.ui.membership.smscode.SmsCodeViewModel
 
 internal suspend fun SmsCodeViewModel.resendCodeAction() {
     // Puts the OTP state back to Idle; nothing else is reset here.
-    otpStateSource.emit(Idle)
+    otpStateSource.emit(Idle.INSTANCE)
 }

@@ -5,7 +5,7 @@ import android.util.Log;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 
-import app.content.CountdownCallback;
+import c0.n2_2;
 import app.content.RuntimeHelpers;
 
 import com.mellatra.sjh.ui.membership.smscode.SmsCodeViewModel;
@@ -55,7 +55,7 @@ public final class StartCountdownCoroutine extends SuspendLambda implements Func
         boolean sent = sentState.getValue();
         SmsCodeViewModel viewModel = $this_SmsCodeScreen;
         if (sent) {
-            CountdownCallback callback = new CountdownCallback(sentState, 19);
+            n2_2 callback = new n2_2(sentState, 19);
             Log.d(">>>", ">>> start countdown");
             // The job is kept in countdownJob so that a reset can cancel it and set it back to
             // null.

@@ -37,8 +37,9 @@ class DepartmentsTest {
         assertEquals(found, results(harness.screenWhen { results(it) == found }))
 
         harness.click("Cardiology")
-        val details = harness.shows("Heart Screening")
-        assertTrue(details.containsAll(listOf("Cardiology", "Heart and blood vessel care: ECG, echocardiography, heart checks", "[Dr. Sok Dara]")))
+        val expected = listOf("Cardiology", "Heart and blood vessel care: ECG, echocardiography, heart checks", "[Dr. Sok Dara]", "[Heart Screening]")
+        val details = harness.screenWhen { it.containsAll(expected) }
+        assertTrue(details.toString(), details.containsAll(expected))
     }
 
     @Test
@@ -50,5 +51,22 @@ class DepartmentsTest {
         harness.idle(1000)
         val none = listOf("No doctors found", "Try another name or department.")
         assertEquals(none, results(harness.screenWhen { results(it) == none }))
+    }
+
+    @Test
+    fun aNameTypedOverWithin800msShowsNothingOfItsOwn() {
+        launchInEnglish(harness)
+        harness.open("department")
+        harness.shows("Cardiology")
+        harness.type("Search departments", "card")
+        repeat(50) { Thread.sleep(20); harness.idle() } // the server answers, the app's clock stands still
+        assertEquals(emptyList<String>(), results(harness.screen()))
+
+        harness.type("Search departments", "xylophone")
+        val seen = mutableListOf<List<String>>()
+        val none = listOf("No doctors found", "Try another name or department.")
+        harness.screenWhen { results(it).also { shown -> seen += shown } == none }
+        assertEquals(none, seen.last())
+        assertTrue(seen.none { "[Cardiology]" in it })
     }
 }

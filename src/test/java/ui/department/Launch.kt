@@ -26,12 +26,13 @@ internal fun launchInEnglish(harness: AppHarness, loggedIn: Boolean = false) {
     harness.idle()
 }
 
-/** The screen once [done] holds for it (the server answers on other threads), waiting at most 10 s. */
+/** The screen once [done] holds for it (the server answers on other threads), waiting at most 10 s; the app's clock
+ * goes on with the time waited (the search's debounce delay runs on it). */
 internal fun AppHarness.screenWhen(done: (List<String>) -> Boolean): List<String> {
     val until = System.currentTimeMillis() + 10_000
     while (!done(screen()) && System.currentTimeMillis() < until) {
         Thread.sleep(20)
-        idle()
+        idle(20)
     }
     return screen()
 }

@@ -12,8 +12,9 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import start.AppHarness
 import start.language
+import ui.department.launchInEnglish
 
-/** The welcome screen of a new install and choosing the language there. */
+/** The welcome screen of a new install and choosing the language there, and changing it on the more screen. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 class LanguageTest {
@@ -38,5 +39,16 @@ class LanguageTest {
         harness.launch()
         assertTrue(harness.screen().contains("[Book an appointment]"))
         assertTrue(harness.screen().none { "See a doctor online" in it })
+    }
+
+    @Test
+    fun theLanguageDialogOfMoreSavesTheChoiceAndRestartsInIt() {
+        launchInEnglish(harness)
+        harness.open("more")
+        harness.click("Language: English")
+        harness.click("ខ្មែរ")
+        assertEquals("km", AppSettings.instance!!.language)
+        assertEquals("km", harness.activity.language)
+        assertTrue(harness.screen().contains("[កក់ការណាត់ជួប]"))
     }
 }

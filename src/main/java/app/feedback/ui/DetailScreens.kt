@@ -5,6 +5,16 @@ package app.feedback.ui
 
 import android.text.Html
 import android.net.Uri
+import android.content.Context
+import android.webkit.WebView
+import androidx.compose.material3.b4_2
+import androidx.compose.ui.viewinterop.AndroidView
+import app.core.UrlLoadingWebViewClient
+import app.core.buildHtmlPage
+import app.core.formatDateForLanguage
+import app.core.parseDate
+import app.doctor.WebViewSetup
+import app.photo.ShowSnackbarJob
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
@@ -58,7 +68,15 @@ private fun backScreen(onBack: () -> Unit, modifier: Modifier?, composer: Compos
 /** HTML as the text it shows. */
 private fun plainText(html: String?): String = Html.fromHtml(html.orEmpty(), Html.FROM_HTML_MODE_LEGACY).toString().trim()
 
-/** An article: its title, date and text. */
+/**
+ * HTML in a web view, set up as the app's web views are (WebViewSetup; links open outside the app through
+ * UrlLoadingWebViewClient); the page is loaded again only when it changes.
+ */
+internal fun htmlView(html: String, baseUrl: String? = null) = AndroidView({ context: Context ->
+    WebView(context).apply { WebViewSetup.INSTANCE.invoke(this); webViewClient = UrlLoadingWebViewClient(context) }
+}, update = { view -> if (view.tag != html) { view.tag = html; view.loadDataWithBaseURL(baseUrl, html, "text/html", "utf-8", null) } })
+
+/** An article: its title, date and text, in the app's HTML page (buildHtmlPage) in a web view. */
 @Suppress("UNUSED_PARAMETER")
 fun articleDetailsScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: ArticleDetailsViewModel?, composer: Composer, changed: Int, defaults: Int) {
     val model = screenModel(viewModel, ArticleDetailsViewModel::class)
@@ -66,9 +84,8 @@ fun articleDetailsScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: Art
     backScreen(onBack, modifier, composer) {
         when (state) {
             is ArticleSuccessState -> {
-                Text(state.article.title)
-                state.article.publishedDate?.let { Text(it) }
-                Text(plainText(state.article.content))
+                val date = state.article.publishedDate?.let { d -> parseDate(d)?.let { formatDateForLanguage(it, model.language, null) } ?: d }
+                htmlView(buildHtmlPage(state.article.content.orEmpty(), state.article.title, date, "file:///android_asset/ic_clock.svg", false))
             }
             is ArticleErrorState -> Text(state.message.orEmpty())
             else -> {}
@@ -78,7 +95,7 @@ fun articleDetailsScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: Art
 
 /**
  * The signed-in member's profile: the picture (its address; a new one is picked as a file, shown at once and uploaded
- * as the profile photo: app/photo's CopyImageToTempJob, then "Done"), name, patient id, phone number, nationality and
+ * as the profile photo: app/photo's CopyImageToTempJob, then "Done" in the snackbar), name, patient id, phone number, nationality and
  * address.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
@@ -88,6 +105,10 @@ fun profileScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: ProfileVie
     val uploaded = model.photoStateFlow.collectAsState().value
     val context = LocalContext.current
     val photo = remember(model) { mutableStateOf<Uri?>(null) }
+    val snackbar = remember(model) { b4_2() }
+    val done = stringResource(R.string.common_done)
+    // The upload's result (the server's answer that the photo is set) is shown in the snackbar.
+    LaunchedEffect(uploaded) { if (uploaded == true) ShowSnackbarJob(snackbar, done).invoke() }
     if (profile is ProfileDto) LaunchedEffect(profile, LoadProfilePhotoEffect(profile, photo, null) as suspend CoroutineScope.() -> Unit)
     // The upload runs in the view model's scope (as long as the profile stays on the back stack).
     val picker = ClickableSurface.rememberLauncher(ActivityResultContracts.GetContent(), { picked: Any? ->
@@ -100,8 +121,6 @@ fun profileScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: ProfileVie
         Text(stringResource(R.string.profile_personal_info))
         if (profile is ProfileDto) {
             photo.value?.let { Text(it.toString()) }
-            // The upload's result (the server's answer that the photo is set), as the snackbar shows it.
-            if (uploaded == true) Text(stringResource(R.string.common_done))
             TextButton(onClick = { picker.a("image/*") }) { Text(stringResource(R.string.add_file_photo)) }
             Text(listOfNotNull(profile.firstName, profile.lastName).joinToString(" "))
             Text(stringResource(R.string.common_patient_id) + ": " + profile.patientId.orEmpty())
@@ -109,6 +128,7 @@ fun profileScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: ProfileVie
             Text(stringResource(R.string.nationality) + ": " + profile.nationality.orEmpty())
             Text(stringResource(R.string.address) + ": " + profile.address.orEmpty())
         }
+        ClickableSurface.hostContent(snackbar, null, null, composer, 0, 0)
     }
 }
 
@@ -142,7 +162,7 @@ fun membershipDetailsScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: 
     }
 }
 
-/** A page of the hospital's site (terms, privacy policy, ...): its title and text. */
+/** A page of the hospital's site (terms, privacy policy, ...): its title, and its text in a web view. */
 @Suppress("UNUSED_PARAMETER")
 fun webViewScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: WebViewViewModel?, composer: Composer, changed: Int, defaults: Int) {
     val model = screenModel(viewModel, WebViewViewModel::class)
@@ -150,7 +170,7 @@ fun webViewScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: WebViewVie
     backScreen(onBack, modifier, composer) {
         if (page is PageDto) {
             Text(page.title)
-            Text(plainText(page.content))
+            htmlView(page.content.orEmpty())
         }
     }
 }

@@ -5,7 +5,6 @@ package app.feedback.ui
 
 import android.app.Activity
 import android.net.Uri
-import android.text.Html
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -34,6 +33,7 @@ import app.core.openUri
 import app.data.result.ErrorResult
 import app.data.result.SuccessResult
 import app.home.ui.ServiceType
+import app.ui.components.LanguageDialog
 import app.ui.state.AppLanguage
 import appointments.AppointmentError
 import appointments.AppointmentSuccess
@@ -84,8 +84,6 @@ import kotlinx.coroutines.withContext
 
 internal fun <T : ViewModel> routeModel(given: T?, type: KClass<T>): T =
     given ?: ViewModelProvider.create(LocalViewModelStoreOwner.current!!)[type]
-
-private fun html(text: String?): String = Html.fromHtml(text.orEmpty(), Html.FROM_HTML_MODE_LEGACY).toString().trim()
 
 /** The items of the pages loaded so far; each pass reads the last one, which asks for the next page. */
 internal fun <T : Any> pagedItems(key: Any, pages: Flow<PagingData<T>>): List<T> {
@@ -284,7 +282,7 @@ fun feedbackScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: FeedBackV
     }
 }
 
-/** The greeting or the hospital's information, as the route's type says: the page at its link, as a web view loads it. */
+/** The greeting or the hospital's information, as the route's type says: the page at its link, in a web view. */
 @Suppress("UNUSED_PARAMETER")
 fun infoScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: InfoViewModel?, composer: Composer, changed: Int, defaults: Int) {
     val model = routeModel(viewModel, InfoViewModel::class)
@@ -294,7 +292,7 @@ fun infoScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: InfoViewModel
     LaunchedEffect(link) { page.value = withContext(Dispatchers.IO) { link?.let { runCatching { URL(it).readText() }.getOrNull() } } }
     routeColumn(onBack, modifier, composer) {
         when (state) {
-            is InfoContent -> Text(html(page.value?.substringAfter("</head>") ?: state.text))
+            is InfoContent -> page.value?.let { htmlView(it, state.text) }
             is InfoError -> ErrorMessage(null, null, state.message, composer, 0, 3)
             else -> {}
         }
@@ -328,11 +326,16 @@ fun moreScreen(
         TextButton(onClick = onFeedback) { Text(stringResource(R.string.profile_feedback)) }
         TextButton(onClick = onPrivacyPolicy) { Text(stringResource(R.string.profile_privacy_policy)) }
         TextButton(onClick = onTerms) { Text(stringResource(R.string.profile_term_of_service)) }
-        // The language: the choice is saved and the activity restarts in it.
-        Text(stringResource(R.string.profile_language) + ": " + stringResource(languageFromCode(model.language).labelRes))
-        for (language in AppLanguage.entries) {
-            TextButton(onClick = { AppSettings.instance?.language = language.code; restartApp(context, context as Activity) }) { Text(stringResource(language.labelRes)) }
+        // The language opens the language dialog: the choice is saved and the activity restarts in it.
+        val languageDialog = remember { mutableStateOf(false) }
+        TextButton(onClick = { languageDialog.value = true }) {
+            Text(stringResource(R.string.profile_language) + ": " + stringResource(languageFromCode(model.language).labelRes))
         }
+        LanguageDialog(languageDialog.value, { languageDialog.value = false }, { code ->
+            languageDialog.value = false
+            AppSettings.instance?.language = code
+            restartApp(context, context as Activity)
+        }, languageFromCode(model.language), null, composer, 0, 0)
     }
 }
 

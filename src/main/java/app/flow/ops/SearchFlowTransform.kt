@@ -1,12 +1,12 @@
 package app.flow.ops
 
-import app.department.search.DepartmentLoadStep
-import app.department.search.DepartmentResult
-import app.department.search.DepartmentResultStep
-import app.doctor.search.DoctorResult
+import app.model.profile.LoadListCoroutine
+import app.model.profile.emitLoading
+import app.model.profile.debounce
+import defaults.emptyDoctorsState
 import app.flow.mapping.MappedFlow
 import app.flow.steps.FlowSteps
-import app.flow.util.FlowUtils
+import app.flow.FlowWrappers
 import app.ui.ScreenFlows
 import com.mellatra.sjh.data.model.SymptomDto
 import com.mellatra.sjh.ui.department.search.DepartmentSearchViewModel
@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 
 /**
@@ -43,14 +44,14 @@ class SearchFlowTransform(
         when (kind) {
             1 -> {
                 val search = value as String
-                // An empty query emits a single DepartmentResult(null) and does not call the
+                // An empty query emits a single LoadingState and does not call the
                 // repository.
                 val queryFlow: Flow<Any?> = if (search.isEmpty()) {
-                    flowOf(DepartmentResult(null))
+                    flow { emitLoading() }
                 } else {
                     val repo = (target as DepartmentSearchViewModel).repo
-                    val departments = FlowSteps.withStep(DepartmentLoadStep(null), repo.getDepartments(search))
-                    MappedFlow(FlowUtils.adapt(FlowSteps.withStep(DepartmentResultStep(null), departments)), 16)
+                    val departments = FlowSteps.withStep(LoadListCoroutine(null), repo.getDepartments(search))
+                    MappedFlow(FlowWrappers.wrap(FlowSteps.withStep(::debounce, departments)), 16)
                 }
                 collector.emitAll(queryFlow)
             }
@@ -72,10 +73,10 @@ class SearchFlowTransform(
             3 -> {
                 val search = value as String
                 val searchFlow: Flow<Any?> = if (search.isEmpty()) {
-                    flowOf(DoctorResult(null))
+                    flowOf(emptyDoctorsState())
                 } else {
                     val repo = (target as DoctorSearchViewModel).repo
-                    repo.getDoctors(query = search)
+                    repo.getDoctors(searchText = search)
                 }
                 collector.emitAll(searchFlow)
             }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.collectLatest
 internal suspend fun LoginViewModel.verifyOtpJob(otp: String) {
     val phone = prefs.phone!!
     val code = prefs.countryCode!!
-    repo.verifyOtp(LoginWithPhoneNumberDto(countryCode = code, password = otp, userName = phone))
+    repo.verifyOtp(LoginWithPhoneNumberDto(phoneNumber = phone, code = otp))
         .asResultFlow()
         .collectLatest { verifyResultCollector(otp, it) }
 }

@@ -30,10 +30,10 @@ class PushService : FirebaseMessagingService() {
                 // existing activity stack.
                 this.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             }
-            // Request code 0 and the same intent each time; FLAG_IMMUTABLE is required from API
-            // 31.
+            // Request code 0 each time; the previous intent is cancelled, so the notification opens what this
+            // message names (FLAG_CANCEL_CURRENT); FLAG_IMMUTABLE is required from API 31.
             val pendingIntent = PendingIntent.getActivity(this, 0 /* request code */,
-                intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
+                intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
             // Compose notification content.
             val builder = NotificationCompat.Builder(this, "Default")

@@ -20,7 +20,7 @@ import login.OTPState
 
 class LoginViewModel(
     prefs: AppSettings,
-    private val repo: MainRepo,
+    val repo: MainRepo,
 ) : ViewModel() {
     val prefs = prefs
     /**
@@ -44,6 +44,12 @@ class LoginViewModel(
             initialValue = OTPState.ResetState,
         )
 
+    /** The OTP request's state, under the name the login flow's jobs (app/login/flow) emit into. */
+    internal val loginState get() = _otpState
+
+    /** The login's state (verify, then log in), under the name the login flow's jobs emit into. */
+    internal val otpState get() = _loginState
+
     /**
      * A null countryCode or phone is sent as an empty string. collect() drives the flow inside
      * viewModelScope, so it is cancelled when the view model is cleared.
@@ -58,11 +64,18 @@ class LoginViewModel(
         }
     }
 
+    /** The login request, as the login flow's jobs call it on the view model. */
+    suspend fun login(): Flow<Any?> = login(this)
+
+    /** The OTP request, as the login flow's jobs call it on the view model. */
+    suspend fun requestOtp(countryCode: String, phone: String): Flow<Any?> = requestOtp(this, countryCode, phone)
+
     companion object {
         /**
          * Reads country code and phone from prefs with !!, so this throws NullPointerException if
          * either is unset. The values come from prefs, not from this view model's fields.
          */
+        @JvmStatic
         suspend fun login(viewModel: LoginViewModel): Flow<Any?> {
             val loginDto =
                 LoginWithPhoneNumberDto(
@@ -78,6 +91,7 @@ class LoginViewModel(
             return SwitchingFlow(returned, 2)
         }
 
+        @JvmStatic
         suspend fun requestOtp(
             viewModel: LoginViewModel,
             countryCode: String,

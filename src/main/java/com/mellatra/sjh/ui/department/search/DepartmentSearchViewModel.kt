@@ -3,6 +3,7 @@ package com.mellatra.sjh.ui.department.search
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.AppSettings
+import app.flow.ops.SearchFlowTransform
 import app.model.profile.LoadingState
 import com.mellatra.sjh.data.repo.MainRepo
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,11 +11,12 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 
 class DepartmentSearchViewModel(
     input: AppSettings,
-    private val repo: MainRepo,
+    val repo: MainRepo,
 ) : ViewModel() {
     /**
      * Starts empty, so the first search runs with an empty keyword.
@@ -32,8 +34,8 @@ class DepartmentSearchViewModel(
     // Restarts the search whenever the keyword changes
     val searchResults =
         debouncedQuery
-            .flatMapLatest { keyword ->
-                repo.getDepartments(keyword)
+            .transformLatest { keyword ->
+                SearchFlowTransform(1, this@DepartmentSearchViewModel).transformByKind(this, keyword)
             }.catch { }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(1_000), LoadingState.INSTANCE)
 

@@ -23,7 +23,7 @@ import navargs.SavedStateArgs
 class DoctorPickerViewModel(
     savedStateHandle: SavedStateHandle,
     appSettings: AppSettings,
-    private val repo: MainRepo
+    val repo: MainRepo
 ) : ViewModel() {
     /**
      * The cast throws if the stored argument is not an AppointmentReviewDto. It must stay above

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.stateIn
  */
 class DoctorSearchViewModel(
     appSetting: AppSettings,
-    private val repo: MainRepo
+    val repo: MainRepo
 ) : ViewModel() {
     private val query = MutableStateFlow("")
     /**

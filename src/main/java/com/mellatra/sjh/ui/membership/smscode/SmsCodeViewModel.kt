@@ -8,6 +8,7 @@ import app.core.AppSettings
 import app.smscode.AuthOtpSentState
 import app.smscode.Idle
 import app.smscode.OtpState
+import app.smscode.ResetTimerCollector
 import app.smscode.toOtpState
 import flows.toRequestFlow
 import kotlinx.coroutines.Job
@@ -33,8 +34,29 @@ class SmsCodeViewModel(
         initialValue = Idle.INSTANCE
     )
 
-    private var countdownJob: Job? = null
+    @JvmField var countdownJob: Job? = null
     val countdownText = mutableStateOf("2:00")
+
+    /** The countdown's text, under the name the SMS-code screen's actions (app/smscode) use. */
+    @JvmField
+    val timerText = countdownText
+
+    /** The OTP request's state, under the name the SMS-code screen's jobs emit into. */
+    val otpStateSource get() = otpState
+
+    /** The session (settings), under the name the SMS-code screen's actions clear it by. */
+    @JvmField
+    val settings: AppSettings = session
+
+    /** Puts the OTP state back to Idle, as a new request or a reset starts from it. */
+    fun resetState() {
+        otpState.value = Idle.INSTANCE
+    }
+
+    /** Shows the full "2:00" again (ResetTimerCollector), as each new OTP request starts. */
+    fun resetCountdown() {
+        ResetTimerCollector(this, null).invokeSuspend(Unit)
+    }
 
     suspend fun sendOtp(phone: String): Flow<OtpState> {
         phoneNumber = phone.normalizePhone()
@@ -57,6 +79,12 @@ class SmsCodeViewModel(
     private fun String.normalizePhone(): String =
         if (startsWith("+855")) this
         else "+855" + trimStart('0')
+
+    companion object {
+        /** sendOtp in the static form its continuation (ModelContinuation) re-enters it by. */
+        @JvmStatic
+        suspend fun sendOtp(viewModel: SmsCodeViewModel, phone: String?): Flow<OtpState> = viewModel.sendOtp(phone!!)
+    }
 
     fun startCountdown() {
         viewModelScope.launch {

@@ -1,0 +1,119 @@
+package ui.booking
+
+import android.graphics.Bitmap
+import com.mellatra.sjh.MainApp
+import com.mellatra.sjh.data.model.AppointmentDto
+import com.mellatra.sjh.data.model.CreateAppointmentDto
+import java.io.File
+import java.nio.file.Files
+import java.text.SimpleDateFormat
+import java.time.LocalDate
+import java.util.Calendar
+import java.util.Locale
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import start.AppHarness
+import ui.department.launchInEnglish
+import ui.department.screenWhen
+import ui.department.shows
+
+/** Booking a doctor from the start (date, free time, a file, consent), the appointments list and an appointment's details. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class BookingTest {
+    private val harness = AppHarness(Files.createTempDirectory("device").toFile())
+    private val repo get() = (RuntimeEnvironment.getApplication() as MainApp).repo
+
+    @After
+    fun tearDown() = harness.close()
+
+    /** Signed in, from home's booking entry: Cardiology, Dr. Sok Dara, the day after tomorrow and its 9:30 AM. */
+    private fun reviewWithTimeChosen(): List<String> {
+        launchInEnglish(harness, loggedIn = true)
+        harness.click("Book an appointment")
+        harness.shows("Cardiology")
+        harness.click("Cardiology")
+        harness.shows("Select Dr. Sok Dara")
+        harness.click("Select Dr. Sok Dara")
+        harness.screenWhen { screen -> "Dr. Sok Dara" in screen && "Cardiology" in screen }
+        val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 2) }.time
+        harness.click(SimpleDateFormat("dd MMM, yyyy", Locale.US).format(day))
+        harness.idle(600)
+        harness.shows("9:30 AM")
+        harness.click("9:30 AM")
+        return harness.shows("9:30 AM - 10:00 AM")
+    }
+
+    private fun newestAppointment(): AppointmentDto = runBlocking { repo.getAppointmentList(1).first().first() }
+
+    @Test
+    fun bookADoctorWithAFile() {
+        val review = reviewWithTimeChosen()
+        assertTrue(review.containsAll(listOf("Consultation", "Cardiology", "Dr. Sok Dara")))
+        harness.click("Add a file or photo")
+        val photo = File.createTempFile("scan", ".png").apply {
+            outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        harness.pick(photo)
+        harness.shows(".jpg")
+        harness.click("Terms of Service")
+        harness.click("Continue")
+        assertTrue(harness.shows("Your appointment has been booked").contains("[View appointment]"))
+        // Back on the review, the booking done doesn't open its success again.
+        harness.back()
+        assertTrue(harness.screen().none { "booked" in it })
+
+        val booked = newestAppointment()
+        assertEquals(listOf("doc-1", LocalDate.now().plusDays(2).toString(), "09:30", "pending"), listOf(booked.doctor?.id, booked.date, booked.time, booked.status))
+        assertEquals(1, harness.server.appointmentFileIds(booked.id)?.size)
+    }
+
+    @Test
+    fun bookingWithoutConsentIsRefused() {
+        reviewWithTimeChosen()
+        assertTrue(harness.screen().contains("[Continue] (disabled)"))
+        assertTrue(runCatching { harness.click("Continue") }.isFailure)
+        harness.idle()
+        assertFalse(harness.screen().any { "booked" in it })
+        assertEquals("completed", newestAppointment().status) // only the seeded past visit
+    }
+
+    /** An appointment for the day after tomorrow at 10:00 with Dr. Sok Dara, booked through the app's repository. */
+    private fun bookThroughTheRepository() = runBlocking {
+        val date = LocalDate.now().plusDays(2).toString()
+        repo.createAppointment(CreateAppointmentDto("hospital", date, "10:00", null, "dep-cardiology", "doc-1", null, null, null, null)).first()
+        date
+    }
+
+    @Test
+    fun appointmentsListShowsTheBooking() {
+        launchInEnglish(harness, loggedIn = true)
+        val date = bookThroughTheRepository()
+        harness.click("Appointments")
+        assertTrue(harness.shows("Dr. Sok Dara").contains("[$date 10:00 Dr. Sok Dara]"))
+    }
+
+    @Test
+    fun detailsShowDoctorTimeAndEnglishTexts() {
+        launchInEnglish(harness, loggedIn = true)
+        val date = bookThroughTheRepository()
+        harness.click("Appointments")
+        harness.shows("Dr. Sok Dara")
+        harness.click("$date 10:00 Dr. Sok Dara")
+        val expected = listOf("$date 10:00", "Dr. Sok Dara", "Cancellation policy", "[https://maps.google.com/?q=11.5564,104.9282]")
+        val english = { screen: List<String> -> screen.any { it.startsWith("You can cancel") } && screen.any { it.startsWith("Please arrive 15 minutes early") } }
+        val details = harness.screenWhen { screen -> screen.containsAll(expected) && english(screen) }
+        assertTrue(details.toString(), details.containsAll(expected) && english(details))
+        assertFalse(details.any { line -> line.any { it in '\u1780'..'\u17FF' } })
+    }
+}
