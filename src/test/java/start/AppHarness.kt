@@ -115,7 +115,7 @@ class AppHarness(val deviceDir: File, fresh: Boolean = true) {
         idle()
     }
 
-    /** Runs steps such as "open ROUTE; click LABEL; type LABEL=TEXT; back; wait MS; until TEXT; pick FILE; otp PHONE; typeotp LABEL=PHONE; offline; opened; push title=T,body=B,KEY=V; tapnotification; installation", printing each screen. */
+    /** Runs steps such as "open ROUTE; click LABEL; type LABEL=TEXT; back; wait MS; until TEXT; pick FILE; otp PHONE; typeotp LABEL=PHONE; offline; opened; push title=T,body=B,KEY=V; tapnotification; installation", printing each screen; each step takes the app's clock a second on. */
     fun run(steps: String, out: (String) -> Unit = ::println) {
         out(screen().joinToString("\n", "== screen ==\n"))
         for (step in steps.split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
@@ -144,7 +144,8 @@ class AppHarness(val deviceDir: File, fresh: Boolean = true) {
                 "installation" -> { out("installation: ${server.installation(com.google.firebase.installations.FirebaseInstallations.getInstance().id.result)}"); continue }
                 else -> error("Unknown step: $step")
             }
-            idle()
+            // A user's step takes a moment: the app's clock moves on by a second.
+            idle(1000)
             out(screen().joinToString("\n", "== after $step ==\n"))
         }
     }
