@@ -4,16 +4,22 @@
 package app.ui
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.feedback.ui.languageFromCode
+import app.home.AutoAdvanceLoop
 import com.mellatra.sjh.data.model.AppointmentDto
 import com.mellatra.sjh.data.model.ArticleDto
 import com.mellatra.sjh.data.model.BannerDto
@@ -58,8 +64,15 @@ fun HomeScreen(
             TextButton(onClick = onLanguage) { Text(stringResource(R.string.sign_in_register)) }
             Text(stringResource(R.string.home_user_subtitle))
         }
-        // The home banners; one carrying a package opens that package.
-        (banners as? List<*>)?.filterIsInstance<BannerDto>()?.forEach { banner ->
+        // The home banners, one page each, advanced in turn every 5 s; one carrying a package opens that package.
+        val bannerList = (banners as? List<*>)?.filterIsInstance<BannerDto>().orEmpty()
+        val bannerCount = remember { mutableStateOf(0) }
+        bannerCount.value = bannerList.size
+        val bannerPager = rememberPagerState { bannerCount.value }
+        val autoAdvance = remember { mutableStateOf(true) }
+        LaunchedEffect(bannerPager) { AutoAdvanceLoop(bannerPager, autoAdvance, bannerCount) }
+        HorizontalPager(state = bannerPager) { page ->
+            val banner = bannerList[page]
             TextButton(onClick = { banner.data?.get("packageId")?.let(onPackage) }) { Text(banner.title.orEmpty()) }
         }
         // The next appointment: the first still ahead (pending or approved), not a completed or cancelled one.

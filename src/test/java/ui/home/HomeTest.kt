@@ -67,7 +67,7 @@ class HomeTest {
         runBlocking { repo.createAppointment(CreateAppointmentDto("hospital", date, null, null, "dep-cardiology", null, null, null, null, null)).first() }
         harness.open("home")
         val expected = arrayOf(
-            "Sokha Chan", "Patient ID: PT-000001", "[Annual Health Check: 120 USD]", "[Heart Screening this month]",
+            "Sokha Chan", "Patient ID: PT-000001", "[Annual Health Check: 120 USD]",
             "[$date Cardiology]", "[General Medicine]", "[Cardiology]", "[Heart Screening]",
             "[Preparing for your first antenatal visit]",
             "[4]", // the two seeded notifications and the two the booking sent (appointment, invoice), none seen
@@ -76,6 +76,8 @@ class HomeTest {
         for (line in expected) assertTrue("$line in $screen", line in screen)
         assertFalse("Last year's promotion" in screen.joinToString())
         assertFalse("[Sign in / Register]" in screen)
+        harness.idle(5000) // the banners advance in turn: the next one shows instead
+        assertTrue(harness.screen().toString(), "[Heart Screening this month]" in harness.screen() && "[Annual Health Check: 120 USD]" !in harness.screen())
 
         harness.click("Cardiology")
         val details = screenWith("Heart and blood vessel care: ECG, echocardiography, heart checks")

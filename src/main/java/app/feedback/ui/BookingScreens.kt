@@ -25,7 +25,7 @@ import app.appointment.booking.ReviewEventEmitter
 import app.content.ClickableSurface
 import app.core.formatDate
 import app.core.parseTimeSlot
-import app.reviewtime.loadTimeSlots
+import app.reviewtime.LoadSelectedDateCoroutine
 import com.mellatra.sjh.data.model.CreateAppointmentDto
 import com.mellatra.sjh.data.model.DepartmentDto
 import com.mellatra.sjh.data.model.DoctorDto
@@ -39,6 +39,7 @@ import com.mellatra.sjh.ui.review.timepicker.DialogViewModel
 import com.sunrise_hs.app.R
 import java.util.Calendar
 import java.util.Date
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import app.appointment.booking.ErrorState as AppointmentErrorState
@@ -87,6 +88,9 @@ internal fun bookingReviewScreen(modifier: Modifier?, onBack: () -> Unit, onBook
     val files = remember(model) { mutableStateOf(emptyList<FileDto>()) }
     val consent = remember(model) { mutableStateOf(model.enabled) }
     val doctorId = review.doctorId ?: doctor?.id
+    // Whenever the chosen day changes, the time picker loads that day's free times (LoadSelectedDateCoroutine).
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(date.value, block = LoadSelectedDateCoroutine(timePicker, doctorId.orEmpty(), date, null) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(model) { model.optionsState.collect { state -> if (state is FileSuccess && state.file !in files.value) files.value += state.file } }
     // Once created, the state is cleared (so coming back here doesn't open the success again) and the success opens.
     LaunchedEffect(created) { if (created is AppointmentSuccess) { ReviewEventEmitter(model).run(); onBooked(created.data) } }
@@ -98,13 +102,12 @@ internal fun bookingReviewScreen(modifier: Modifier?, onBack: () -> Unit, onBook
         Text(stringResource(R.string.appointment_review_tooltip_text))
         Text(stringResource(if (service != null) R.string.other_services_title else if (symptom != null) R.string.appointment_title_symptom else R.string.consultant))
         listOfNotNull(service?.title, symptom?.title, department?.title ?: doctor?.department?.title, doctor?.fullName).forEach { Text(it) }
-        // The day: its free times are loaded as the time picker loads them (DateSelectCoroutine's form of the date).
+        // The day: choosing one clears the time chosen for the day before; its free times then load (above).
         Text(stringResource(R.string.appointment_review_date_title))
         for (day in nextDays(7)) {
             TextButton(onClick = {
                 date.value = day
                 slot.value = null
-                timePicker.viewModelScope.launch { timePicker.loadTimeSlots(doctorId.orEmpty(), formatDate(day, "yyyy/MM/dd")) }
             }) { Text(formatDate(day, "dd MMM, yyyy")) }
         }
         val day = date.value
