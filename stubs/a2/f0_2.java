@@ -6,10 +6,13 @@ package a2;
 public final class f0_2 {
     public final String text;
     public final long selection;
+    /** The selection again, under the invented name b. */
+    public final long b;
 
     public f0_2(String text, long selection) {
         this.text = text == null ? "" : text;
         this.selection = selection;
+        this.b = selection;
     }
 
     public static f0_2 a(f0_2 value, Object text, long selection, int mask) {

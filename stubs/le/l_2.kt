@@ -1,6 +1,6 @@
 // Stand-in: Kotlin's kotlin.text.StringsKt under the invented name that the compiled code calls it
 // by; each member hands on to the real one (W2 = startsWith, u2 = endsWith, g3 = trim,
-// Q2 = replace, N2 = removePrefix with the prefix first).
+// Q2 = replace, N2 = removePrefix with the prefix first, J2 = capitalize).
 package le
 
 object l_2 {
@@ -18,4 +18,7 @@ object l_2 {
 
     @JvmStatic
     fun N2(prefix: String, text: String): String = text.removePrefix(prefix)
+
+    @JvmStatic
+    fun J2(text: String): String = text.replaceFirstChar { if (it.isLowerCase()) it.titlecase() else it.toString() }
 }

@@ -8,13 +8,15 @@ import com.google.android.material.datepicker.CalendarConstraints
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.datepicker.h_2
 
+// The picked date goes through EffectLambda kind 5, which sets minDate to the birth date (yyyy-MM-dd), maxDate to its
+// day/Month/year text and onDateSelected to the age.
 fun showDatePicker(
     context: Context,
     showPicker: MutableState<Boolean>,
     selectedDate: MutableState<Long>,
-    minDate: MutableState<Long>,
-    maxDate: MutableState<Long>,
-    onDateSelected: MutableState<MutableState<Any?>>)
+    minDate: MutableState<String>,
+    maxDate: MutableState<String>,
+    onDateSelected: MutableState<Int>)
 {
     // Does nothing unless showPicker is set; the listeners below clear it when the dialog closes.
     if (showPicker.value) {

@@ -33,9 +33,9 @@ class ScreensTest {
         harness.click("More")
         val more = harness.screen()
         assertNotEquals(home, more)
-        harness.open("department_details/dep-1")
-        val details = harness.screen()
-        assertTrue(details.toString(), "[Back]" in details && "[More]" !in details)
+        harness.open("department_details/dep-cardiology")
+        val details = harness.waitFor("[Dr. Sok Dara]")
+        assertTrue(details.toString(), "[Back]" in details && "[Dr. Sok Dara]" in details && "[More]" !in details)
         harness.back()
         assertEquals(more, harness.screen())
     }

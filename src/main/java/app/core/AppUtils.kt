@@ -268,6 +268,7 @@ fun restartApp(ctx: Context, activity: Activity) {
 val khmerFontWide = lazy { SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") } }
 val khmerFontNarrow = lazy { LazyValueProvider.dateFormatProvider.createDateFormat() }
 val khmerFontSmall = lazy { LazyValueProvider.dayMonthYearFormatProvider.createDateFormat() }
+@JvmField
 val englishFontWide = lazy { SimpleDateFormat("yyyy-MM-dd", Locale.US) }
 val englishFontNarrow = lazy { LazyValueProvider.timeFormatProvider.createDateFormat() }
 /**

@@ -26,7 +26,7 @@ class MembershipTest {
     /** Every required field but the ID card, through the form's lists (province, then its districts, then communes). */
     private fun fillAllButIdCard() = harness.run(
         "open membership; until Bronze; type Family name=Sok; type Given name=Dara; click Date of birth; " +
-            "type yyyy-MM-dd=1990-05-14; click Done; click Nationality; until Cambodian; click Cambodian; " +
+            "type yyyy-MM-dd=1990-05-14; click OK; click Nationality; until Cambodian; click Cambodian; " +
             "type Phone number=012777888; click Address; until Phnom Penh; click Phnom Penh; until Doun Penh; click Doun Penh; " +
             "until Voat Phnum; click Voat Phnum; click First language; until Khmer; click Khmer", out = {},
     )

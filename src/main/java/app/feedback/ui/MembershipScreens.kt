@@ -16,11 +16,11 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import app.core.englishFontWide
 import app.membership.state.MembershipSuccess
 import app.smscode.AuthOtpSentState
 import app.ui.membership.MembershipLambda
@@ -30,39 +30,19 @@ import com.mellatra.sjh.data.model.MembershipDto
 import com.mellatra.sjh.ui.membership.register.MembershipViewModel
 import com.mellatra.sjh.ui.membership.register.dialog.DialogViewModel
 import com.sunrise_hs.app.R
-import java.util.Calendar
-import java.util.Date
-import java.util.TimeZone
 import kotlinx.coroutines.launch
 import membership.BronzeMembershipLoader
 import membership.CreateMembershipAction
 import membership.ErrorState as MembershipErrorState
 import membership.initMembership
 import membership.requestOtp
+import membership.showDatePicker
 import user.Gender
 
 // The membership form (route membership), in plain form from MembershipViewModel and DialogViewModel, with the
 // fields of membership/MembershipScreenContent: the DTO is built by CreateMembershipAction, Continue is enabled only
 // while it is valid (CreateMembershipDto.isFormDataValid), then the OTP is sent to the phone and, entered, passed to
 // MembershipLambda.OtpCallback, which creates the membership.
-
-/** The date picker's pattern for a typed date (MaterialDatePicker's selection is a UTC day). */
-private val pickedDateFormat get() = englishFontWide.value.clone() as java.text.SimpleDateFormat
-
-/**
- * The date picker's positive button (EffectLambda kind 5): keeps the selection, the birth date (yyyy-MM-dd) and the
- * age counted as the app counts it, and closes the picker.
- */
-private fun onBirthDatePicked(millis: Long, selected: MutableState<Long>, birth: MutableState<String>, age: MutableState<Int>, show: MutableState<Boolean>) {
-    selected.value = millis
-    val cal = Calendar.getInstance()
-    cal.timeInMillis = millis
-    birth.value = englishFontWide.value.format(cal.time)
-    val diff = Calendar.getInstance()
-    diff.time = Date(cal.time.time - Date().time)
-    age.value = 1970 - (diff.get(Calendar.YEAR) + 1)
-    show.value = false
-}
 
 /** A clickable row: the field's label and its value (or the hint while it is empty). */
 private fun choiceRow(label: String, value: String?, hint: String, onClick: () -> Unit) {
@@ -78,6 +58,7 @@ fun membershipFormScreen(
     composer: Composer, changed: Int, defaults: Int,
 ) {
     val owner = LocalViewModelStoreOwner.current!!
+    val context = LocalContext.current
     val model = viewModel ?: ViewModelProvider.create(owner)[MembershipViewModel::class]
     val dialog = ViewModelProvider.create(owner)[DialogViewModel::class]
     val memberships = (model.memberships.collectAsState().value as? List<*>).orEmpty().filterIsInstance<MembershipDto>()
@@ -96,7 +77,8 @@ fun membershipFormScreen(
     val birth = remember { mutableStateOf("") }
     val age = remember { mutableStateOf(0) }
     val showPicker = remember { mutableStateOf(false) }
-    val typedDate = remember { mutableStateOf("") }
+    // The picked date as day/Month/year (EffectLambda's handler keeps it beside the yyyy-MM-dd one).
+    val birthText = remember { mutableStateOf("") }
     val nationality = remember { mutableStateOf<ItemDto?>(null) }
     val idCard = remember { mutableStateOf("") }
     val phone = remember { mutableStateOf("") }
@@ -137,22 +119,11 @@ fun membershipFormScreen(
                 TextButton(onClick = { gender.value = g }) { Text((if (gender.value == g) "● " else "○ ") + g.value) }
             }
         }
-        TextButton(onClick = { typedDate.value = birth.value; showPicker.value = true }) { Text(stringResource(R.string.dob)) }
-        MembershipLambda.AgeRowContent("dd MMM yyyy", birth, age).invoke()
-        // The date picker dialog (ShowDatePickerCoroutine, MaterialDatePicker) is not shown here: its date field and
-        // buttons stand in the form while it is open.
-        if (showPicker.value) {
-            Text(stringResource(R.string.choose_date))
-            OutlinedTextField(typedDate.value, { typedDate.value = it }, label = { Text("yyyy-MM-dd") })
-            Row {
-                TextButton(onClick = {
-                    val fmt = pickedDateFormat
-                    fmt.timeZone = TimeZone.getTimeZone("UTC")
-                    runCatching { fmt.parse(typedDate.value) }.getOrNull()?.let { onBirthDatePicked(it.time, selectedDate, birth, age, showPicker) }
-                }) { Text(stringResource(R.string.common_done)) }
-                TextButton(onClick = { showPicker.value = false }) { Text(stringResource(android.R.string.cancel)) }
-            }
+        // The date picker dialog (ShowDatePickerCoroutine); its positive button hands the date to EffectLambda's handler.
+        TextButton(onClick = { showPicker.value = true; showDatePicker(context, showPicker, selectedDate, birth, birthText, age) }) {
+            Text(stringResource(R.string.dob))
         }
+        MembershipLambda.AgeRowContent("dd MMM yyyy", birth, age).invoke()
         choiceRow(stringResource(R.string.nationality), nationality.value?.name, stringResource(R.string.required)) { choosing.value = "nationality" }
         if (choosing.value == "nationality") {
             for (item in nationalities) TextButton(onClick = { nationality.value = item; choosing.value = null }) { Text(item.name.orEmpty()) }
@@ -217,3 +188,8 @@ fun membershipFormScreen(
         }
     }
 }
+
+/** The item a list's choice state holds (EffectLambda's item choice reads the chosen items so). */
+fun readItem(state: MutableState<ItemDto?>): ItemDto? = state.value
+
+fun readItemValue(state: MutableState<ItemDto?>): ItemDto? = readItem(state)

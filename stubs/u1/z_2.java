@@ -1,0 +1,6 @@
+// Stand-in: Compose UI's TextLayoutResult under the invented name u1.z_2; c is getCursorRect(offset).
+package u1;
+
+public interface z_2 {
+    z0.d_2 c(int offset);
+}
