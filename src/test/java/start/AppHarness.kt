@@ -115,7 +115,25 @@ class AppHarness(val deviceDir: File, fresh: Boolean = true) {
         idle()
     }
 
-    /** Runs steps such as "open ROUTE; click LABEL; type LABEL=TEXT; back; wait MS; until TEXT; pick FILE; otp PHONE; typeotp LABEL=PHONE; offline; opened; push title=T,body=B,KEY=V; tapnotification; installation", printing each screen; each step takes the app's clock a second on. */
+    /**
+     * Takes a photo with the camera the screen asked for, as a camera app would: FILE's bytes are written into the Uri
+     * the app handed over, and the camera answers success. The camera is asked for once the app has made its temp
+     * file (on another thread), so this waits at most 10 s for the request.
+     */
+    fun photo(file: File) {
+        val until = System.currentTimeMillis() + 10_000
+        while (a.o_2.pending?.contract !is androidx.activity.result.contract.ActivityResultContracts.TakePicture && System.currentTimeMillis() < until) {
+            Thread.sleep(20)
+            idle(20)
+        }
+        val request = a.o_2.pending?.takeIf { it.contract is androidx.activity.result.contract.ActivityResultContracts.TakePicture } ?: error("No photo is asked for")
+        // The app's temp file is handed over as a file:// Uri here (FileProvider's stand-in): the camera writes into it.
+        File((request.input as android.net.Uri).path!!).writeBytes(file.readBytes())
+        request.deliver(true)
+        idle()
+    }
+
+    /** Runs steps such as "open ROUTE; click LABEL; type LABEL=TEXT; back; wait MS; until TEXT; pick FILE; photo FILE; grant PERMISSION; otp PHONE; typeotp LABEL=PHONE; offline; opened; push title=T,body=B,KEY=V; tapnotification; installation", printing each screen; each step takes the app's clock a second on. */
     fun run(steps: String, out: (String) -> Unit = ::println) {
         out(screen().joinToString("\n", "== screen ==\n"))
         for (step in steps.split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
@@ -129,6 +147,9 @@ class AppHarness(val deviceDir: File, fresh: Boolean = true) {
                 "wait" -> idle(arg.toLong())
                 "until" -> waitFor(arg)
                 "pick" -> pick(File(arg))
+                "photo" -> photo(File(arg))
+                // The user grants the app a permission (e.g. android.permission.CAMERA) when it asks.
+                "grant" -> org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(arg)
                 "otp" -> { out("otp for $arg: ${server.lastOtp(arg)}"); continue }
                 // Types the code last sent to PHONE, as the user would from the SMS: typeotp LABEL=PHONE.
                 "typeotp" -> type(arg.substringBefore('='), server.lastOtp(arg.substringAfter('=')).orEmpty())

@@ -1,6 +1,6 @@
 package app.appointment;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModel;
 
 import com.mellatra.sjh.data.model.ProfileDto;
 import com.mellatra.sjh.ui.department.details.ArticleDetailsViewModel;
@@ -19,13 +19,13 @@ public final class ApprovalFlowCollector implements kotlinx.coroutines.flow.i_2 
     public final Function0 action;
     public final Function0 onBlocked;
     public final Function0 onUnapproved;
-    public final x0_2 viewModel;
+    public final ViewModel viewModel;
 
     /**
      * Constructor order differs from field order. The second argument is onUnapproved, the third
      * onBlocked and the fourth the default action.
      */
-    public ApprovalFlowCollector(x0_2 viewModel, Function0 onUnapproved, Function0 onBlocked, Function0 action, int _id) {
+    public ApprovalFlowCollector(ViewModel viewModel, Function0 onUnapproved, Function0 onBlocked, Function0 action, int _id) {
         this._id = _id;
         this.viewModel = viewModel;
         this.onUnapproved = onUnapproved;
@@ -63,7 +63,7 @@ public final class ApprovalFlowCollector implements kotlinx.coroutines.flow.i_2 
         Function0 onRegister = action;
         final Function0 navigateToSignIn = onBlocked;
         final Function0 onSignIn = onUnapproved;
-        final x0_2 x0 = viewModel;
+        final ViewModel x0 = viewModel;
         switch (id) {
             case 0: {
                 // pair.p must be a non-null ProfileDto and pair.q a non-null Boolean.
@@ -73,7 +73,7 @@ public final class ApprovalFlowCollector implements kotlinx.coroutines.flow.i_2 
                 // when the profile is not approved, onBlocked when the flag is false, and action
                 // when both hold. The profile check comes first, so an unapproved profile with a
                 // false flag reaches onUnapproved.
-                if (((ArticleDetailsViewModel) x0).preferences.getSession() != null) {
+                if (((ArticleDetailsViewModel) x0).getPreferences().getSessionToken() != null) {
                     if (!profile.isApproved()) {
                         onRegister = onSignIn;
                     } else if (!approved) {
@@ -88,7 +88,7 @@ public final class ApprovalFlowCollector implements kotlinx.coroutines.flow.i_2 
             case 1: {
                 final ProfileDto profile = (ProfileDto) pair.p;
                 final boolean approved = (Boolean) pair.q;
-                if (((DoctorDetailViewModel) x0).preferences.getSession() != null) {
+                if (((DoctorDetailViewModel) x0).getPreferences().getSessionToken() != null) {
                     if (!profile.isApproved()) {
                         onRegister = onSignIn;
                     } else if (!approved) {
@@ -103,7 +103,7 @@ public final class ApprovalFlowCollector implements kotlinx.coroutines.flow.i_2 
             default: {
                 final ProfileDto profile = (ProfileDto) pair.p;
                 final boolean approved = (Boolean) pair.q;
-                if (((HomeViewModel) x0).settings.getSession() != null) {
+                if (((HomeViewModel) x0).getSettings().getSessionToken() != null) {
                     if (!profile.isApproved()) {
                         onRegister = onSignIn;
                     } else if (!approved) {

@@ -2,6 +2,8 @@ package app.home
 
 import app.appointment.ApprovalFlowCollector
 import com.mellatra.sjh.ui.home.HomeViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
 
 suspend fun HomeLoader(
@@ -20,15 +22,15 @@ suspend fun HomeLoader(
             profileFlow,
             appointmentFlow
         ) { profile, appointment ->
-            Pair(profile, appointment)
+            kb.g_2(profile, appointment)
         }
 
         combined.collect(
             ApprovalFlowCollector(
-                viewModel = viewModel,
-                onProfileLoaded = onProfileLoaded,
-                onAppointmentLoaded = onAppointmentLoaded,
-                onError = onError
+                viewModel,
+                onProfileLoaded,
+                onAppointmentLoaded,
+                onError, 2
             )
         )
 
@@ -36,4 +38,18 @@ suspend fun HomeLoader(
         // Failures are only logged here; onError is not called from this block.
         e.printStackTrace()
     }
+}
+
+/**
+ * The block that a service tap launches in the view model's scope (in compiled form, with its continuation):
+ * it runs the loader above with the tap's two state actions and its router.
+ */
+class HomeLoader(
+    val viewModel: HomeViewModel,
+    val onProfileLoaded: () -> Unit,
+    val onAppointmentLoaded: () -> Unit,
+    val onError: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = HomeLoader(viewModel, onProfileLoaded, onAppointmentLoaded, onError)
 }

@@ -45,7 +45,7 @@ public final class ServiceSelectHandler extends Lambda implements Function1 {
         ServiceType servicetype = (ServiceType) obj;
         lb.o_2.L(servicetype, "type");
         // Guard 0 just invokes onDismiss, so the fallback path is a single call.
-        GuardedAction guardedaction = new GuardedAction(onDismiss, 0);
+        Function0 guardedaction = onDismiss;
         MutableState mutablestate = serviceState;
         MutableState mutablestate_2 = errorState;
         MutableState mutablestate_3 = loadingState;
@@ -57,7 +57,7 @@ public final class ServiceSelectHandler extends Lambda implements Function1 {
         ServiceRouter borderdata = new ServiceRouter(servicetype, navigate, refresh, showError, dismiss, 2);
         HomeViewModel homeviewmodel = viewModel;
         // without a current value the fallback action runs instead of the load
-        if (homeviewmodel.settings.e() == null) {
+        if (homeviewmodel.getSettings().getSessionToken() == null) {
             guardedaction.invoke();
         } else {
             // A load is launched only when settings has a current value; at most one of the

@@ -3,7 +3,9 @@ package app.photo
 import app.ui.o_2
 import android.app.Activity
 import android.content.Context
-import app.capture.CaptureImageJob
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import app.appointment.booking.CapturePhotoUriTask
 import app.state.c1_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -20,7 +22,7 @@ class CameraPermissionHandler(
 ) : (Boolean) -> Unit {
 
     /**
-     * Variant 0 launches CreateTempImageJob and any other value launches CaptureImageJob, in
+     * Variant 0 launches CreateTempImageJob and any other value launches CapturePhotoUriTask, in
      * scope.
      */
     override fun invoke(granted: Boolean) {
@@ -39,7 +41,8 @@ class CameraPermissionHandler(
             else -> {
                 if (granted) {
                     scope.launch {
-                        CaptureImageJob(context, onUriReady, imageUri).invoke()
+                        @Suppress("UNCHECKED_CAST")
+                        CapturePhotoUriTask(context, onUriReady, imageUri as MutableState<Uri?>).run()
                     }
                 } else if (!h_2.a(context as Activity, "android.permission.CAMERA")) {
                     permissionRequested.value = true

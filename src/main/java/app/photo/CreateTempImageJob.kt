@@ -3,6 +3,8 @@ package app.photo
 import app.ui.o_2
 import android.content.Context
 import app.state.c1_2
+import android.net.Uri
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import ne.i0_2
 
@@ -13,7 +15,8 @@ class CreateTempImageJob(
 ) {
     suspend operator fun invoke() {
         // A null result means no temp file could be made.
-        val tmpUri = withContext(i0_2.b) { profilePicUriTask(context) }
+        @Suppress("UNCHECKED_CAST")
+        val tmpUri = withContext(i0_2.b, ProfilePicUriSuspend(context, null) as suspend CoroutineScope.() -> Uri?)
         if (tmpUri != null) {
             imageUri.value = tmpUri
             // The callback gets the value just stored in imageUri.

@@ -20,6 +20,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.feedback.ui.languageFromCode
 import app.home.AutoAdvanceLoop
+import app.home.ServiceSelectHandler
+import app.home.ServiceType
 import com.mellatra.sjh.data.model.AppointmentDto
 import com.mellatra.sjh.data.model.ArticleDto
 import com.mellatra.sjh.data.model.BannerDto
@@ -81,10 +83,24 @@ fun HomeScreen(
             Text(stringResource(R.string.navigation_tab_appointment))
             Card(onClick = { onAppointment(appointment) }) { Text(listOfNotNull(appointment.date, appointment.time, what).joinToString(" ")) }
         }
-        TextButton(onClick = onBookHospital) { Text(stringResource(R.string.book_an_appointment)) }
-        TextButton(onClick = onBookOnline) { Text(stringResource(R.string.consultant)) }
-        TextButton(onClick = onSymptom) { Text(stringResource(R.string.appointment_title_symptom)) }
-        TextButton(onClick = onOtherServices) { Text(stringResource(R.string.other_services_title)) }
+        // The services row: each tap goes through its handler. Without a session the entry's own action runs (it opens
+        // login); with one, the entry's destination opens once the profile is approved and the server lets the user
+        // book, else the dialog below tells why not.
+        val serviceDialog = remember { mutableStateOf(false) }
+        val servicePending = remember { mutableStateOf(false) }
+        val serviceMessage = remember { mutableStateOf(0) }
+        val onService = { type: ServiceType, fallback: () -> Unit ->
+            ServiceSelectHandler(model, fallback, serviceDialog, servicePending, serviceMessage, onBookHospital, onBookOnline, onSymptom, onOtherServices).invoke(type)
+        }
+        TextButton(onClick = { onService(ServiceType.BookAppointment, onBookHospital) }) { Text(stringResource(R.string.book_an_appointment)) }
+        TextButton(onClick = { onService(ServiceType.OnlineConsultant, onBookOnline) }) { Text(stringResource(R.string.consultant)) }
+        TextButton(onClick = { onService(ServiceType.YourSymptom, onSymptom) }) { Text(stringResource(R.string.appointment_title_symptom)) }
+        TextButton(onClick = { onService(ServiceType.OtherServices, onOtherServices) }) { Text(stringResource(R.string.other_services_title)) }
+        if (serviceDialog.value) {
+            Text(stringResource(R.string.home_not_allow_make_appointment))
+            Text(stringResource(serviceMessage.value))
+            TextButton(onClick = { serviceDialog.value = false }) { Text(stringResource(R.string.common_done)) }
+        }
         TextButton(onClick = onDepartments) { Text(stringResource(R.string.department_search_hint)) }
         (departments as? List<*>)?.filterIsInstance<DepartmentDto>()?.forEach { department ->
             TextButton(onClick = { onDepartment(department.id) }) { Text(department.title) }

@@ -41,6 +41,7 @@ class BookingTest {
     private fun reviewWithTimeChosen(): List<String> {
         launchInEnglish(harness, loggedIn = true)
         harness.click("Book an appointment")
+        harness.screenWhen { it.firstOrNull() == "[Back]" } // the tap asks the server first whether the member may book
         harness.shows("Cardiology")
         harness.click("Cardiology")
         harness.shows("Select Dr. Sok Dara")

@@ -85,6 +85,24 @@ class HomeTest {
     }
 
     @Test
+    fun aMemberStillBeingVerifiedIsToldWhyBookingDoesNotOpen() {
+        launchInEnglish()
+        val repo = (RuntimeEnvironment.getApplication() as MainApp).repo
+        val phone = "+85598765432" // the seeded member whose account is still pending
+        runBlocking {
+            repo.requestOtp(phone).first()
+            repo.loginWithPhoneNumber(LoginWithPhoneNumberDto(phoneNumber = phone, otpCode = harness.server.lastOtp(phone)!!, token = AppSettings.instance!!.otpToken)).first()
+        }
+        harness.open("home")
+        screenWith("Dara Kim")
+        harness.click("Book an appointment")
+        val screen = screenWith("Your account is being verified. You can book an appointment once it has been approved.")
+        assertTrue(screen.toString(), "Unable to book an appointment" in screen && "[Book an appointment]" in screen)
+        harness.click("Done")
+        assertFalse(harness.screen().any { it.startsWith("Your account is being verified") })
+    }
+
+    @Test
     fun loggedOutHomeShowsTheSignInEntryInsteadOfAProfile() {
         launchInEnglish()
         val screen = screenWith("[Cardiology]")

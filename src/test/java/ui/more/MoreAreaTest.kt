@@ -152,6 +152,20 @@ class MoreAreaTest {
         assertShows(harness.server.baseUrl + "v1/files/")
     }
 
+    @Test
+    fun aProfilePhotoTakenWithTheCameraIsUploaded() {
+        launchInEnglish()
+        val repo = logIn()
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA")
+        harness.open("profile")
+        assertShows("Patient ID: PT-000001")
+        harness.click("Take a photo")
+        harness.photo(File.createTempFile("photo", ".png").apply { writeBytes(PNG) })
+        assertShows("profile_pic_")
+        assertShows("Done")
+        assertEquals("image/jpeg", runBlocking { repo.getProfile().first().photo?.type })
+    }
+
     private companion object {
         /** A 1x1 PNG. */
         val PNG: ByteArray = java.util.Base64.getDecoder().decode(

@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.ui.UriCallback
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,7 +12,8 @@ class CapturePhotoUriTask(private val context: Context, private val callback: Ur
     suspend fun run() {
         // File creation runs on the IO dispatcher; a null URI leaves uriState unset and skips the
         // callback.
-        val tempUri = withContext(Dispatchers.IO) { CreateTempImageUri(context, "photo_") }
+        @Suppress("UNCHECKED_CAST")
+        val tempUri = withContext(Dispatchers.IO, CreateTempImageUri(context, "photo_", null) as suspend CoroutineScope.() -> Uri?)
         if (tempUri != null) {
             uriState.value = tempUri
             callback.onResult(uriState.value)

@@ -47,8 +47,9 @@ import app.appointment.booking.ErrorState as AppointmentErrorState
 // The booking review in its plainest form (its compiled screen body is not in the files; AppointmentReviewContent
 // draws its middle part): what is booked (service, symptom, doctor, department from the view model's states), the
 // dates to choose from (the calendar's next days), the chosen day's free times (the time picker's DialogViewModel),
-// the attachments (picked as a file, then uploaded: ImportReviewFileTask), the consent the screen asks for and the
-// button that books (submitReview, then CreateAppointmentTask); once created, onBooked gets the appointment.
+// the attachments (picked as a file or taken with the camera, then uploaded: ImportReviewFileTask), the consent the
+// screen asks for and the button that books (submitReview, then CreateAppointmentTask); once created, onBooked gets the
+// appointment.
 
 /** Collects [flow], handing each value to [block] (the time picker's results). */
 suspend fun <T> collectEach(flow: Flow<T>, block: suspend (T) -> Unit) = flow.collect { block(it) }
@@ -122,6 +123,7 @@ internal fun bookingReviewScreen(modifier: Modifier?, onBack: () -> Unit, onBook
         Text(if (day != null && chosen != null) chosenText(day, chosen, slots) else stringResource(R.string.appointment_review_date_placeholder))
         for (file in files.value) Text(file.name ?: file.id)
         TextButton(onClick = { picker.a("*/*") }) { Text(stringResource(R.string.add_file_photo)) }
+        cameraButton(model.viewModelScope, 1, composer) { taken -> model.viewModelScope.launch { ImportReviewFileTask(context, taken, model).run() } }
         // The consent the booking asks for: without it the booking is refused (its button stays disabled).
         TextButton(onClick = { consent.value = !consent.value }) {
             Text((if (consent.value) "☑ " else "☐ ") + stringResource(R.string.welcome_term_and_privacy_text) + " " + stringResource(R.string.common_term_of_service))

@@ -23,6 +23,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewModelScope
 import app.content.ClickableSurface
+import app.photo.CameraPermissionHandler
 import app.photo.CopyImageToTempJob
 import app.photo.LoadProfilePhotoEffect
 import kotlinx.coroutines.CoroutineScope
@@ -94,8 +95,8 @@ fun articleDetailsScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: Art
 }
 
 /**
- * The signed-in member's profile: the picture (its address; a new one is picked as a file, shown at once and uploaded
- * as the profile photo: app/photo's CopyImageToTempJob, then "Done" in the snackbar), name, patient id, phone number, nationality and
+ * The signed-in member's profile: the picture (its address; a new one is picked as a file or taken with the camera, shown
+ * at once and uploaded as the profile photo: app/photo's CopyImageToTempJob, then "Done" in the snackbar), name, patient id, phone number, nationality and
  * address.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
@@ -122,6 +123,10 @@ fun profileScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: ProfileVie
         if (profile is ProfileDto) {
             photo.value?.let { Text(it.toString()) }
             TextButton(onClick = { picker.a("image/*") }) { Text(stringResource(R.string.add_file_photo)) }
+            cameraButton(model.viewModelScope, 0, composer) { taken ->
+                photo.value = taken
+                model.viewModelScope.launch { CopyImageToTempJob(context, taken, model).invoke() }
+            }
             Text(listOfNotNull(profile.firstName, profile.lastName).joinToString(" "))
             Text(stringResource(R.string.common_patient_id) + ": " + profile.patientId.orEmpty())
             Text(stringResource(R.string.common_phone_number) + ": " + profile.phoneNumber.orEmpty())
@@ -130,6 +135,25 @@ fun profileScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: ProfileVie
         }
         ClickableSurface.hostContent(snackbar, null, null, composer, 0, 0)
     }
+}
+
+/**
+ * The camera beside "Add a file or photo": the camera permission is asked for, then CameraPermissionHandler makes a
+ * temp image file (variant 0 the profile picture's, else an attachment's) and hands its Uri to the camera; the photo
+ * taken goes to [onTaken] as a picked file does. Where the permission is refused for good, the screen asks to allow it.
+ */
+internal fun cameraButton(scope: CoroutineScope, variant: Int, composer: Composer, onTaken: (Uri) -> Unit) {
+    val context = LocalContext.current
+    val taken = remember { mutableStateOf<Any?>(null) }
+    val refused = remember { mutableStateOf<Any?>(false) }
+    val camera = ClickableSurface.rememberLauncher(ActivityResultContracts.TakePicture(), { ok: Any? ->
+        (taken.value as? Uri)?.takeIf { ok == true }?.let(onTaken)
+    }, composer)
+    val permission = ClickableSurface.rememberLauncher(ActivityResultContracts.RequestPermission(), { granted: Any? ->
+        CameraPermissionHandler(scope, context, camera, taken, refused, variant).invoke(granted == true)
+    }, composer)
+    TextButton(onClick = { permission.a("android.permission.CAMERA") }) { Text(stringResource(R.string.take_photo)) }
+    if (refused.value == true) Text(stringResource(R.string.plz_allow_photo_access))
 }
 
 /** A health package: its title, description and text. */

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.stateIn
 
 class ArticleDetailsViewModel(
     savedStateHandle: SavedStateHandle,
-    private val preferences: AppSettings,
+    val preferences: AppSettings,
     private val repo: MainRepo,
 ) : ViewModel() {
     /**
