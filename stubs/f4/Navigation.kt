@@ -199,7 +199,6 @@ open class p_2(context: Context) {
     val backStack: List<k_2> get() = state.value
 
     val currentBackStackEntry: k_2? get() = state.value.lastOrNull()
-    val previousBackStackEntry: k_2? get() = state.value.let { if (it.size > 1) it[it.size - 2] else null }
     val currentDestination: v_2? get() = currentBackStackEntry?.q
 
     fun navigate(route: String, navOptions: d0_2? = null) {
@@ -236,8 +235,6 @@ open class p_2(context: Context) {
         if (popped) publish()
         return popped
     }
-
-    fun navigateUp(): Boolean = popBackStack()
 
     /** Pops [popUpTo] and the entries above it (a navigator's pop), then runs [onComplete] when it is a function. */
     fun n(popUpTo: k_2, saveState: Boolean, onComplete: Any?) {

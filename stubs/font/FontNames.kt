@@ -7,7 +7,7 @@ package font
 import androidx.compose.ui.text.font.FontWeight
 import runtime.ObservableState
 
-class FontWeights(@JvmField val weight: Int) {
+open class FontWeights(@JvmField val weight: Int) {
     /** The same weight as Compose's own FontWeight, for the Compose stand-in. */
     fun toFontWeight(): FontWeight = FontWeight(weight)
 

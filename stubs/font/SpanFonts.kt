@@ -1,17 +1,10 @@
 // Stand-in: Compose UI text's FontWeight, FontStyle and FontSynthesis under further invented names, as a span's
 // font fields and text styles name them: Weight (NORMAL and BODY 400, EMPHASIS 600, TITLE 700), FontSlant and
-// Synthesis their packed values.
+// Synthesis their packed values. Weight is FontWeights under another name.
 package font
 
-import androidx.compose.ui.text.font.FontWeight
-
-class Weight(@JvmField val weight: Int) {
-    /** The same weight as the Compose stand-in's FontWeight. */
-    fun toFontWeight(): FontWeight = FontWeight(weight)
-
-    override fun equals(other: Any?) = other is Weight && other.weight == weight
-    override fun hashCode() = weight
-
+/** The same weight type as FontWeights (FontNames.kt), under the name the span fields use. */
+class Weight(weight: Int) : FontWeights(weight) {
     companion object {
         @JvmField val NORMAL = Weight(400)
         @JvmField val BODY = Weight(400)

@@ -6,6 +6,5 @@ class ContentScaling(@JvmField val name: String) {
 
     companion object {
         @JvmField val CROP = ContentScaling("Crop")
-        @JvmField val FIT = ContentScaling("Fit")
     }
 }

@@ -6,5 +6,4 @@ class TextInputValue(@JvmField val text: String, @JvmField val selection: Long)
 
 interface OffsetMapper {
     fun originalToTransformed(offset: Int): Int
-    fun transformedToOriginal(offset: Int): Int
 }

@@ -1,7 +1,6 @@
 // Stand-in: Compose UI's AnnotatedString.Builder under the invented name u1.c_2: b is append, g pushStyle, e
-// pop(index) and h toAnnotatedString (an androidx.compose.ui.text.AnnotatedString, which is a u1.e_2). String
-// annotations pushed (pushStringAnnotation) cover what is appended until they are popped; styles are only counted
-// (text is not drawn here).
+// pop(index) and h toAnnotatedString (an androidx.compose.ui.text.AnnotatedString, which is a u1.e_2). Styles are
+// only counted (text is not drawn here).
 package u1
 
 import androidx.compose.ui.text.AnnotatedString
@@ -19,10 +18,6 @@ open class c_2 {
 
     /** pushStyle: the index to pop to. */
     fun g(style: Any?): Int { open += Open(null, "", text.length); return open.size - 1 }
-
-    fun pushStyle(style: Any?): Int = g(style)
-
-    fun pushStringAnnotation(tag: String, annotation: String): Int { open += Open(tag, annotation, text.length); return open.size - 1 }
 
     /** pop: ends the style or annotation pushed last. */
     fun pop() {
@@ -45,6 +40,4 @@ open class c_2 {
         for (o in open) if (o.tag != null) all += d_2(o.value, o.start, text.length, o.tag)
         return AnnotatedString(text.toString(), all.sortedBy { it.b })
     }
-
-    fun toAnnotatedString(): AnnotatedString = h()
 }

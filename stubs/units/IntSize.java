@@ -9,10 +9,6 @@ public final class IntSize {
         this.packedValue = packedValue;
     }
 
-    public static int getWidth(long packedValue) {
-        return (int) (packedValue >> 32);
-    }
-
     public static int getHeight(long packedValue) {
         return (int) (packedValue & 0xffffffffL);
     }

@@ -1,10 +1,10 @@
 // Stand-in: kotlinx.coroutines' BuildersKt.launch$default under the invented name that the compiled
 // code calls (launch(scope, context, start, block, mask)); it hands on to the real launch. Other
 // members under this name (Compose helpers) are added by the Compose stand-in's owner: composableLambda
-// (also K, cachedThemeLambda, rememberLambda, rememberComposableLambda) and composableLambdaInstance (also
-// lambdaInstance, L), which wrap a compiled composable block with its key (r0.a_2); mutableStateOf (also
+// (also K, rememberLambda, rememberComposableLambda) and composableLambdaInstance (also
+// L), which wrap a compiled composable block with its key (r0.a_2); mutableStateOf (also
 // createState, newState), derivedStateOf and rememberUpdatedState (also rememberUpdated), handing on to the
-// Compose stand-in's state; isHandleVisible, the text field's handle visibility; clickableText (ClickableText).
+// Compose stand-in's state; isHandleVisible, the text field's handle visibility.
 package app.content;
 
 import kotlin.coroutines.CoroutineContext;
@@ -39,10 +39,6 @@ public final class ClickableSurface {
         return composableLambda(composer, key, block);
     }
 
-    public static r0.a_2 cachedThemeLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
-        return composableLambda(composer, key, block);
-    }
-
     public static r0.a_2 rememberLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
         return composableLambda(composer, key, block);
     }
@@ -59,10 +55,6 @@ public final class ClickableSurface {
     /** composableLambdaInstance(key, tracked, block) */
     public static r0.a_2 composableLambdaInstance(Object block, boolean tracked, int key) {
         return new r0.a_2(key, block);
-    }
-
-    public static r0.a_2 lambdaInstance(Object block, boolean tracked, int key) {
-        return composableLambdaInstance(block, tracked, key);
     }
 
     public static r0.a_2 L(Object block, boolean tracked, int key) {
@@ -156,24 +148,5 @@ public final class ClickableSurface {
             content.invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-    }
-
-    /**
-     * Compose foundation's ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick) in
-     * the compiled form: the text is recorded as shown, then each string annotation as a clickable labelled by the
-     * characters it covers, whose click is onClick at its first character's offset (nothing is laid out here).
-     */
-    public static void clickableText(androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.Modifier modifier,
-                                     Object style, boolean softWrap, int overflow, int maxLines, kotlin.jvm.functions.Function1 onTextLayout,
-                                     kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed, int mask) {
-        androidx.compose.ui.platform.ScreenRecorder recorder = androidx.compose.ui.platform.ScreenRecorder.getCurrent();
-        recorder.text(text.getText());
-        for (u1.d_2<String> range : text.getStringAnnotations()) {
-            int offset = range.b;
-            recorder.clickable(() -> {
-                onClick.invoke(offset);
-                return kotlin.Unit.INSTANCE;
-            }, true, text.getText().substring(range.b, range.c), () -> null);
-        }
     }
 }

@@ -11,7 +11,6 @@ import kotlinx.coroutines.CoroutineScope
 
 object DispatcherHolder : CoroutineContext.Element {
     override val key: CoroutineContext.Key<*> get() = Key
-    val scaleFactor: Float get() = 1f
 
     object Key : CoroutineContext.Key<DispatcherHolder>
 }

@@ -8,11 +8,8 @@
 package app.content;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class m1_2 {
@@ -20,9 +17,7 @@ public final class m1_2 {
 
     /** launch$default: bit 0 of mask means the default context, bit 1 the default start. */
     public static Job r0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        CoroutineContext launchContext = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        CoroutineStart launchStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
-        return BuildersKt.launch(scope, launchContext, launchStart, block);
+        return c0.m1_2.r0(scope, context, start, block, mask);
     }
 
     /** navOptions(block): the options the block sets on a new builder. */
@@ -34,12 +29,12 @@ public final class m1_2 {
 
     /** composableLambdaInstance(key, tracked, block) */
     public static r0.a_2 L(Object block, boolean tracked, int key) {
-        return new r0.a_2(key, block);
+        return c0.m1_2.L(block, tracked, key);
     }
 
     /** mutableStateOf(value) */
     public static androidx.compose.runtime.MutableState y0(Object value) {
-        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        return c0.m1_2.y0(value);
     }
 
     /** derivedStateOf(calculation) */

@@ -18,21 +18,6 @@ public final class TextSlices {
         return StringsKt.getIndices(text);
     }
 
-    /** startsWith(prefix, startIndex, ignoreCase). */
-    public static boolean matchesAt(String text, String prefix, int startIndex, boolean ignoreCase) {
-        return StringsKt.startsWith(text, prefix, startIndex, ignoreCase);
-    }
-
-    /** indexOfAny(chars, startIndex, ignoreCase). */
-    public static int indexOfAnyChar(int startIndex, CharSequence text, boolean ignoreCase, char[] chars) {
-        return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
-    }
-
-    /** String.regionMatches(thisOffset, other, otherOffset, length, ignoreCase). */
-    public static boolean stringRegionMatches(int thisOffset, int otherOffset, int length, String text, String other, boolean ignoreCase) {
-        return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
-    }
-
     /** CharSequence.regionMatches(thisOffset, other, otherOffset, length, ignoreCase). */
     public static boolean regionMatches(CharSequence text, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
         return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);

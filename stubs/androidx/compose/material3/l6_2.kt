@@ -1,5 +1,5 @@
 // Stands in for Material 3's TopAppBarState under the invented name l6_2: a is the height offset (a state the
-// scroll behaviour writes), d() reads it; the limit and content offset are kept as given.
+// scroll behaviour writes), d() reads it; the limit is kept as given.
 package androidx.compose.material3
 
 import androidx.compose.runtime.MutableState
@@ -8,7 +8,6 @@ import androidx.compose.runtime.mutableStateOf
 class l6_2(initialHeightOffsetLimit: Float = -Float.MAX_VALUE, initialHeightOffset: Float = 0f, initialContentOffset: Float = 0f) {
     @JvmField val a: MutableState<Float> = mutableStateOf(initialHeightOffset)
     @JvmField var heightOffsetLimit: Float = initialHeightOffsetLimit
-    @JvmField val contentOffset: MutableState<Float> = mutableStateOf(initialContentOffset)
 
     /** heightOffset */
     fun d(): Float = a.value

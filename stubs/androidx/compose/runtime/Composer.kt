@@ -242,7 +242,7 @@ class ComposerImpl internal constructor(internal val host: ComposeHost) : app.st
     @JvmField var M: Boolean = false
     /** applier, as the field compiled callers read. */
     @JvmField val a_3: Applier<*> = NoApplier
-    /** Whether reused nodes are being updated (disableReusing clears it); nothing is reused here. */
+    /** Whether reused nodes are being updated (enableReusing clears it); nothing is reused here. */
     @JvmField var x: Boolean = false
 
     /** startReplaceableGroup */
@@ -273,7 +273,6 @@ class ComposerImpl internal constructor(internal val host: ComposeHost) : app.st
     /** enableReusing */
     fun r() { x = false }
     fun enableReusing() { x = false }
-    fun disableReusing() { x = false }
     /** changed(Object) */
     fun e(value: Any?): Boolean = changed(value)
     /** changed(int) */

@@ -4,7 +4,6 @@ package androidx.emoji2.text;
 
 public class EmojiCompat {
     public static final int LOAD_STATE_LOADING = 0;
-    public static final int LOAD_STATE_SUCCEEDED = 1;
 
     public static boolean c() {
         return false;

@@ -4,7 +4,6 @@ import app.core.AppSettings
 import com.mellatra.sjh.MainApp
 import com.mellatra.sjh.data.model.CreateAppointmentDto
 import com.mellatra.sjh.data.model.LoginWithPhoneNumberDto
-import com.tencent.mmkv.MMKV
 import java.nio.file.Files
 import java.time.LocalDate
 import kotlinx.coroutines.flow.first
@@ -19,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import start.AppHarness
+import ui.department.launchInEnglish
 
 /** The home route against the server stand-in: a member's home, and what a logged-out user sees instead. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,14 +28,6 @@ class HomeTest {
 
     @After
     fun tearDown() = harness.close()
-
-    /** An installed app whose user chose English, so home is the first screen. */
-    private fun launchInEnglish() {
-        MMKV.defaultMMKV().dataVersion = 4
-        MMKV.defaultMMKV().encode(AppSettings.delegatedProperties[0].name, "en")
-        MMKV.defaultMMKV().encode(AppSettings.delegatedProperties[2].name, true)
-        harness.launch()
-    }
 
     /** The screen once it shows all [lines] (the server answers on other threads), at most 10 s. */
     private fun screenWith(vararg lines: String): List<String> {
@@ -49,15 +41,9 @@ class HomeTest {
 
     @Test
     fun loggedInHomeShowsTheMembersHomeAndOpensADepartment() {
-        launchInEnglish()
+        launchInEnglish(harness, loggedIn = true)
         val repo = (RuntimeEnvironment.getApplication() as MainApp).repo
-        val phone = "+85512345678"
         val date = LocalDate.now().plusDays(3).toString()
-        runBlocking {
-            repo.requestOtp(phone).first()
-            val code = harness.server.lastOtp(phone)!!
-            repo.loginWithPhoneNumber(LoginWithPhoneNumberDto(phoneNumber = phone, otpCode = code, token = AppSettings.instance!!.otpToken)).first()
-        }
         harness.open("home")
         screenWith("Sokha Chan", "[2]")
         Thread.sleep(500)
@@ -86,7 +72,7 @@ class HomeTest {
 
     @Test
     fun aMemberStillBeingVerifiedIsToldWhyBookingDoesNotOpen() {
-        launchInEnglish()
+        launchInEnglish(harness)
         val repo = (RuntimeEnvironment.getApplication() as MainApp).repo
         val phone = "+85598765432" // the seeded member whose account is still pending
         runBlocking {
@@ -104,7 +90,7 @@ class HomeTest {
 
     @Test
     fun loggedOutHomeShowsTheSignInEntryInsteadOfAProfile() {
-        launchInEnglish()
+        launchInEnglish(harness)
         val screen = screenWith("[Cardiology]")
         assertTrue(screen.toString(), "[Sign in / Register]" in screen && "Sign in to book appointments with ease" in screen)
         assertFalse(screen.any { it.startsWith("Patient ID") })

@@ -4,8 +4,6 @@ import android.content.Intent
 import app.core.AppSettings
 import com.mellatra.sjh.MainApp
 import com.mellatra.sjh.data.model.CreateAppointmentDto
-import com.mellatra.sjh.data.model.LoginWithPhoneNumberDto
-import com.tencent.mmkv.MMKV
 import java.nio.file.Files
 import java.time.LocalDate
 import kotlinx.coroutines.flow.first
@@ -22,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import start.AppHarness
+import ui.department.launchInEnglish
 
 /** Invoices against the server stand-in, for a member logged in with a booked appointment (whose invoice is INV-000002). */
 @RunWith(RobolectricTestRunner::class)
@@ -34,16 +33,9 @@ class InvoiceTest {
 
     /** English, logged in as +85512345678, one appointment booked; returns the new invoice's id. */
     private fun launchWithBooking(): String {
-        MMKV.defaultMMKV().dataVersion = 4
-        MMKV.defaultMMKV().encode(AppSettings.delegatedProperties[0].name, "en")
-        MMKV.defaultMMKV().encode(AppSettings.delegatedProperties[2].name, true)
-        harness.launch()
+        launchInEnglish(harness, loggedIn = true)
         val repo = (RuntimeEnvironment.getApplication() as MainApp).repo
-        val phone = "+85512345678"
         return runBlocking {
-            repo.requestOtp(phone).first()
-            val code = harness.server.lastOtp(phone)!!
-            repo.loginWithPhoneNumber(LoginWithPhoneNumberDto(phoneNumber = phone, otpCode = code, token = AppSettings.instance!!.otpToken)).first()
             repo.createAppointment(CreateAppointmentDto("hospital", LocalDate.now().plusDays(3).toString(), null, null, "dep-general", null, null, null, null, null)).first()
             repo.getInvoicesPage().first { it.invoiceNo == "INV-000002" }.id
         }

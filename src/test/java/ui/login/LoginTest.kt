@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import start.AppHarness
+import ui.department.launchInEnglish
 
 /** Logging in with the phone and the SMS code, and logging out, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,10 +28,7 @@ class LoginTest {
 
     /** An installed app whose user chose English, on the code screen after asking a code for 012345678. */
     private fun codeRequested() {
-        MMKV.defaultMMKV().dataVersion = 4
-        MMKV.defaultMMKV().encode(AppSettings.delegatedProperties[0].name, "en")
-        MMKV.defaultMMKV().encode(AppSettings.delegatedProperties[2].name, true)
-        harness.launch()
+        launchInEnglish(harness)
         harness.open("login_graph")
         harness.type("Phone number", "012345678")
         harness.click("Continue")

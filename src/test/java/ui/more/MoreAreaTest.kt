@@ -5,9 +5,6 @@ import app.core.AppSettings
 import app.core.PrefsComponent
 import com.mellatra.sjh.MainApp
 import com.mellatra.sjh.data.api.MainApi
-import com.mellatra.sjh.data.model.LoginWithPhoneNumberDto
-import com.mellatra.sjh.data.repo.MainRepo
-import com.tencent.mmkv.MMKV
 import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.flow.first
@@ -24,6 +21,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import server.ApiServer
 import start.AppHarness
+import ui.department.launchInEnglish
 
 /** Articles, packages, feedback, change-url, profile and the more tab against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,14 +32,6 @@ class MoreAreaTest {
     @After
     fun tearDown() = harness.close()
 
-    /** An installed app whose user chose English, so home is the first screen. */
-    private fun launchInEnglish() {
-        MMKV.defaultMMKV().dataVersion = 4
-        MMKV.defaultMMKV().encode(AppSettings.delegatedProperties[0].name, "en")
-        MMKV.defaultMMKV().encode(AppSettings.delegatedProperties[2].name, true)
-        harness.launch()
-    }
-
     private fun assertShows(text: String) {
         val screen = harness.waitFor(text)
         assertTrue("$text in $screen", screen.any { text in it })
@@ -49,7 +39,7 @@ class MoreAreaTest {
 
     @Test
     fun anArticleOpensFromTheList() {
-        launchInEnglish()
+        launchInEnglish(harness)
         harness.open("article")
         assertShows("Dengue fever: what parents should know")
         harness.click("Five habits for a healthy heart")
@@ -58,7 +48,7 @@ class MoreAreaTest {
 
     @Test
     fun aPackageOpensFromTheList() {
-        launchInEnglish()
+        launchInEnglish(harness)
         harness.open("packages")
         assertShows("Heart Screening")
         harness.click("Annual Health Check")
@@ -67,7 +57,7 @@ class MoreAreaTest {
 
     @Test
     fun answeredFeedbackIsSentAndStored() {
-        launchInEnglish()
+        launchInEnglish(harness)
         harness.open("feedBack")
         assertShows("How satisfied were you with your visit?")
         harness.type("How satisfied", "Very")
@@ -79,7 +69,7 @@ class MoreAreaTest {
 
     @Test
     fun feedbackWithoutTheRequiredAnswersIsRefused() {
-        launchInEnglish()
+        launchInEnglish(harness)
         harness.open("feedBack")
         assertShows("What could we do better?")
         assertTrue("[Continue] (disabled)" in harness.screen())
@@ -90,7 +80,7 @@ class MoreAreaTest {
 
     @Test
     fun aUrlSavedOnChangeUrlIsTheOneTheNextStartCalls() {
-        launchInEnglish()
+        launchInEnglish(harness)
         val other = ApiServer().start()
         try {
             harness.open("change-url")
@@ -109,7 +99,7 @@ class MoreAreaTest {
 
     @Test
     fun eachItemOfMoreOpensItsScreen() {
-        launchInEnglish()
+        launchInEnglish(harness)
         for ((item, shown) in listOf(
             "Welcome message" to "Our doctors and nurses are here for you", "Contact us" to "[24-hour hotline +855 23 900 101]",
             "Feedback" to "How satisfied were you with your visit?", "Privacy policy" to "Privacy Policy",
@@ -121,21 +111,10 @@ class MoreAreaTest {
         }
     }
 
-    /** Signs the seeded member in, as the login screen does. */
-    private fun logIn(): MainRepo {
-        val repo = (RuntimeEnvironment.getApplication() as MainApp).repo
-        val phone = "+85512345678"
-        runBlocking {
-            repo.requestOtp(phone).first()
-            repo.loginWithPhoneNumber(LoginWithPhoneNumberDto(phoneNumber = phone, otpCode = harness.server.lastOtp(phone)!!, token = AppSettings.instance!!.otpToken)).first()
-        }
-        return repo
-    }
-
     @Test
     fun theProfileOpensFromMoreAndUploadsAPickedPhoto() {
-        launchInEnglish()
-        val repo = logIn()
+        launchInEnglish(harness, loggedIn = true)
+        val repo = (RuntimeEnvironment.getApplication() as MainApp).repo
         val picture = File.createTempFile("photo", ".png").apply { writeBytes(PNG) }
         harness.open("more")
         assertShows("Sokha Chan")
@@ -154,8 +133,8 @@ class MoreAreaTest {
 
     @Test
     fun aProfilePhotoTakenWithTheCameraIsUploaded() {
-        launchInEnglish()
-        val repo = logIn()
+        launchInEnglish(harness, loggedIn = true)
+        val repo = (RuntimeEnvironment.getApplication() as MainApp).repo
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA")
         harness.open("profile")
         assertShows("Patient ID: PT-000001")

@@ -29,11 +29,8 @@ val FastOutSlowInEasing: Easing = Easing { it }
 class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Easing = FastOutSlowInEasing) : FiniteAnimationSpec<T>
 
 object Spring {
-    const val StiffnessHigh = 10_000f
     const val StiffnessMedium = 1500f
-    const val StiffnessLow = 200f
     const val StiffnessVeryLow = 50f
-    const val DampingRatioMediumBouncy = 0.5f
     const val DampingRatioLowBouncy = 0.75f
     const val DampingRatioNoBouncy = 1f
 }
@@ -47,7 +44,6 @@ class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter: Two
     val value: T get() = state.value
     var targetValue: T = initialValue
         private set
-    val isRunning: Boolean get() = false
     /** The value as a State (asState()). */
     val valueState: androidx.compose.runtime.State<T> get() = state
 

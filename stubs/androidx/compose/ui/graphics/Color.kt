@@ -10,9 +10,7 @@ value class Color(val value: ULong) {
 
     companion object {
         val Black = Color(0xFF000000)
-        val Gray = Color(0xFF888888)
         val White = Color(0xFFFFFFFF)
-        val Red = Color(0xFFFF0000)
         val Transparent = Color(0x00000000)
         val Unspecified = Color(0x10UL)
     }

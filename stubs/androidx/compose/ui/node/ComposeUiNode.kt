@@ -3,7 +3,6 @@
 package androidx.compose.ui.node
 
 import androidx.compose.runtime.CompositionLocalMap
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
@@ -15,7 +14,6 @@ interface ComposeUiNode {
         val Constructor: () -> ComposeUiNode = { Placeholder }
         val SetMeasurePolicy: ComposeUiNode.(MeasurePolicy) -> Unit = {}
         val SetResolvedCompositionLocals: ComposeUiNode.(CompositionLocalMap) -> Unit = {}
-        val SetModifier: ComposeUiNode.(Modifier) -> Unit = {}
         val SetDensity: ComposeUiNode.(Density) -> Unit = {}
         val SetLayoutDirection: ComposeUiNode.(LayoutDirection) -> Unit = {}
         val SetViewConfiguration: ComposeUiNode.(Any?) -> Unit = {}

@@ -8,7 +8,7 @@ class LoadInvoiceTask(
 ) {
 
     suspend fun run() {
-        // savedArgs.value must hold a String or the cast throws; this load passes 0 to
+        // savedArgs.payload must hold a String or the cast throws; this load passes 0 to
         // InvoiceCollector.
         d_2.t(viewModel.repo.getInvoiceId(viewModel.savedArgs.payload as String))
             .collect(InvoiceCollector(viewModel, 0))

@@ -3,9 +3,8 @@ package androidx.compose.ui.text.font
 
 data class FontWeight(val weight: Int) {
     companion object {
-        val Light = FontWeight(300); val Normal = FontWeight(400); val Medium = FontWeight(500)
+        val Normal = FontWeight(400); val Medium = FontWeight(500)
         val SemiBold = FontWeight(600); val Bold = FontWeight(700)
-        val W400 = Normal; val W500 = Medium; val W600 = SemiBold; val W700 = Bold
 
         // Under the names compiled callers read them by (as z1.d0_2's).
         @JvmField val r = SemiBold

@@ -1,9 +1,0 @@
-// Stand-in: Compose runtime's Composer.Companion under an invented name; EMPTY is Composer.Empty, what
-// rememberedValue() answers for a slot that holds nothing yet.
-package app.ui.layout;
-
-public final class ComposerEmpty {
-    private ComposerEmpty() {}
-
-    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
-}
