@@ -265,6 +265,7 @@ fun restartApp(ctx: Context, activity: Activity) {
     ctx.startActivity(intent)
 }
 
+@JvmField
 val khmerFontWide = lazy { SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") } }
 val khmerFontNarrow = lazy { LazyValueProvider.dateFormatProvider.createDateFormat() }
 val khmerFontSmall = lazy { LazyValueProvider.dayMonthYearFormatProvider.createDateFormat() }
