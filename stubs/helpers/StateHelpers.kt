@@ -49,4 +49,43 @@ object StateHelpers {
     /** painterResource(id): the drawable's painter. */
     @JvmStatic fun painterResource(id: Int, composer: Composer): androidx.compose.ui.graphics.painter.Painter =
         androidx.compose.ui.res.painterResource(id, composer)
+
+    /**
+     * TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor, navigationIconContentColor,
+     * titleContentColor, actionIconContentColor) in compiled form: the colours whose mask bit is set are the
+     * defaults (Color.Unspecified here; nothing is drawn): bit 0 is the container colour.
+     */
+    @JvmStatic fun colorsOf(containerColor: Long, composer: Composer, mask: Int): androidx.compose.material3.TopAppBarColors {
+        val unspecified = androidx.compose.ui.graphics.Color.Unspecified
+        return androidx.compose.material3.TopAppBarColors(
+            if (mask and 1 == 0) androidx.compose.ui.graphics.Color(containerColor.toULong()) else unspecified,
+            unspecified, unspecified, unspecified, unspecified,
+        )
+    }
+
+    /**
+     * Not a library helper: the app's own code-entry content that the compiled code calls under this class (its
+     * preview in app.home.ui.ScreenLambda passes no-op actions, "+85500000000" and "2:32"). The phone the code went to,
+     * the resend button showing the time left (enabled once it ran out), the code field, Continue with the typed
+     * code, then the error when one is given (mask bit 5) and Continue disabled while loading (bit 6).
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun showCall(
+        onBack: Function0<Any?>, onResend: Function0<Any?>, onContinue: Function1<String, Any?>, phone: String,
+        timeLeft: String, error: String?, loading: Boolean, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val code = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.material3.Text(phone)
+            androidx.compose.material3.TextButton(onClick = { onResend.invoke() }, enabled = timeLeft.isEmpty()) {
+                androidx.compose.material3.Text(timeLeft)
+            }
+            androidx.compose.material3.OutlinedTextField(value = code.value, onValueChange = { code.value = it }, singleLine = true)
+            androidx.compose.material3.Button(onClick = { onContinue.invoke(code.value) },
+                enabled = code.value.isNotBlank() && !(defaults and 64 == 0 && loading)) {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.sunrise_hs.app.R.string.common_continue))
+            }
+            if (defaults and 32 == 0 && error != null) androidx.compose.material3.Text(error)
+        }
+    }
 }

@@ -21,4 +21,10 @@ object AppColors {
 
     /** The tab row behind a pager's tabs. */
     @JvmField val TAB_BACKGROUND: Long = PaletteColors.paletteSurface
+
+    /** Color.Black. */
+    @JvmField val black: Long = Color.Black.value.toLong()
+
+    /** Color.DarkGray: the arrow beside "sign in". */
+    @JvmField val darkGray: Long = Color(0xFF444444).value.toLong()
 }

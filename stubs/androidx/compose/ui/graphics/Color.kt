@@ -18,6 +18,8 @@ value class Color(val value: ULong) {
 
 fun Color(color: Long): Color = Color((color and 0xffffffffL).toULong() shl 32)
 fun Color(color: Int): Color = Color(color.toLong())
+/** Color(color: Long), as c: the compiled callers pass the ARGB in a long. */
+fun c(color: Long): Color = Color(color)
 
 interface Shape
 

@@ -179,9 +179,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
                return;
             }
             // The Rounded.Settings vector is built on first use and cached
-            ImageVector settingsVector = AppScreens.settingsVector;
+            ImageVector settingsVector = vector.RoundedIcons.settings;
             // The vector is built on the first render only and stored in
-            // AppScreens.settingsVector. Every later render with index 7 reuses that instance.
+            // vector.RoundedIcons.settings. Every later render with index 7 reuses that instance.
             if (settingsVector == null) {
                // Both the size and the viewport are 24 by 24, so the path coordinates below are in
                // icon units.
@@ -248,7 +248,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                // Both subpaths go into one path with a single black fill.
                ImageVectorBuilder.addPath(builder, nodes, fill);
                settingsVector = builder.build();
-               AppScreens.settingsVector = settingsVector;
+               vector.RoundedIcons.settings = settingsVector;
             }
             // The tint is passed here separately from the black fill the vector was built with.
             IconKt.b(settingsVector, null, null, ColorDefaults.iconTint, composer, 3120, 4);
@@ -487,7 +487,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                ((ComposerImpl) composer).skipToGroupEnd();
                return;
             }
-            StateHelpers.showCall(NoOpAction.INSTANCE, NoOpCallback.INSTANCE, StringIgnoringAction.INSTANCE,
+            StateHelpers.showCall(NoOpAction.instance, NoOpCallback.instance, StringIgnoringAction.instance,
                     "+85500000000", "2:32", null, false, composer, 28086, 96);
             return;
       }

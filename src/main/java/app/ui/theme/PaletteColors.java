@@ -31,6 +31,10 @@ public abstract class PaletteColors {
     public static final long LABEL = paletteOutline;
     /** The grey of a line under a title (a date, a hint, a dialog's message). */
     public static final long SECONDARY_TEXT = palettePrimary;
+    /** A field's hint (the grey of SECONDARY_TEXT). */
+    public static final long hint = palettePrimary;
+    /** The app's orange: the top bars of the doctor and invoice tabs. */
+    public static final long accent = androidx.compose.ui.graphics.a_2.c(0xFFF26922L);
 
     static {
         androidx.compose.ui.graphics.a_2.c(0xFFFFF5E3L);
