@@ -64,8 +64,9 @@ class p0_2 {
 /**
  * NavDestination: a route (perhaps with {arguments}), its declared arguments and, for a composable destination,
  * its content (a three-argument function of the entry, the Composer and the changed flags).
+ * It is an app.routing.Destination (the name compiled code holds a destination by), which keeps the route.
  */
-open class v_2(val route: String?, val arguments: List<e_2> = emptyList(), val content: Any? = null) {
+open class v_2(route: String?, val arguments: List<e_2> = emptyList(), val content: Any? = null) : app.routing.Destination(route) {
     var parent: NavGraph? = null
 
     val id: Int get() = route.hashCode()

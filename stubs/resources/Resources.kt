@@ -9,4 +9,6 @@ import androidx.compose.ui.unit.sp
 object Resources {
     @JvmStatic fun string(id: Int, composer: Composer): String = stringResource(id)
     @JvmStatic fun sp(value: Int): Long = value.sp.rawValue
+    /** sp, as SlotContent reads it */
+    @JvmStatic fun sizeOf(value: Int): Long = sp(value)
 }

@@ -15,4 +15,8 @@ public final class Alignments {
     public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
     public static final Alignment.Vertical centerVertically = CENTER_VERTICALLY;
     public static final Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+    /** Alignment.Center, as the compiled code reads it (a Box's content alignment). */
+    public static final Alignment center = Alignment.Companion.getCenter();
+    /** Alignment.Start (a Column's horizontal alignment). */
+    public static final Alignment.Horizontal start = START;
 }

@@ -1,11 +1,15 @@
-// Stand-in: Compose UI's FontWeight.Bold under the invented name app.text.FontWeights.bold.
+// Stand-in: Compose UI's FontWeight under the invented name app.text.FontWeights (a font.FontWeights, which the
+// Compose stand-in reads): bold is FontWeight.Bold; titleWeight, held as this type, is SemiBold.
 package app.text;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class FontWeights {
-    private FontWeights() {
+public final class FontWeights extends font.FontWeights {
+    public FontWeights(int weight) {
+        super(weight);
     }
 
     public static final FontWeight bold = FontWeight.Companion.getBold();
+
+    public static final FontWeights titleWeight = new FontWeights(600);
 }

@@ -21,4 +21,10 @@ object AppColors {
         val a = (alpha.coerceIn(0f, 1f) * 255 + 0.5f).toInt()
         return a_2.b((argb and 0x00FFFFFF) or (a shl 24))
     }
+
+    /** A card's fill on a screen (white). */
+    @JvmField val cardBackground: Long = a_2.c(0xFFFFFFFFL)
+
+    /** A selectable row's fill when it is not the selected one (white). */
+    @JvmField val itemBackground: Long = a_2.c(0xFFFFFFFFL)
 }

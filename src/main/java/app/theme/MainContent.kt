@@ -6,19 +6,17 @@ package app.theme
 import android.content.Intent
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.content.NavHostLambda
 import app.data.result.NetworkMonitor
+import app.model.flags.HomeContentLambda
 import app.model.flags.NavState
 import app.model.flags.PushPayloadJob
 import app.navigation.NavTab
@@ -63,7 +61,7 @@ fun mainContent(
         modifier = modifier ?: Modifier,
         bottomBar = {
             if (appState.entries.any { (it as NavTab).route == current?.route }) {
-                bottomBar(appState.entries as List<NavTab>, { tab -> navController.navigate(tab.route, o_2(navController, tab.ordinal)) }, current)
+                bottomBar(appState.entries as List<NavTab>, { tab -> navController.navigate(tab.route, o_2(navController, tab.ordinal)) }, current, composer)
             }
         },
     ) {
@@ -73,11 +71,10 @@ fun mainContent(
     }
 }
 
-/** The bottom bar: one item per tab, labelled with the tab's name; clicking one opens that tab. */
-fun bottomBar(destinations: List<NavTab>, onNavigateToDestination: (NavTab) -> Unit, currentDestination: v_2?) {
-    Row {
-        for (tab in destinations) {
-            TextButton(onClick = { onNavigateToDestination(tab) }) { Text(stringResource(tab.labelRes)) }
-        }
-    }
+/**
+ * The bottom bar: its items are the compiled ones (app.model.flags.HomeContentLambda kind 0 with SlotContent), one per
+ * tab with its icon and label, the tab of the current destination's hierarchy selected; clicking one opens that tab.
+ */
+fun bottomBar(destinations: List<NavTab>, onNavigateToDestination: (NavTab) -> Unit, currentDestination: v_2?, composer: Composer) {
+    Row { HomeContentLambda(destinations, currentDestination, onNavigateToDestination, 0, 0).invoke(this, composer, 0) }
 }

@@ -31,6 +31,8 @@ public abstract class PaletteColors {
     public static final long LABEL = paletteOutline;
     /** The grey of a line under a title (a date, a hint, a dialog's message). */
     public static final long SECONDARY_TEXT = palettePrimary;
+    /** A screen's background behind its cards. */
+    public static final long screenBackground = paletteBackground;
     /** A field's hint (the grey of SECONDARY_TEXT). */
     public static final long hint = palettePrimary;
     /** The app's orange: the top bars of the doctor and invoice tabs. */

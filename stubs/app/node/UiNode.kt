@@ -1,0 +1,7 @@
+// Stand-in: Compose UI's ComposeUiNode under the invented name UiNode; companion is its Companion (the stand-in's
+// ComposeUiNode.Companion, which holds the node constructor and setters).
+package app.node
+
+object UiNode {
+    @JvmField val companion: Any = androidx.compose.ui.node.ComposeUiNode.Companion
+}
