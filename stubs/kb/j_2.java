@@ -1,7 +1,8 @@
 // Stand-in: Kotlin's kotlin.ResultKt.throwOnFailure under the invented name that the compiled code
 // calls (r1); it hands on to the real one. Other members under this name (Compose and screen
 // helpers) are not Kotlin's and are added by their owners: F, an icon from a drawable, and G, an icon button with
-// one, hand on to the Compose stand-in; h, a top bar's round back button, to the app's backButton; x, the login screen, to util.CoroutineUtils.actionSheet.
+// one, hand on to the Compose stand-in; h, a top bar's round back button, to the app's backButton; x, the login screen, to util.CoroutineUtils.actionSheet; r, the
+// spinner shown while content loads, to util.CoroutineUtils.loadingIndicator.
 package kb;
 
 public final class j_2 {
@@ -58,5 +59,10 @@ public final class j_2 {
                          kotlinx.coroutines.flow.StateFlow isOffline, com.mellatra.sjh.ui.login.LoginViewModel viewModel,
                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
         util.CoroutineUtils.actionSheet(onBack, onCodeSent, onContactUs, modifier, isOffline, viewModel, composer, changed, defaults);
+    }
+
+    /** The spinner shown while content loads (r): hands on to util.CoroutineUtils.loadingIndicator. */
+    public static void r(androidx.compose.runtime.Composer composer, int changed) {
+        util.CoroutineUtils.loadingIndicator(composer, changed);
     }
 }

@@ -31,6 +31,8 @@ public abstract class PaletteColors {
     public static final long LABEL = paletteOutline;
     /** The grey of a line under a title (a date, a hint, a dialog's message). */
     public static final long SECONDARY_TEXT = palettePrimary;
+    /** The same grey, as the doctor page names it for the department under the doctor's name. */
+    public static final long subtitleColor = SECONDARY_TEXT;
 
     static {
         androidx.compose.ui.graphics.a_2.c(0xFFFFF5E3L);
