@@ -37,6 +37,9 @@ class AppSettings(context: Context) {
 
     fun savedToken(): String? = sessionToken
 
+    /** The session token, as the doctor page's booking check reads it. */
+    val token: String? get() = sessionToken
+
     fun savedLanguage(): String? = language
 
     fun getDefaultLanguage(): String = "km"

@@ -33,7 +33,7 @@ class DoctorsTest {
 
         harness.click("Dr. Sok Dara")
         val detail = harness.shows("Hypertension")
-        assertTrue(detail.containsAll(listOf("Dr. Sok Dara", "Cardiology", "Experience: 14", "[Book an appointment]")))
+        assertTrue(detail.containsAll(listOf("Dr. Sok Dara", "Cardiology", "Experience", "14 years", "[Book an appointment]")))
 
         val navController = f4.p_2.forContext(harness.activity)!!
         navController.navigateToDoctorPicker(AppointmentReviewDto(appointmentType = "hospital", departmentId = "dep-cardiology"))

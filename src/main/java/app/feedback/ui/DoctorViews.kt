@@ -10,12 +10,27 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
-import androidx.compose.material3.k3_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import app.doctor.DoctorDetailContent
+import app.doctor.DoctorDetailLoader
+import app.doctor.DoctorDetailState
+import app.doctor.ErrorState
+import app.doctor.LoadingState
+import app.doctor.SuccessState
+import com.mellatra.sjh.data.model.DoctorDto
+import com.mellatra.sjh.ui.doctor.detail.DoctorDetailViewModel
 import com.sunrise_hs.app.R
+import doctorui.InitialDoctor
 
 // Views of the doctor and department screens that their compiled parts call (then the composer and flags; a set bit
 // in defaults leaves that parameter at its default).
@@ -51,12 +66,11 @@ fun DescriptionCard(modifier: Modifier?, title: String, text: String, compact: B
     }
 }
 
-/** The bar under a doctor's page: the button that books with the doctor, a spinner in its place while loading. */
+/** The bar under a doctor's page: the button that books with the doctor, enabled once the doctor is shown. */
 @Suppress("UNUSED_PARAMETER")
-fun ActionBar(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, onClick: () -> Any?, loading: Boolean) {
+fun ActionBar(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, onClick: () -> Any?, enabled: Boolean) {
     Row(modifier = (modifier ?: Modifier).fillMaxWidth()) {
-        if (loading) k3_2.a(null, 0L, 0f, 0L, 0, composer, 0, 31)
-        else Button(onClick = { onClick() }) { Text(stringResource(R.string.book_an_appointment)) }
+        Button(onClick = { onClick() }, enabled = enabled) { Text(stringResource(R.string.book_an_appointment)) }
     }
 }
 
@@ -66,5 +80,39 @@ fun SurfaceWithSlots(modifier: Modifier?, start: Any, end: Any, composer: Compos
     Row(modifier = (modifier ?: Modifier).fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
         ComposableLambda.call(start, composer, 0)
         ComposableLambda.call(end, composer, 0)
+    }
+}
+
+/**
+ * The doctor's page (route doctor_detail/{id}/{review}; called by DepartmentSearchLambda case 5 and the restart in
+ * ComposeLambdaC case 6): modifier, onBack, onBook (an AppointmentReviewDto), onAppointment, onLogin, the view model
+ * (the one of the current back stack entry when none is given), then the composer and flags. The page is
+ * DoctorDetailContent kind 0 (the doctor's column and the booking bar); booking runs DoctorDetailLoader, which signs
+ * in without a session, else checks the profile and the server and either books with this doctor or says why not.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun DoctorDetailScreen(
+    modifier: Modifier?, onBack: Function0<Any?>, onBook: Function1<Any?, Any?>, onAppointment: Function1<Any?, Any?>,
+    onLogin: Function0<Any?>, viewModel: DoctorDetailViewModel?, composer: Composer, changed: Int, defaults: Int,
+) {
+    val model = viewModel ?: ViewModelProvider.create(LocalViewModelStoreOwner.current!!)[DoctorDetailViewModel::class]
+    val state: DoctorDetailState = when (val doctor = model.doctor.collectAsState().value) {
+        InitialDoctor -> LoadingState.INSTANCE
+        is DoctorDto -> SuccessState(doctor)
+        else -> ErrorState(null)
+    }
+    val refused = remember { mutableStateOf(false) }
+    val pending = remember { mutableStateOf(false) }
+    val message = remember { mutableStateOf(0) }
+    val loaded = remember { mutableStateOf(false) }
+    loaded.value = state is SuccessState
+    val onBookClick = DoctorDetailLoader(model, onLogin, refused, pending, message, onBook)
+    Scaffold(modifier = modifier ?: Modifier, topBar = { backButton(0, 0, 0, 0L, composer, null, { onBack() }, null, null, null) }) { padding ->
+        DoctorDetailContent(Modifier, c9.d_2.s0(composer), onBookClick, 0, state, false, loaded).invoke(padding, composer, 0)
+    }
+    if (refused.value) {
+        Text(stringResource(R.string.home_not_allow_make_appointment))
+        Text(stringResource(message.value))
+        TextButton(onClick = { refused.value = false }) { Text(stringResource(R.string.common_done)) }
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.stateIn
 class ArticleDetailsViewModel(
     savedStateHandle: SavedStateHandle,
     val preferences: AppSettings,
-    private val repo: MainRepo,
+    val repo: MainRepo,
 ) : ViewModel() {
     /**
      * All three properties read the same "id" key; a missing id throws at construction.

@@ -19,13 +19,16 @@ import kotlinx.coroutines.flow.stateIn
  */
 class DoctorDetailViewModel(
     savedStateHandle: SavedStateHandle,
-    val preferences: AppSettings,
-    private val repo: MainRepo,
+    @JvmField val preferences: AppSettings,
+    val repo: MainRepo,
 ) : ViewModel() {
 
     @JvmField val review: AppointmentReviewDto
     private val loggedIn: Boolean
     @JvmField val doctorId: String
+
+    /** The settings, as ApprovalFlowCollector reads them (the compiled booking check reads the field). */
+    fun getPreferences(): AppSettings = preferences
 
     init {
         // The arguments are read and parsed twice; only the second review is kept.
