@@ -31,6 +31,7 @@ class AppSettings(context: Context) {
     var baseUrl: String? by preferenceDelegate
     var consentAccepted: Boolean? by preferenceDelegate
     var phone: String? by preferenceDelegate
+    var username: String? by preferenceDelegate
 
     /** Follows the session token: the value saved at start, then each new one. */
     val tokenFlow = MutableStateFlow(sessionToken)

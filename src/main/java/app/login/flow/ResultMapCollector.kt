@@ -20,7 +20,7 @@ internal class ResultMapCollector(
         when (value) {
             is EmptyState -> target.loginState.emit(LoadAction)
             is ErrorState -> target.loginState.emit(FailureAction(value.exception?.message))
-            is SuccessState<String?> -> {
+            is SuccessState -> {
                 // this.value is the constructor argument, not the emitted result.
                 target.prefs.username = this.value
                 // Suspends until the OTP request flow completes.

@@ -68,7 +68,8 @@ class LoginViewModel(
     suspend fun login(): Flow<Any?> = login(this)
 
     /** The OTP request, as the login flow's jobs call it on the view model. */
-    suspend fun requestOtp(countryCode: String, phone: String): Flow<Any?> = requestOtp(this, countryCode, phone)
+    @Suppress("UNCHECKED_CAST")
+    suspend fun requestOtp(countryCode: String, phone: String): Flow<OTPState> = requestOtp(this, countryCode, phone) as Flow<OTPState>
 
     companion object {
         /**

@@ -1,0 +1,10 @@
+package app.login.flow
+
+import login.OTPState
+
+/** The OTP request's states under the names the login flow's files use (login.OTPState holds them). */
+typealias LoadAction = OTPState.LoadAction
+
+typealias FailureAction = OTPState.FailureAction
+
+typealias DismissAction = OTPState.DismissAction
