@@ -1,7 +1,8 @@
 // Stand-in: Kotlin's kotlin.ResultKt.throwOnFailure under the invented name that the compiled code
 // calls (r1); it hands on to the real one. Other members under this name (Compose and screen
 // helpers) are not Kotlin's and are added by their owners: F, an icon from a drawable, and G, an icon button with
-// one, hand on to the Compose stand-in; h, a top bar's round back button, to the app's backButton; x, the login screen, to util.CoroutineUtils.actionSheet.
+// one, hand on to the Compose stand-in; h, a top bar's round back button, to the app's backButton; x, the login screen, to util.CoroutineUtils.actionSheet; y, the code
+// screen's form, to app.login.flow.CodeEntryForm.
 package kb;
 
 public final class j_2 {
@@ -58,5 +59,18 @@ public final class j_2 {
                          kotlinx.coroutines.flow.StateFlow isOffline, com.mellatra.sjh.ui.login.LoginViewModel viewModel,
                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
         util.CoroutineUtils.actionSheet(onBack, onCodeSent, onContactUs, modifier, isOffline, viewModel, composer, changed, defaults);
+    }
+
+    /**
+     * The code screen's form without its view model (y): back, the change of one box (index, text), the modifier, the
+     * boxes' texts, the focus manager and continue. Hands on to app.login.flow.CodeEntryForm.codeEntryForm.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void y(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onBoxChange,
+                         androidx.compose.ui.Modifier modifier, java.util.List boxes, y0.e_2 focusManager,
+                         kotlin.jvm.functions.Function0 onContinue, androidx.compose.runtime.Composer composer, int changed,
+                         int defaults) {
+        app.login.flow.CodeEntryForm.codeEntryForm(onBack, onBoxChange, (defaults & 4) != 0 ? null : modifier,
+                (defaults & 8) != 0 ? null : boxes, focusManager, onContinue, composer);
     }
 }
