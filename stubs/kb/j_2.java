@@ -3,6 +3,8 @@
 // helpers) are not Kotlin's and are added by their owners: F, an icon from a drawable, and G, an icon button with
 // one, hand on to the Compose stand-in; h, a top bar's round back button, to the app's backButton; x, the login screen, to util.CoroutineUtils.actionSheet; r, the
 // spinner shown while content loads, to util.CoroutineUtils.loadingIndicator.
+// one, hand on to the Compose stand-in; h, a top bar's round back button, to the app's backButton; x, the login screen, to util.CoroutineUtils.actionSheet; y, the code
+// screen's form, to app.login.flow.CodeEntryForm.
 package kb;
 
 public final class j_2 {
@@ -64,5 +66,16 @@ public final class j_2 {
     /** The spinner shown while content loads (r): hands on to util.CoroutineUtils.loadingIndicator. */
     public static void r(androidx.compose.runtime.Composer composer, int changed) {
         util.CoroutineUtils.loadingIndicator(composer, changed);
+    /**
+     * The code screen's form without its view model (y): back, the change of one box (index, text), the modifier, the
+     * boxes' texts, the focus manager and continue. Hands on to app.login.flow.CodeEntryForm.codeEntryForm.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void y(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onBoxChange,
+                         androidx.compose.ui.Modifier modifier, java.util.List boxes, y0.e_2 focusManager,
+                         kotlin.jvm.functions.Function0 onContinue, androidx.compose.runtime.Composer composer, int changed,
+                         int defaults) {
+        app.login.flow.CodeEntryForm.codeEntryForm(onBack, onBoxChange, (defaults & 4) != 0 ? null : modifier,
+                (defaults & 8) != 0 ? null : boxes, focusManager, onContinue, composer);
     }
 }
