@@ -1,9 +1,9 @@
 // Stand-in: Compose UI's FocusManager under the invented name y0.e_2 (LocalFocusManager, g1_2.f, provides it); a is
-// clearFocus$default (clearFocus(force = false)). It is the focus stand-in's ui.focus.FocusManager; the Compose
-// stand-in keeps no focus, so the one it provides (NONE) has nothing to clear.
+// clearFocus$default (clearFocus(force = false)). It is the focus stand-in's ui.focus.FocusManager (through
+// app.focus.FocusController); the Compose stand-in keeps no focus, so the one it provides (NONE) has nothing to clear.
 package y0;
 
-public interface e_2 extends ui.focus.FocusManager {
+public interface e_2 extends app.focus.FocusController {
     e_2 NONE = () -> {
     };
 
