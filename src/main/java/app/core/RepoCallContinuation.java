@@ -1,10 +1,8 @@
 package app.core;
 
 import app.flow.mapping.ResultFlowMapper;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class RepoCallContinuation extends ContinuationImpl {
+public final class RepoCallContinuation extends qb.c_2 {
 
     public Object result;
     public int label;
@@ -19,7 +17,7 @@ public final class RepoCallContinuation extends ContinuationImpl {
         return this.service.map(null, this);
     }
 
-    public RepoCallContinuation(ResultFlowMapper resultFlowMapper, Continuation continuation) {
+    public RepoCallContinuation(ResultFlowMapper resultFlowMapper, ob.d_2 continuation) {
         super(continuation);
         this.service = resultFlowMapper;
     }

@@ -1,15 +1,15 @@
 package app.core;
 
-import kotlin.coroutines.Continuation;
+import app.coroutines.Continuation2;
 import app.flow.mapping.ResultFlowMapper;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutinesupport.ContinuationBase;
 
-public final class RetryingContinuation extends ContinuationImpl {
+public final class RetryingContinuation extends ContinuationBase {
     public Object input;
     public int label;
     public final ResultFlowMapper source;
 
-    public RetryingContinuation(ResultFlowMapper source, Continuation continuation2) {
+    public RetryingContinuation(ResultFlowMapper source, Continuation2 continuation2) {
         super(continuation2);
         this.source = source;
     }

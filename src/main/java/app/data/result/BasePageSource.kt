@@ -22,4 +22,10 @@ abstract class BasePageSource(
         }
 
     fun clearAll() = invalidate()
+
+    companion object {
+        /** Loads a page again with the source's loader (page 0 when none is given); RetryContinuation re-enters it. */
+        @JvmStatic
+        suspend fun retry(source: BasePageSource, page: Int?): List<Any?> = source.pageLoader(page ?: 0)
+    }
 }

@@ -1,13 +1,13 @@
 package app.data.result;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.coroutines.d_2;
+import qb.c_2;
 
 /**
  * Continuation class for the coroutine.
  */
 @SuppressWarnings("unchecked")
-public final class FetchStateContinuation extends ContinuationImpl {
+public final class FetchStateContinuation extends c_2 {
     public final PageCacheRepository owner;
     public int label;
     /**
@@ -19,7 +19,7 @@ public final class FetchStateContinuation extends ContinuationImpl {
     public wb.s_2 L$2;
     public int I$0;
 
-    public FetchStateContinuation(PageCacheRepository owner, Continuation continuation) {
+    public FetchStateContinuation(PageCacheRepository owner, d_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

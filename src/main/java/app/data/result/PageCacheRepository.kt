@@ -54,4 +54,7 @@ class PageCacheRepository(
             LoadResult.Error(e)
         }
     }
+
+    /** load under the name its compiled continuation (FetchStateContinuation) re-enters it by. */
+    suspend fun fetchState(params: LoadParams<Int>) = load(params)
 }

@@ -1,13 +1,13 @@
 package app.data.result;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.coroutines.d_2;
+import qb.c_2;
 
 /**
  * Continuation class for the coroutine.
  */
 @SuppressWarnings("unchecked")
-public final class RetryContinuation extends ContinuationImpl {
+public final class RetryContinuation extends c_2 {
     public final BasePageSource owner;
     public int label;
     public Object result;
@@ -16,7 +16,7 @@ public final class RetryContinuation extends ContinuationImpl {
      */
     public int I$0;
 
-    public RetryContinuation(BasePageSource owner, Continuation continuation) {
+    public RetryContinuation(BasePageSource owner, d_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

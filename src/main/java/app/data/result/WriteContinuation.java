@@ -1,13 +1,13 @@
 package app.data.result;
 
 import app.flow.mapping.ResultFlowMapper;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.coroutines.d_2;
+import qb.c_2;
 
 /**
  * Continuation class for the coroutine.
  */
-public final class WriteContinuation extends ContinuationImpl {
+public final class WriteContinuation extends c_2 {
     public final ResultFlowMapper source;
     public int label;
     /**
@@ -15,7 +15,7 @@ public final class WriteContinuation extends ContinuationImpl {
      */
     public Object result;
 
-    public WriteContinuation(ResultFlowMapper source, Continuation continuation) {
+    public WriteContinuation(ResultFlowMapper source, d_2 continuation) {
         super(continuation);
         this.source = source;
     }

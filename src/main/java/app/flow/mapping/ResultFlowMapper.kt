@@ -270,4 +270,14 @@ class ResultFlowMapper(
             }
         }
     }
+
+    /**
+     * emit under the other names its compiled continuations re-enter it by (SuspendContinuation,
+     * app.core's RepoCallContinuation and RetryingContinuation, app.data.result's continuations).
+     */
+    suspend fun map(value: Any?) = emit(value)
+
+    suspend fun mapResult(value: Any?) = emit(value)
+
+    suspend fun collect(value: Any?) = emit(value)
 }

@@ -1,15 +1,15 @@
 package app.flow.mapping;
 
-import kotlin.coroutines.Continuation;
+import app.coroutines.Continuation2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.coroutines.impl.ContinuationBase;
 
-public final class SuspendContinuation extends ContinuationImpl {
+public final class SuspendContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final ResultFlowMapper mapper;
 
-    public SuspendContinuation(ResultFlowMapper resultFlowMapper, Continuation continuation2) {
+    public SuspendContinuation(ResultFlowMapper resultFlowMapper, Continuation2 continuation2) {
         super(continuation2);
         this.mapper = resultFlowMapper;
     }
