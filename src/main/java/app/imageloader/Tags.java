@@ -3,7 +3,7 @@ package app.imageloader;
 import java.util.Map;
 
 import lang.EmptyMap;
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 
 /**
  * Equality and hash follow the wrapped map, so two Tags holding equal maps are interchangeable,

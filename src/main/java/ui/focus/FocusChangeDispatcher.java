@@ -1,15 +1,15 @@
 package ui.focus;
 
-import kotlin.jvm.functions.Function1;
+import functions.DepartmentClickHandler;
 import modifier.ModifierNode;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 public final class FocusChangeDispatcher extends ModifierNode implements FocusChangeListener {
-   public Function1 listener;
+   public DepartmentClickHandler listener;
 
    public FocusState focusState;
 
-   public FocusChangeDispatcher(Function1 onFocusChanged) {
+   public FocusChangeDispatcher(DepartmentClickHandler onFocusChanged) {
       super();
       Intrinsics.checkNotNullParameter(onFocusChanged, "onFocusChanged");
       this.listener = onFocusChanged;
