@@ -1,11 +1,9 @@
 package app.core;
 
-import androidx.lifecycle.a1_2;
-import androidx.lifecycle.d1_2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
-public final class ActivityStoreProvider extends Lambda implements Function0 {
+public final class ActivityStoreProvider extends wb.l_2 implements vb.a_2 {
     public final androidx.activity.m_2 owner;
 
     public final int index;
@@ -22,12 +20,12 @@ public final class ActivityStoreProvider extends Lambda implements Function0 {
         switch (index) {
             case 0:
                 {
-                    a1_2 defaultViewModelProviderFactory = owner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory defaultViewModelProviderFactory = owner.getDefaultViewModelProviderFactory();
                     return defaultViewModelProviderFactory;
                 }
             default:
                 {
-                    d1_2 viewModelStore = owner.getViewModelStore();
+                    ViewModelStore viewModelStore = owner.getViewModelStore();
                     return viewModelStore;
                 }
         }
