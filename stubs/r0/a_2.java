@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 implements androidx.compose.runtime.internal.ComposableLambda, composable.ComposableContent,
-        composables.ContentLambda {
+        composables.ContentLambda, app.blocks.ComposableBlock {
     public final int key;
     public final Object block;
 

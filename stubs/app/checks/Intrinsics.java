@@ -1,5 +1,5 @@
 // Stand-in: Kotlin's kotlin.jvm.internal.Intrinsics under the invented name and member names that
-// the compiled code calls (L = checkNotNullParameter, throwUninitialized =
+// the compiled code calls (L and checkNotNullParameter = checkNotNullParameter, throwUninitialized =
 // throwUninitializedPropertyAccessException); each hands on to the real one. Shared with the
 // Compose members that others add under this name.
 package app.checks;
@@ -8,6 +8,10 @@ public final class Intrinsics {
     private Intrinsics() {}
 
     public static void L(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 

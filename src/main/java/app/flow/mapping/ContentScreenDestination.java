@@ -1,14 +1,14 @@
 package app.flow.mapping;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function3;
+import app.blocks.ComposableBlock;
+import app.checks.Intrinsics;
+import app.functions.ThreeArgAction;
 import app.nav.Destination;
 
 public final class ContentScreenDestination extends Destination {
-    public final Function3 content;
+    public final ThreeArgAction content;
 
-    public ContentScreenDestination(ComposableNavigator composableNavigator, ComposableLambda content) {
+    public ContentScreenDestination(ComposableNavigator composableNavigator, ComposableBlock content) {
         // Java requires the super call first, so Destination receives the navigator before the
         // null check below runs.
         super(composableNavigator);
