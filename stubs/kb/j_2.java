@@ -2,9 +2,8 @@
 // calls (r1); it hands on to the real one. Other members under this name (Compose and screen
 // helpers) are not Kotlin's and are added by their owners: F, an icon from a drawable, and G, an icon button with
 // one, hand on to the Compose stand-in; h, a top bar's round back button, to the app's backButton; x, the login screen, to util.CoroutineUtils.actionSheet; r, the
-// spinner shown while content loads, to util.CoroutineUtils.loadingIndicator.
-// one, hand on to the Compose stand-in; h, a top bar's round back button, to the app's backButton; x, the login screen, to util.CoroutineUtils.actionSheet; y, the code
-// screen's form, to app.login.flow.CodeEntryForm.
+// spinner shown while content loads, to util.CoroutineUtils.loadingIndicator; y, the code screen's form, to
+// app.login.flow.CodeEntryForm.
 package kb;
 
 public final class j_2 {
@@ -66,6 +65,8 @@ public final class j_2 {
     /** The spinner shown while content loads (r): hands on to util.CoroutineUtils.loadingIndicator. */
     public static void r(androidx.compose.runtime.Composer composer, int changed) {
         util.CoroutineUtils.loadingIndicator(composer, changed);
+    }
+
     /**
      * The code screen's form without its view model (y): back, the change of one box (index, text), the modifier, the
      * boxes' texts, the focus manager and continue. Hands on to app.login.flow.CodeEntryForm.codeEntryForm.
