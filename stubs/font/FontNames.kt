@@ -1,5 +1,5 @@
 // Stand-in: Compose UI text's font types under invented names: FontWeights is FontWeight (NORMAL 400; LABEL,
-// EMPHASIS and TITLE the weights the compiled screens name), FontStyle and FontSynthesis their packed values,
+// EMPHASIS, TITLE and BOLD the weights the compiled screens name), FontStyle and FontSynthesis their packed values,
 // FontFamily, and FontFamilyResolver (LocalFontFamilyResolver's value) whose resolve gives the typeface as a
 // state. No font is loaded here: the resolved typeface is a plain description of what was asked for.
 package font
@@ -19,6 +19,7 @@ open class FontWeights(@JvmField val weight: Int) {
         @JvmField val LABEL = FontWeights(500)
         @JvmField val EMPHASIS = FontWeights(600)
         @JvmField val TITLE = FontWeights(700)
+        @JvmField val BOLD = FontWeights(700)
     }
 }
 

@@ -3,4 +3,6 @@ package graphics
 
 object Colors {
     @JvmField val WHITE: Long = androidx.compose.ui.graphics.a_2.c(0xFFFFFFFFL)
+    /** A neutral grey (a field's border while it has no focus). */
+    @JvmField val NEUTRAL: Long = androidx.compose.ui.graphics.a_2.c(0xFFE0E0E0L)
 }

@@ -1,6 +1,9 @@
 // Stand-in: Compose helpers under the invented name helpers.ActionRowKt: createScopeHolder is the remembered holder
 // of rememberCoroutineScope (its scope the screen's, with the context given), createSetter the remembered setter
-// lambda of a MutableState (value -> state.value = value), concat a string template of three parts (i.k2_2.i).
+// lambda of a MutableState (value -> state.value = value), concat a string template of three parts (i.k2_2.i);
+// rememberStateCallback is the remembered callback writing into a state (kinds 5 and 7: a field's onFocusChanged,
+// which writes whether the field has the focus; the other kinds: a field's onValueChange, which writes the text),
+// rememberActionCallback the remembered click callback that runs an action.
 package helpers;
 
 import androidx.compose.runtime.Composer;
@@ -24,6 +27,24 @@ public final class ActionRowKt {
             state.setValue(value);
             return Unit.INSTANCE;
         };
+    }
+
+    public static Function1 rememberStateCallback(MutableState state, int kind, Composer composer) {
+        Function1 callback = value -> {
+            state.setValue(kind == 5 || kind == 7 ? (Object) ((ui.focus.FocusState) value).isFocused() : value);
+            return Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
+
+    public static kotlin.jvm.functions.Function0 rememberActionCallback(kotlin.jvm.functions.Function0 action, int kind, Composer composer) {
+        kotlin.jvm.functions.Function0 callback = () -> {
+            action.invoke();
+            return Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(callback);
+        return callback;
     }
 
     public static String concat(Object a, Object b, Object c) {

@@ -15,4 +15,5 @@ public final class Alignments {
     public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
     public static final Alignment.Vertical centerVertically = CENTER_VERTICALLY;
     public static final Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+    public static final ui.BiasAlignment CENTER = new ui.BiasAlignment(0f, 0f);
 }

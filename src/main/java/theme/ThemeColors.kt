@@ -8,4 +8,7 @@ import app.ui.theme.PaletteColors
 object ThemeColors {
     /** Secondary text and icons, such as an empty result's subtitle. */
     @JvmField val subtleText: Long = PaletteColors.paletteOutline
+
+    /** A screen's background. */
+    @JvmField val background: Long = PaletteColors.paletteSurface
 }

@@ -300,6 +300,9 @@ class ComposerImpl internal constructor(internal val host: ComposeHost) : app.st
     fun updateSlot(value: Any?) = updateRememberedValue(value)
     /** consume */
     fun <T> k(key: CompositionLocal<T>): T = consume(key)
+
+    /** consume(key), for a key held as runtime.CompositionLocalKey */
+    @Suppress("UNCHECKED_CAST") fun consume(key: runtime.CompositionLocalKey): Any? = consume(key as CompositionLocal<Any?>)
     /** currentCompositionLocalMap: the locals provided here */
     val currentCompositionLocalMap: CompositionLocalMap get() = LocalMap(HashMap(locals))
     fun n(): CompositionLocalMap = currentCompositionLocalMap

@@ -3,7 +3,8 @@
 @file:JvmName("CompositionLocalKt")
 package androidx.compose.runtime
 
-sealed class CompositionLocal<T>(defaultFactory: () -> T) {
+/** Also runtime.CompositionLocalKey, as some compiled callers hold it. */
+sealed class CompositionLocal<T>(defaultFactory: () -> T) : runtime.CompositionLocalKey {
     internal val defaultValue: T by lazy(defaultFactory)
 
     val current: T get() = currentComposerImpl.consume(this)

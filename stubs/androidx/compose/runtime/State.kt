@@ -13,7 +13,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 
-interface State<out T> { val value: T }
+/** Also runtime.State, as some compiled callers hold it. */
+interface State<out T> : runtime.State { override val value: T }
 
 interface MutableState<T> : State<T> {
     override var value: T

@@ -92,7 +92,8 @@ object Arrangement {
         fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray)
     }
 
-    interface HorizontalOrVertical : Horizontal, Vertical {
+    /** Also seen as layout.SpacedArrangement, the type of spacedBy's answer in the compiled callers. */
+    interface HorizontalOrVertical : Horizontal, Vertical, layout.SpacedArrangement {
         override val spacing: Dp get() = 0.dp
     }
 
@@ -149,6 +150,11 @@ interface PaddingValues {
     fun a(): Float = calculateBottomPadding().value
     fun top(): Float = calculateTopPadding().value
     fun bottom(): Float = calculateBottomPadding().value
+
+    // The same as raw Dp under the names the Java callers see calculateTopPadding and calculateBottomPadding by
+    // (a Dp is a plain float there).
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("calculateTopPadding") fun topPaddingValue(): Float = calculateTopPadding().value
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("calculateBottomPadding") fun bottomPaddingValue(): Float = calculateBottomPadding().value
 }
 
 /** Paddings in dp, as floats (the form the compiled callers build it in). */

@@ -23,6 +23,8 @@ object d_2 {
     @JvmStatic fun h(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
     /** sizeIn / heightIn with the unset bound (by mask) open */
     @JvmStatic fun i(modifier: Modifier, min: Float, mask: Int): Modifier = modifier
+    /** Modifier.size(width, height), as raw Dp */
+    @JvmStatic fun i(modifier: Modifier, width: Float, height: Float): Modifier = modifier
     /** width(width) */
     @JvmStatic fun k(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
     /** widthIn(min, max), the unset one (by mask) open */

@@ -19,6 +19,7 @@ value class Color(val value: ULong) {
 fun Color(color: Long): Color = Color((color and 0xffffffffL).toULong() shl 32)
 fun Color(color: Int): Color = Color(color.toLong())
 
-interface Shape
+/** Also shapes.RoundedShape, as some compiled callers hold a shape. */
+interface Shape : shapes.RoundedShape
 
 val RectangleShape: Shape = object : Shape {}

@@ -21,6 +21,10 @@ object a_2 {
     /** Modifier.onGloballyPositioned(onPlaced): nothing is laid out here, so onPlaced is never called */
     @JvmStatic fun q(modifier: Modifier, onPlaced: Function1<Any?, Any?>): Modifier = modifier
 
+    /** SubcomposeLayout(state, modifier, measurePolicy): nothing is measured here, so no slot is subcomposed */
+    @JvmStatic fun c(state: measure.SubcomposeLayoutState, modifier: Modifier, measurePolicy: Function2<*, *, *>, composer: Composer,
+                     changed: Int, default: Int) {}
+
     /** modifierMaterializerOf(modifier) */
     @JvmStatic fun o(modifier: Modifier): r0.a_2 = r0.a_2(-1586257396, object : Function3<Any?, Any?, Any?, Any?> {
         override fun invoke(updater: Any?, composer: Any?, changed: Any?): Any? {

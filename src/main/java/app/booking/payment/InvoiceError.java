@@ -10,8 +10,12 @@ public final class InvoiceError implements InvoiceResult {
 
   public final String message;
 
+  /** The failure as the invoice screen reads it (its message, the same as message). */
+  public final String error;
+
   public InvoiceError(String message) {
     this.message = message;
+    this.error = message;
   }
 
   /**

@@ -10,9 +10,13 @@ public final class InvoiceSuccess implements InvoiceResult {
 
   public final InvoicePaymentDto item;
 
+  /** The loaded invoice, as the invoice screen reads it (the same as item). */
+  public final InvoicePaymentDto invoice;
+
   public InvoiceSuccess(InvoicePaymentDto invoicePaymentDto) {
     o_2.L(invoicePaymentDto, "item");
     this.item = invoicePaymentDto;
+    this.invoice = invoicePaymentDto;
   }
 
   public final boolean equals(Object obj) {

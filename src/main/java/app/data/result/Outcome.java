@@ -3,5 +3,5 @@ package app.data.result;
 /**
  * A Result as the screens see it: EmptyResult, ErrorResult or SuccessResult. Sealed like Result.
  */
-public sealed interface Outcome permits EmptyResult, ErrorResult, SuccessResult {
+public sealed interface Outcome extends result.UiResult permits EmptyResult, ErrorResult, SuccessResult {
 }
