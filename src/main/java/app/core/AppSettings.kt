@@ -31,11 +31,15 @@ class AppSettings(context: Context) {
     var baseUrl: String? by preferenceDelegate
     var consentAccepted: Boolean? by preferenceDelegate
     var phone: String? by preferenceDelegate
+    var username: String? by preferenceDelegate
 
     /** Follows the session token: the value saved at start, then each new one. */
     val tokenFlow = MutableStateFlow(sessionToken)
 
     fun savedToken(): String? = sessionToken
+
+    /** The session token, as the doctor page's booking check reads it. */
+    val token: String? get() = sessionToken
 
     fun savedLanguage(): String? = language
 
