@@ -9,8 +9,3 @@ interface FocusTargetNode {
 interface FocusManager {
     fun clearFocus()
 }
-
-/** Compose UI's FocusState: whether the element (or one inside it) has the focus. */
-interface FocusState {
-    val isFocused: Boolean
-}
