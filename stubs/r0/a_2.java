@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 implements androidx.compose.runtime.internal.ComposableLambda, composable.ComposableContent,
-        composables.ContentLambda, app.blocks.ComposableBlock {
+        composables.ContentLambda, app.blocks.ComposableBlock, app.layout.ContentMaterializer {
     public final int key;
     public final Object block;
 

@@ -1,6 +1,6 @@
 // Stand-in: Compose UI's AnnotatedString.Builder under the invented name u1.c_2: b is append, g pushStyle, e
-// pop(index) and h toAnnotatedString (an androidx.compose.ui.text.AnnotatedString, which is a u1.e_2). Styles are
-// only counted (text is not drawn here).
+// pop(index) and h toAnnotatedString (an androidx.compose.ui.text.AnnotatedString, which is a u1.e_2), each also
+// under its own name, with pushStringAnnotation. Styles are only counted (text is not drawn here).
 package u1
 
 import androidx.compose.ui.text.AnnotatedString
@@ -18,6 +18,13 @@ open class c_2 {
 
     /** pushStyle: the index to pop to. */
     fun g(style: Any?): Int { open += Open(null, "", text.length); return open.size - 1 }
+
+    fun pushStyle(style: Any?): Int = g(style)
+
+    /** pushStringAnnotation(tag, annotation): the text appended until it is popped carries the annotation. */
+    fun pushStringAnnotation(tag: String, annotation: String): Int { open += Open(tag, annotation, text.length); return open.size - 1 }
+
+    fun toAnnotatedString(): AnnotatedString = h()
 
     /** pop: ends the style or annotation pushed last. */
     fun pop() {

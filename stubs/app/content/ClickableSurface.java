@@ -149,4 +149,24 @@ public final class ClickableSurface {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * Compose Foundation's ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick) in
+     * the compiled form (then Composer, changed, default mask): the text is shown, and each string annotation's range
+     * is a clickable labelled with that range's text; clicking it hands the range's first offset to onClick, as a tap
+     * on that part of the text would.
+     */
+    public static void clickableText(androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.Modifier modifier,
+                                     androidx.compose.ui.text.TextStyle style, boolean softWrap, int overflow, int maxLines,
+                                     kotlin.jvm.functions.Function1 onTextLayout, kotlin.jvm.functions.Function1 onClick,
+                                     androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.ui.platform.ScreenRecorder recorder = androidx.compose.ui.platform.ScreenRecorder.getCurrent();
+        recorder.text(text.getText());
+        for (u1.d_2<String> range : text.getStringAnnotations()) {
+            recorder.clickable(() -> {
+                onClick.invoke(range.b);
+                return kotlin.Unit.INSTANCE;
+            }, true, text.getText().substring(range.b, range.c), () -> kotlin.Unit.INSTANCE);
+        }
+    }
 }
