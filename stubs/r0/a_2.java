@@ -1,6 +1,7 @@
 // Stand-in: Compose runtime's ComposableLambdaImpl under the invented name r0.a_2: a composable lambda with its
 // key; invoking it (with the caller's arguments, then the Composer and changed flags) runs the block in a group of
-// that key, so what the block remembers stays with it. As a layout's content it is also composables.ContentLambda.
+// that key, so what the block remembers stays with it. As a layout's content it is also composables.ContentLambda;
+// it is also compose.ComposableHolder.
 package r0;
 
 import androidx.compose.runtime.Composer;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 implements androidx.compose.runtime.internal.ComposableLambda, composable.ComposableContent,
-        composables.ContentLambda {
+        composables.ContentLambda, compose.ComposableHolder {
     public final int key;
     public final Object block;
 

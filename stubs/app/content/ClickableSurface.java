@@ -2,7 +2,8 @@
 // code calls (launch(scope, context, start, block, mask)); it hands on to the real launch. Other
 // members under this name (Compose helpers) are added by the Compose stand-in's owner: composableLambda
 // (also K, rememberLambda, rememberComposableLambda) and composableLambdaInstance (also
-// L), which wrap a compiled composable block with its key (r0.a_2); mutableStateOf (also
+// L, lambdaInstance), which wrap a compiled composable block with its key (r0.a_2); toParams, navOptions(block)
+// (as events.EventParams); mutableStateOf (also
 // createState, newState), derivedStateOf and rememberUpdatedState (also rememberUpdated), handing on to the
 // Compose stand-in's state; isHandleVisible, the text field's handle visibility.
 package app.content;
@@ -55,6 +56,16 @@ public final class ClickableSurface {
     /** composableLambdaInstance(key, tracked, block) */
     public static r0.a_2 composableLambdaInstance(Object block, boolean tracked, int key) {
         return new r0.a_2(key, block);
+    }
+
+    /** composableLambdaInstance(block, tracked, key), under the name singletons of composable lambdas call it. */
+    public static r0.a_2 lambdaInstance(Object block, boolean tracked, int key) {
+        return composableLambdaInstance(block, tracked, key);
+    }
+
+    /** navOptions(block): the options the block sets, as navigate takes them. */
+    public static events.EventParams toParams(kotlin.jvm.functions.Function1 block) {
+        return new events.EventParams(app.content.m1_2.z0(block));
     }
 
     public static r0.a_2 L(Object block, boolean tracked, int key) {

@@ -36,6 +36,25 @@ class AppSettings(context: Context) {
     /** Follows the session token: the value saved at start, then each new one. */
     val tokenFlow = MutableStateFlow(sessionToken)
 
+    /** The phone number, under the name the login and SMS-code flows keep it by. */
+    var phoneNumber: String?
+        get() = phone
+        set(value) { phone = value }
+
+    /** The OTP session of the last code requested (the token the server answered the request with). */
+    fun sessionId(): String? = otpToken
+
+    /** The code that was verified, under the name the SMS-code flow keeps it by. */
+    var verifiedCode: String?
+        get() = verifyCode
+        set(value) { verifyCode = value }
+
+    /** The member id the SMS-code flow hands on once a code is verified: the stored username (patient id). */
+    val memberId: String? get() = username
+
+    /** Whether the app is in Khmer (the default language until one is chosen). */
+    fun isKhmer(): Boolean = (language ?: getDefaultLanguage()) == "km"
+
     fun savedToken(): String? = sessionToken
 
     fun savedLanguage(): String? = language

@@ -23,7 +23,7 @@ import app.login.flow.DismissAction
 import app.login.flow.FailureAction
 import app.login.flow.InitialState
 import app.login.flow.LoadAction
-import app.login.flow.LoginAction
+import login.OTPState as LoginAction
 import app.smscode.AuthOtpSentState
 import app.smscode.AuthSuccessState
 import app.smscode.ErrorState as SmsErrorState
@@ -37,6 +37,7 @@ import com.mellatra.sjh.data.model.findGreetingKH
 import com.mellatra.sjh.data.model.findHospitalInfoEN
 import com.mellatra.sjh.data.model.findHospitalInfoKH
 import com.mellatra.sjh.ui.info.InfoViewModel
+import info.InfoType
 import com.mellatra.sjh.ui.login.LoginViewModel
 import com.mellatra.sjh.ui.membership.smscode.SmsCodeViewModel
 import kotlin.jvm.internal.Ref
@@ -220,20 +221,20 @@ class DispatchingCollector(
 
     private suspend fun emitCollects(value: Any?) {
         val collector = context as FlowCollector<Any?>
-        val state = when (val result = value as Result) {
+        val state = when (val result = value as Result<*>) {
             is ErrorState -> InfoErrorState(result.throwable?.message)
             is EmptyState -> InfoLoadingState
             is SuccessState -> {
                 val entries = result.data as List<SettingEntryDto>
                 val model = target as InfoViewModel
                 val settings = model.settings
-                val text = if (model.infoType == 1 && settings.language == "en") {
+                val text = if (model.infoType == InfoType.GREETING && settings.language == "en") {
                     findGreetingEN(entries)
-                } else if (model.infoType == 1 && settings.isKhmer()) {
+                } else if (model.infoType == InfoType.GREETING && settings.isKhmer()) {
                     findGreetingKH(entries)
-                } else if (model.infoType == 2 && settings.language == "en") {
+                } else if (model.infoType == InfoType.HOSPITAL_INFO && settings.language == "en") {
                     findHospitalInfoEN(entries)
-                } else if (model.infoType == 2 && settings.isKhmer()) {
+                } else if (model.infoType == InfoType.HOSPITAL_INFO && settings.isKhmer()) {
                     findHospitalInfoKH(entries)
                 } else {
                     // Languages other than "en" or Khmer, and any infoType other than 1 or 2,
@@ -258,7 +259,7 @@ class DispatchingCollector(
 
     private suspend fun emit2(value: Any?) {
         val collector = context as FlowCollector<Any?>
-        val action = when (val result = value as Result) {
+        val action = when (val result = value as Result<*>) {
             is EmptyState -> LoadAction
             is ErrorState -> FailureAction(result.throwable?.message)
             is SuccessState -> {
@@ -273,7 +274,7 @@ class DispatchingCollector(
 
     private suspend fun emitStatus(value: Any?) {
         val collector = context as FlowCollector<Any?>
-        val state = when (val result = value as Result) {
+        val state = when (val result = value as Result<*>) {
             is EmptyState -> SmsLoadingState
             is ErrorState -> SmsErrorState(result.throwable?.message)
             is SuccessState -> {
@@ -287,7 +288,7 @@ class DispatchingCollector(
 
     private suspend fun emitStatus2(value: Any?) {
         val model = context as SmsCodeViewModel
-        when (val result = value as Result) {
+        when (val result = value as Result<*>) {
             is EmptyState -> model.events.emit(SmsLoadingState)
             is ErrorState -> model.events.emit(SmsErrorState(result.throwable?.message))
             is SuccessState -> {

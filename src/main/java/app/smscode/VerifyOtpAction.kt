@@ -7,7 +7,7 @@ import com.mellatra.sjh.ui.membership.smscode.SmsCodeViewModel
 internal suspend fun SmsCodeViewModel.verifyOtpAction(
     code: String
 ) {
-    otpStateSource.emit(AuthSuccessState)
+    otpStateSource.emit(SmsLoadingState)
     // Session id and phone must both be stored; either missing throws NullPointerException.
     val sessionId = session.sessionId()!!
     val phoneNumber = session.phone()!!

@@ -10,6 +10,11 @@ public final class ErrorState implements Result {
         this.exception = exception;
     }
 
+    /** The failure, under the name Kotlin callers read it by (result.throwable). */
+    public final Throwable getThrowable() {
+        return exception;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

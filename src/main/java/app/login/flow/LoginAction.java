@@ -6,7 +6,6 @@ import app.content.m1_2;
 
 import com.mellatra.sjh.ui.login.LoginViewModel;
 
-import dispatch.lambdas.SwitchedLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +32,7 @@ public final class LoginAction extends Lambda implements Function0 {
             case 0: {
                 // Index 0 hands LoginCollectJob to r0 in the view model's scope. It then sets the
                 // flag to true in this same call, without waiting for the job.
-                SwitchedLambda callback = new SwitchedLambda(viewModel, 10);
+                Function0 callback = () -> { viewModel.sendOtp(); return Unit.INSTANCE; };
                 CoroutineScope scope = aa.c1_2.j0(viewModel);
                 LoginCollectJob content = new LoginCollectJob(viewModel, callback, null);
                 m1_2.r0(scope, null, 0, content, 3);

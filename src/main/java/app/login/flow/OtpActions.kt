@@ -8,3 +8,6 @@ typealias LoadAction = OTPState.LoadAction
 typealias FailureAction = OTPState.FailureAction
 
 typealias DismissAction = OTPState.DismissAction
+
+/** The OTP request's state before anything is sent (login.OTPState.ResetState). */
+typealias InitialState = OTPState.ResetState

@@ -15,8 +15,8 @@ internal class ResultMapCollector(
     private val target: LoginViewModel,
     private val value: String,
     private val context: String
-) : FlowCollector<Result<String?>> {
-    override suspend fun emit(value: Result<String?>) {
+) : FlowCollector<Result<*>> {
+    override suspend fun emit(value: Result<*>) {
         when (value) {
             is EmptyState -> target.loginState.emit(LoadAction)
             is ErrorState -> target.loginState.emit(FailureAction(value.exception?.message))

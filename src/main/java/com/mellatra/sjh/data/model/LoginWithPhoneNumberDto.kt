@@ -24,6 +24,13 @@ data class LoginWithPhoneNumberDto(
         parcel.readString(),
     )
 
+    /** A code to verify for the OTP session it was sent in (sessionId, the token the request was answered with). */
+    constructor(phoneNumber: String?, code: String?, sessionId: String?) : this(
+        phoneNumber = phoneNumber,
+        code = code,
+        token = sessionId,
+    )
+
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(patientId)
         parcel.writeString(phoneNumber)

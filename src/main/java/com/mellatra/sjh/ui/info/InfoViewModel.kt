@@ -27,6 +27,9 @@ class InfoViewModel(
      * Starts as InfoLoading until the settings flow emits. Upstream collection stops 5 s after the
      * last subscriber leaves, so a brief gap such as a rotation keeps it running.
      */
+    /** The settings, under the name the dispatching collector reads the language by. */
+    val settings: AppSettings get() = prefs
+
     val uiState =
         d2_2(repo.getSettings().toDataFlow(), this, 1)
             .stateIn(

@@ -10,6 +10,7 @@ import app.core.AppSettings
 import flows.toRequestFlow
 import app.home.SwitchingFlow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.collect
@@ -49,6 +50,17 @@ class LoginViewModel(
 
     /** The login's state (verify, then log in), under the name the login flow's jobs emit into. */
     internal val otpState get() = _loginState
+
+    /** The settings, under the name the login flow's collectors store into. */
+    val settings: AppSettings get() = prefs
+
+    /** The phone number, under the name the login flow's collectors read it by. */
+    var phoneNumber: String?
+        get() = phone
+        set(value) { phone = value }
+
+    /** The OTP request's states as they reach the screen, one by one (a failure shown once, the code sent). */
+    val events = MutableSharedFlow<OTPState>(extraBufferCapacity = 8)
 
     /**
      * A null countryCode or phone is sent as an empty string. collect() drives the flow inside
@@ -115,7 +127,7 @@ class LoginViewModel(
     var countryCode: String? = prefs.countryCode
 
     // Adds the +855 prefix, dropping leading zeros, unless it is already there
-    private fun normalizePhone(raw: String): String =
+    internal fun normalizePhone(raw: String): String =
         if (raw.startsWith("+855")) {
             // For example, "012345678" becomes "+85512345678", and "+855123" stays as it is. An
             // empty input becomes "+855".

@@ -14,6 +14,7 @@ import flows.toRequestFlow
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
@@ -23,7 +24,7 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 
 class SmsCodeViewModel(
-    private val session: AppSettings,
+    val session: AppSettings,
     val repo: MainRepo
 ): ViewModel() {
     var phoneNumber = session.phone
@@ -47,6 +48,9 @@ class SmsCodeViewModel(
     /** The session (settings), under the name the SMS-code screen's actions clear it by. */
     @JvmField
     val settings: AppSettings = session
+
+    /** The verification's states as they reach the screen, one by one. */
+    val events = MutableSharedFlow<OtpState>(extraBufferCapacity = 8)
 
     /** Puts the OTP state back to Idle, as a new request or a reset starts from it. */
     fun resetState() {
