@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 implements androidx.compose.runtime.internal.ComposableLambda, composable.ComposableContent,
-        composables.ContentLambda, compose.ComposableHolder {
+        composables.ContentLambda, app.blocks.ComposableBlock, compose.ComposableHolder {
     public final int key;
     public final Object block;
 
