@@ -31,10 +31,17 @@ class AppSettings(context: Context) {
     var baseUrl: String? by preferenceDelegate
     var consentAccepted: Boolean? by preferenceDelegate
     var phone: String? by preferenceDelegate
-    var username: String? by preferenceDelegate
 
     /** Follows the session token: the value saved at start, then each new one. */
     val tokenFlow = MutableStateFlow(sessionToken)
+
+    /**
+     * The patient id the user signs in with, under the name the login flow stores it by: the value kept as
+     * countryCode, which the login request sends as its patient id.
+     */
+    var username: String?
+        get() = countryCode
+        set(value) { countryCode = value }
 
     /** The phone number, under the name the login and SMS-code flows keep it by. */
     var phoneNumber: String?
@@ -49,7 +56,7 @@ class AppSettings(context: Context) {
         get() = verifyCode
         set(value) { verifyCode = value }
 
-    /** The member id the SMS-code flow hands on once a code is verified: the stored username (patient id). */
+    /** The member id the SMS-code flow hands on once a code is verified: the patient id signed in with. */
     val memberId: String? get() = username
 
     /** Whether the app is in Khmer (the default language until one is chosen). */
