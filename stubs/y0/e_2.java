@@ -3,7 +3,7 @@
 // stand-in keeps no focus, so the one it provides (NONE) has nothing to clear.
 package y0;
 
-public interface e_2 extends ui.focus.FocusManager {
+public interface e_2 extends ui.focus.e_2 {
     e_2 NONE = () -> {
     };
 

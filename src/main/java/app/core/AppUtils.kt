@@ -24,6 +24,10 @@ fun formatDate(date: Date, locale: String): String {
     return simpleDate.format(date)
 }
 
+/** The date in [pattern], with month names in [language] where one is given (formatDateForLanguage), else in English. */
+fun formatDate(date: Date, pattern: String, language: String?): String =
+    if (language != null) formatDateForLanguage(date, language, pattern) else formatDate(date, pattern)
+
 fun normalizePhone(phone: String): String {
     // Numbers already starting with +855 pass through; others lose leading zeros, e.g. "012345678"
     // becomes "+85512345678".

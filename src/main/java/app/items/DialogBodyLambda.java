@@ -30,6 +30,7 @@ public final class DialogBodyLambda extends Lambda implements Function2 {
 
     public DialogBodyLambda(boolean visible, Modifier modifier, Function0 onClick, Function1 onItemChange, ItemDto item,
             DialogViewModel viewModel, int changedFlags, int defaultsFlags, int caseIndex) {
+        super(2);
         this.caseIndex = caseIndex;
         this.visible = visible;
         this.modifier = modifier;
@@ -39,7 +40,6 @@ public final class DialogBodyLambda extends Lambda implements Function2 {
         this.viewModel = viewModel;
         this.changedFlags = changedFlags;
         this.defaultsFlags = defaultsFlags;
-        super(2);
     }
 
     /**

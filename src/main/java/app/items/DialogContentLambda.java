@@ -49,13 +49,13 @@ public final class DialogContentLambda extends Lambda implements Function3 {
      */
     public DialogContentLambda(Modifier modifier, Function0 onSelect, int idx, MutableState selectedItem, Function1 onItemChange,
             MutableState items, int caseIndex) {
+        super(3);
         this.caseIndex = caseIndex;
         this.modifier = modifier;
         this.onSelect = onSelect;
         this.selectedItem = selectedItem;
         this.onItemChange = onItemChange;
         this.items = items;
-        super(3);
     }
 
     public final void renderContent(ColumnScope ContentDialog, Composer comp, int flags) {

@@ -21,11 +21,11 @@ public final class PositionSelectionHandler extends Lambda implements Function1 
     public final MutableState hasSelection;
 
     public PositionSelectionHandler(MutableState selected, MutableState isExpanded, MutableState hasSelection, int caseIndex) {
+        super(1);
         this.caseIndex = caseIndex;
         this.selected = selected;
         this.isExpanded = isExpanded;
         this.hasSelection = hasSelection;
-        super(1);
     }
 
     public final void onItemSelected(ItemDto position) {

@@ -23,9 +23,9 @@ public final class SecondSelectionEffect extends SuspendLambda implements Functi
     public final MutableState selectedItem;
 
     public SecondSelectionEffect(DialogViewModel viewModel, MutableState selectedItem, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.selectedItem = selectedItem;
-        super(2, continuation);
     }
 
     @Override

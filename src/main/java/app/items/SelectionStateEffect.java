@@ -29,6 +29,7 @@ public final class SelectionStateEffect extends SuspendLambda implements Functio
     public SelectionStateEffect(boolean isActive, ItemDto firstItem, ItemDto secondItem, ItemDto thirdItem,
             boolean isRequired, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState resultState,
             Continuation continuation) {
+        super(2, continuation);
         this.isActive = isActive;
         this.firstItem = firstItem;
         this.secondItem = secondItem;
@@ -38,7 +39,6 @@ public final class SelectionStateEffect extends SuspendLambda implements Functio
         this.secondState = secondState;
         this.thirdState = thirdState;
         this.resultState = resultState;
-        super(2, continuation);
     }
 
     @Override

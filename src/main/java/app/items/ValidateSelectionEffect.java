@@ -23,9 +23,9 @@ public final class ValidateSelectionEffect extends SuspendLambda implements Func
     public final MutableState selectedItem;
 
     public ValidateSelectionEffect(DialogViewModel viewModel, MutableState selectedItem, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.selectedItem = selectedItem;
-        super(2, continuation);
     }
 
     @Override

@@ -3,5 +3,5 @@ package app.photo;
 /**
  * The profile screen's profile: LoadingState, IdleState, or SuccessState with the user.
  */
-public interface PhotoState {
+public interface PhotoState extends ProfileState {
 }

@@ -22,12 +22,12 @@ public final class ProfilePhotoContent extends Lambda implements Function2 {
     public final int changed;
 
     public ProfilePhotoContent(Uri uri, Modifier modifier, boolean showEditable, Function0 onClick, int changed) {
+        super(2);
         this.photoUri = uri;
         this.modifier = modifier;
         this.showEditable = showEditable;
         this.onClick = onClick;
         this.changed = changed;
-        super(2);
     }
 
     @Override

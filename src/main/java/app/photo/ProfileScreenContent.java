@@ -73,6 +73,7 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
                                 String nationality,
                                 String language,
                                 String secondLanguage) {
+        super(3);
         this.modifier = modifier;
         this.onBack = onBack;
         this.changed = changed;
@@ -84,7 +85,6 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
         this.nationality = nationality;
         this.language = language;
         this.secondLanguage = secondLanguage;
-        super(3);
     }
 
     @Override
@@ -164,7 +164,7 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
             String fullName = ActionRowKt.join(profile.getFirstName(), " ", profile.getLastName());
             // Loading is derived only from the state type. Any other state shows the header as not
             // loading.
-            boolean loading = this.state instanceof ProfileLoadingState;
+            boolean loading = this.state instanceof LoadingState;
             composerImpl.g0(1157296644);
             MutableState photoState = this.photoState;
             boolean stateChanged = composerImpl.e(photoState);

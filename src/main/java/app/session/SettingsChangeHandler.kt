@@ -1,6 +1,6 @@
 package app.session
 
-import y0.e_2
+import ui.focus.e_2
 
 /** The tap handler of the change-url screen (kind 0): a tap anywhere on the screen clears the focus. */
 class SettingsChangeHandler(private val store: e_2, private val kind: Int) : (Any?) -> Unit {

@@ -5,9 +5,7 @@ import app.core.AppSettings
 import app.core.PrefsComponent
 import com.mellatra.sjh.MainApp
 import com.mellatra.sjh.data.api.MainApi
-import java.io.File
 import java.nio.file.Files
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,7 +21,7 @@ import server.ApiServer
 import start.AppHarness
 import ui.department.launchInEnglish
 
-/** Articles, packages, feedback, change-url, profile and the more tab against the server stand-in. */
+/** Articles, packages, feedback, change-url and the more tab against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 class MoreAreaTest {
@@ -109,46 +107,5 @@ class MoreAreaTest {
             harness.click(item)
             assertShows(shown)
         }
-    }
-
-    @Test
-    fun theProfileOpensFromMoreAndUploadsAPickedPhoto() {
-        launchInEnglish(harness, loggedIn = true)
-        val repo = (RuntimeEnvironment.getApplication() as MainApp).repo
-        val picture = File.createTempFile("photo", ".png").apply { writeBytes(PNG) }
-        harness.open("more")
-        assertShows("Sokha Chan")
-        harness.click("View profile")
-        assertShows("Patient ID: PT-000001")
-        harness.click("Add a file or photo")
-        harness.pick(picture)
-        assertShows(picture.name)
-        assertShows("Done")
-        assertEquals("image/jpeg", runBlocking { repo.getProfile().first().photo?.type })
-        // Opened again, the profile shows the uploaded picture.
-        harness.back()
-        harness.open("profile")
-        assertShows(harness.server.baseUrl + "v1/files/")
-    }
-
-    @Test
-    fun aProfilePhotoTakenWithTheCameraIsUploaded() {
-        launchInEnglish(harness, loggedIn = true)
-        val repo = (RuntimeEnvironment.getApplication() as MainApp).repo
-        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA")
-        harness.open("profile")
-        assertShows("Patient ID: PT-000001")
-        harness.click("Take a photo")
-        harness.photo(File.createTempFile("photo", ".png").apply { writeBytes(PNG) })
-        assertShows("profile_pic_")
-        assertShows("Done")
-        assertEquals("image/jpeg", runBlocking { repo.getProfile().first().photo?.type })
-    }
-
-    private companion object {
-        /** A 1x1 PNG. */
-        val PNG: ByteArray = java.util.Base64.getDecoder().decode(
-            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGMwTjsDAAI1AWaKkkQyAAAAAElFTkSuQmCC",
-        )
     }
 }

@@ -46,6 +46,8 @@ class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter: Two
         private set
     /** The value as a State (asState()). */
     val valueState: androidx.compose.runtime.State<T> get() = state
+    /** Whether an animation is under way: never, as each one reaches its target at once. */
+    val isRunning: Boolean get() = false
 
     suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T> = spring()) {
         currentCoroutineContext().ensureActive()

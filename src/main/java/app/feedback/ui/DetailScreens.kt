@@ -95,49 +95,6 @@ fun articleDetailsScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: Art
 }
 
 /**
- * The signed-in member's profile: the picture (its address; a new one is picked as a file or taken with the camera, shown
- * at once and uploaded as the profile photo: app/photo's CopyImageToTempJob, then "Done" in the snackbar), name, patient id, phone number, nationality and
- * address.
- */
-@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-fun profileScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: ProfileViewModel?, composer: Composer, changed: Int, defaults: Int) {
-    val model = screenModel(viewModel, ProfileViewModel::class)
-    val profile = model.profile.collectAsState().value
-    val uploaded = model.photoStateFlow.collectAsState().value
-    val context = LocalContext.current
-    val photo = remember(model) { mutableStateOf<Uri?>(null) }
-    val snackbar = remember(model) { b4_2() }
-    val done = stringResource(R.string.common_done)
-    // The upload's result (the server's answer that the photo is set) is shown in the snackbar.
-    LaunchedEffect(uploaded) { if (uploaded == true) ShowSnackbarJob(snackbar, done).invoke() }
-    if (profile is ProfileDto) LaunchedEffect(profile, LoadProfilePhotoEffect(profile, photo, null) as suspend CoroutineScope.() -> Unit)
-    // The upload runs in the view model's scope (as long as the profile stays on the back stack).
-    val picker = ClickableSurface.rememberLauncher(ActivityResultContracts.GetContent(), { picked: Any? ->
-        if (picked is Uri) {
-            photo.value = picked
-            model.viewModelScope.launch { CopyImageToTempJob(context, picked, model).invoke() }
-        }
-    }, composer)
-    backScreen(onBack, modifier, composer) {
-        Text(stringResource(R.string.profile_personal_info))
-        if (profile is ProfileDto) {
-            photo.value?.let { Text(it.toString()) }
-            TextButton(onClick = { picker.a("image/*") }) { Text(stringResource(R.string.add_file_photo)) }
-            cameraButton(model.viewModelScope, 0, composer) { taken ->
-                photo.value = taken
-                model.viewModelScope.launch { CopyImageToTempJob(context, taken, model).invoke() }
-            }
-            Text(listOfNotNull(profile.firstName, profile.lastName).joinToString(" "))
-            Text(stringResource(R.string.common_patient_id) + ": " + profile.patientId.orEmpty())
-            Text(stringResource(R.string.common_phone_number) + ": " + profile.phoneNumber.orEmpty())
-            Text(stringResource(R.string.nationality) + ": " + profile.nationality.orEmpty())
-            Text(stringResource(R.string.address) + ": " + profile.address.orEmpty())
-        }
-        ClickableSurface.hostContent(snackbar, null, null, composer, 0, 0)
-    }
-}
-
-/**
  * The camera beside "Add a file or photo": the camera permission is asked for, then CameraPermissionHandler makes a
  * temp image file (variant 0 the profile picture's, else an attachment's) and hands its Uri to the camera; the photo
  * taken goes to [onTaken] as a picked file does. Where the permission is refused for good, the screen asks to allow it.

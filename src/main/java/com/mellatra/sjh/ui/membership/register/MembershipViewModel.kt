@@ -79,6 +79,7 @@ class MembershipViewModel(
     suspend fun sendOtp(phone: String): Flow<Any?> = sendOtp(this, phone)
 
     companion object {
+        @JvmStatic
         suspend fun sendOtp(
             viewModel: MembershipViewModel,
             phone: String,
