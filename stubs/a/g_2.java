@@ -1,6 +1,6 @@
-// Stand-in: Compose UI's inlined layout steps under the invented name a.g_2, as the compiled callers use them: x sets
-// the new node's measure policy and its composition locals (Updater.set of each) and answers the node's
-// SkippableUpdater, which the modifier's materializer is run with.
+// Stand-in: helpers that the compiler inlined, under the invented name a.g_2: x is Compose UI's two Updater.set
+// steps of a new layout node (its measure policy, then its composition locals) answering the node's
+// SkippableUpdater; s is Kotlin's string concatenation of a builder's start, a value and an end.
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -10,11 +10,17 @@ import kotlin.jvm.functions.Function2;
 public final class g_2 {
     private g_2() {}
 
-    /** Updater(composer).set(policy, setPolicy); Updater(composer2).set(locals, setLocals); SkippableUpdater(composer3) */
+    /** Updater.set(policy, setPolicy); Updater.set(locals, setLocals); SkippableUpdater(composer3) */
     public static SkippableUpdater x(Composer composer, Object policy, Function2 setPolicy, Composer composer2, Object locals,
                                      Function2 setLocals, Composer composer3) {
         wb.j_2.j0(composer, policy, setPolicy);
-        wb.j_2.j0(composer2, locals, setLocals);
-        return new SkippableUpdater(composer3);
+        return o0.p_2.q(composer2, locals, setLocals, composer3);
+    }
+
+    /** builder.append(value).append(end).toString() */
+    public static String s(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
     }
 }
