@@ -1,6 +1,7 @@
 // Stand-in: Compose foundation's text field helpers under the invented name dc.b0_2 (T2 = hide the selection
 // handles of a state that shows them; P2 = tell the input service where the focused text is, which here,
-// with no keyboard, does nothing).
+// with no keyboard, does nothing). Y and Z are the app's more tab (its screen and its scaffold), handing on to
+// app.ui.navigation.MoreScreen.
 package dc;
 
 public final class b0_2 {
@@ -10,5 +11,30 @@ public final class b0_2 {
     }
 
     public static void P2(Object textState, a2.f0_2 value, a2.s_2 offsetMapping) {
+    }
+
+    /** The more tab (Y): the nine row actions, the modifier and the view model, then Composer and flags. */
+    public static void Y(kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function0 onProfile,
+                         kotlin.jvm.functions.Function0 onGreeting, kotlin.jvm.functions.Function0 onContactUs,
+                         kotlin.jvm.functions.Function0 onFeedback, kotlin.jvm.functions.Function0 onPrivacyPolicy,
+                         kotlin.jvm.functions.Function0 onTerms, kotlin.jvm.functions.Function0 onHome,
+                         kotlin.jvm.functions.Function0 onMore, androidx.compose.ui.Modifier modifier,
+                         com.mellatra.sjh.ui.more.MoreViewModel viewModel, androidx.compose.runtime.Composer composer,
+                         int changed, int changed1, int defaults) {
+        app.ui.navigation.MoreScreen.moreScreen(onLogin, onProfile, onGreeting, onContactUs, onFeedback, onPrivacyPolicy, onTerms,
+                onHome, onMore, (defaults & 512) != 0 ? null : modifier, (defaults & 1024) != 0 ? null : viewModel, composer, changed,
+                changed1, defaults);
+    }
+
+    /** The more tab's scaffold (Z): the language row's text, the nine row actions, the modifier and the profile state. */
+    public static void Z(String title, kotlin.jvm.functions.Function0 onAvatarClick, kotlin.jvm.functions.Function0 onEditClick,
+                         kotlin.jvm.functions.Function0 onToggleClick, kotlin.jvm.functions.Function0 onHelpClick,
+                         kotlin.jvm.functions.Function0 onSupportClick, kotlin.jvm.functions.Function0 onTermsClick,
+                         kotlin.jvm.functions.Function0 onPrivacyClick, kotlin.jvm.functions.Function0 onContactClick,
+                         kotlin.jvm.functions.Function0 onLogoutClick, androidx.compose.ui.Modifier modifier, home.ProfileState state,
+                         androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.ui.navigation.MoreScreen.moreContent(title, onAvatarClick, onEditClick, onToggleClick, onHelpClick, onSupportClick,
+                onTermsClick, onPrivacyClick, onContactClick, onLogoutClick, (defaults & 1024) != 0 ? null : modifier, state, composer,
+                changed, changed1, defaults);
     }
 }

@@ -4,5 +4,5 @@ package app.home;
  * A profile as the home and more screens show it: ProfileIdleState (idle or saving) or
  * ProfileSuccess with the user.
  */
-public interface ProfileState {
+public interface ProfileState extends home.ProfileState {
 }

@@ -9,9 +9,13 @@ public final class ProfileSuccess implements ProfileState {
 	 */
 	public final ProfileDto user;
 
+	/** The same user, under the name the more screen's content reads. */
+	public final ProfileDto profile;
+
 	public ProfileSuccess(ProfileDto user) {
 		lb.o_2.L(user, "user");
 		this.user = user;
+		this.profile = user;
 	}
 
 	@Override

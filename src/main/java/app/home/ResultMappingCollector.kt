@@ -12,4 +12,7 @@ class ResultMappingCollector(
     private val transform: suspend (Any?) -> Any?,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) = downstream.emit(transform(value))
+
+    /** emit under the name that app.ui.navigation.ProfileLoadContinuation re-enters. */
+    suspend fun a(value: Any?) = emit(value)
 }

@@ -3,7 +3,6 @@
 
 package app.feedback.ui
 
-import android.app.Activity
 import android.net.Uri
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
@@ -26,15 +25,11 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
-import app.core.AppSettings
-import app.core.restartApp
 import app.core.dialPhone
 import app.core.openUri
 import app.data.result.ErrorResult
 import app.data.result.SuccessResult
 import app.home.ui.ServiceType
-import app.ui.components.LanguageDialog
-import app.ui.state.AppLanguage
 import appointments.AppointmentError
 import appointments.AppointmentSuccess
 import com.mellatra.sjh.data.model.AppointmentDto
@@ -43,7 +38,6 @@ import com.mellatra.sjh.data.model.ArticleDto
 import com.mellatra.sjh.data.model.DepartmentDto
 import com.mellatra.sjh.data.model.DoctorDto
 import com.mellatra.sjh.data.model.PackageDto
-import com.mellatra.sjh.data.model.ProfileDto
 import com.mellatra.sjh.data.model.QuestionFeedBackDto
 import com.mellatra.sjh.data.model.ServicesDto
 import com.mellatra.sjh.data.model.SettingEntryDto
@@ -60,7 +54,6 @@ import com.mellatra.sjh.ui.doctor.picker.DoctorPickerViewModel
 import com.mellatra.sjh.ui.doctor.search.DoctorSearchViewModel
 import com.mellatra.sjh.ui.feedback.FeedBackViewModel
 import com.mellatra.sjh.ui.info.InfoViewModel
-import com.mellatra.sjh.ui.more.MoreViewModel
 import com.mellatra.sjh.ui.otherservices.OtherServicesViewModel
 import com.mellatra.sjh.ui.packages.list.PackageViewModel
 import com.mellatra.sjh.ui.review.ReviewViewModel
@@ -296,46 +289,6 @@ fun infoScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: InfoViewModel
             is InfoError -> ErrorMessage(null, null, state.message, composer, 0, 3)
             else -> {}
         }
-    }
-}
-
-/**
- * The more tab: the profile and logging out (or signing in), greeting, contact, feedback, privacy policy and terms.
- * Once logged out, to home; the last action (to this tab again) has no entry in this plain form.
- */
-@Suppress("UNUSED_PARAMETER")
-fun moreScreen(
-    onLogin: () -> Unit, onProfile: () -> Unit, onGreeting: () -> Unit, onContactUs: () -> Unit, onFeedback: () -> Unit,
-    onPrivacyPolicy: () -> Unit, onTerms: () -> Unit, onHome: () -> Unit, onMore: () -> Unit, modifier: Modifier?, viewModel: MoreViewModel?,
-    composer: Composer, changed: Int, changed1: Int, defaults: Int,
-) {
-    val model = routeModel(viewModel, MoreViewModel::class)
-    val profile = model.profile.collectAsState().value
-    val context = LocalContext.current
-    routeColumn(null, modifier, composer) {
-        if (profile is ProfileDto) {
-            Text(listOfNotNull(profile.firstName, profile.lastName).joinToString(" "))
-            TextButton(onClick = onProfile) { Text(stringResource(R.string.profile_view_profile)) }
-            app.session.logoutButton(onHome)
-        } else {
-            Text(stringResource(R.string.profile_not_logged_in_subtitle))
-            TextButton(onClick = onLogin) { Text(stringResource(R.string.login_signin_title)) }
-        }
-        TextButton(onClick = onGreeting) { Text(stringResource(R.string.profile_greeting_introduction)) }
-        TextButton(onClick = onContactUs) { Text(stringResource(R.string.profile_contact_us)) }
-        TextButton(onClick = onFeedback) { Text(stringResource(R.string.profile_feedback)) }
-        TextButton(onClick = onPrivacyPolicy) { Text(stringResource(R.string.profile_privacy_policy)) }
-        TextButton(onClick = onTerms) { Text(stringResource(R.string.profile_term_of_service)) }
-        // The language opens the language dialog: the choice is saved and the activity restarts in it.
-        val languageDialog = remember { mutableStateOf(false) }
-        TextButton(onClick = { languageDialog.value = true }) {
-            Text(stringResource(R.string.profile_language) + ": " + stringResource(languageFromCode(model.language).labelRes))
-        }
-        LanguageDialog(languageDialog.value, { languageDialog.value = false }, { code ->
-            languageDialog.value = false
-            AppSettings.instance?.language = code
-            restartApp(context, context as Activity)
-        }, languageFromCode(model.language), null, composer, 0, 0)
     }
 }
 

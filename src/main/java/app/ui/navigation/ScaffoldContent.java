@@ -5,7 +5,7 @@ import app.navigation.LoginStateRedirect;
 
 import app.navigation.NavRouteAction;
 
-import app.feedback.ui.AppScreens;
+import dc.b0_2;
 
 import f4.k_2;
 
@@ -59,7 +59,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
         CompositionLocal themeColor = c9.d_2.e;
         // Passes null in the two positions where MoreScreenContent passes its modifier and view
         // model.
-        AppScreens.moreScreen(this.firstArg, this.secondArg, this.thirdArg, this.fourthArg, this.fifthArg, this.sixthArg, this.seventhArg, this.eighthArg, this.ninthArg, null, null, $composer, 0, 0, 1536);
+        b0_2.Y(this.firstArg, this.secondArg, this.thirdArg, this.fourthArg, this.fifthArg, this.sixthArg, this.seventhArg, this.eighthArg, this.ninthArg, null, null, $composer, 0, 0, 1536);
         return Unit.INSTANCE;
     }
 }
