@@ -1,8 +1,9 @@
 // Stand-in: Kotlin's kotlin.ResultKt.throwOnFailure under the invented name that the compiled code
 // calls (r1); it hands on to the real one. Other members under this name (Compose and screen
 // helpers) are not Kotlin's and are added by their owners: F, an icon from a drawable, and G, an icon button with
-// one, hand on to the Compose stand-in; h, a top bar's round back button, to the app's backButton; x, the login screen, to util.CoroutineUtils.actionSheet; y, the code
-// screen's form, to app.login.flow.CodeEntryForm.
+// one, hand on to the Compose stand-in; h, a top bar's round back button, to the app's backButton; x, the login screen, to util.CoroutineUtils.actionSheet; r, the
+// spinner shown while content loads, to util.CoroutineUtils.loadingIndicator; y, the code screen's form, to
+// app.login.flow.CodeEntryForm.
 package kb;
 
 public final class j_2 {
@@ -59,6 +60,11 @@ public final class j_2 {
                          kotlinx.coroutines.flow.StateFlow isOffline, com.mellatra.sjh.ui.login.LoginViewModel viewModel,
                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
         util.CoroutineUtils.actionSheet(onBack, onCodeSent, onContactUs, modifier, isOffline, viewModel, composer, changed, defaults);
+    }
+
+    /** The spinner shown while content loads (r): hands on to util.CoroutineUtils.loadingIndicator. */
+    public static void r(androidx.compose.runtime.Composer composer, int changed) {
+        util.CoroutineUtils.loadingIndicator(composer, changed);
     }
 
     /**
