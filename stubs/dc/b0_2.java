@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation's text field helpers under the invented name dc.b0_2 (T2 = hide the selection
 // handles of a state that shows them; P2 = tell the input service where the focused text is, which here,
 // with no keyboard, does nothing). Y and Z are the app's more tab (its screen and its scaffold), handing on to
-// app.ui.navigation.MoreScreen.
+// app.ui.navigation.MoreScreen; g, the articles, and y0, an article of their list, to app.ui.article.ArticleScreens.
 package dc;
 
 public final class b0_2 {
@@ -36,5 +36,20 @@ public final class b0_2 {
         app.ui.navigation.MoreScreen.moreContent(title, onAvatarClick, onEditClick, onToggleClick, onHelpClick, onSupportClick,
                 onTermsClick, onPrivacyClick, onContactClick, onLogoutClick, (defaults & 1024) != 0 ? null : modifier, state, composer,
                 changed, changed1, defaults);
+    }
+
+    /** The articles (g): back, the article click (its id), the modifier and the view model, then Composer and flags. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void g(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onArticleClick,
+                         androidx.compose.ui.Modifier modifier, com.mellatra.sjh.ui.article.list.ArticleViewModel viewModel,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.article.ArticleScreens.articleListScreen(onBack, onArticleClick, (defaults & 4) != 0 ? null : modifier,
+                (defaults & 8) != 0 ? null : viewModel, composer, changed, defaults);
+    }
+
+    /** An article of the list (y0): the article, the language of its date and its click, then Composer and changed. */
+    public static void y0(com.mellatra.sjh.data.model.ArticleDto article, String language, kotlin.jvm.functions.Function0 onClick,
+                          androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.article.ArticleScreens.articleRow(article, language, onClick, composer, changed);
     }
 }

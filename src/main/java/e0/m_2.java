@@ -47,7 +47,7 @@ public final class m_2 extends Lambda implements Function3 {
                 AppScreens.doctorListScreen(null, (Function1) second, (Function0) first, null, composer, 0, 9);
                 break;
             case 1:
-                AppScreens.articleListScreen((Function0) first, (Function1) second, null, null, composer, 0, 12);
+                dc.b0_2.g((Function0) first, (Function1) second, null, null, composer, 0, 12);
                 break;
             case 2:
                 AppScreens.departmentListScreen((Function0) first, (Function1) second, null, null, composer, 0, 12);

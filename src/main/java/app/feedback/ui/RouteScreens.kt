@@ -34,7 +34,6 @@ import appointments.AppointmentError
 import appointments.AppointmentSuccess
 import com.mellatra.sjh.data.model.AppointmentDto
 import com.mellatra.sjh.data.model.AppointmentReviewDto
-import com.mellatra.sjh.data.model.ArticleDto
 import com.mellatra.sjh.data.model.DepartmentDto
 import com.mellatra.sjh.data.model.DoctorDto
 import com.mellatra.sjh.data.model.PackageDto
@@ -46,7 +45,6 @@ import com.mellatra.sjh.data.model.findMessenger
 import com.mellatra.sjh.data.model.findSecondHotLine
 import com.mellatra.sjh.data.model.findTelegram
 import com.mellatra.sjh.ui.appointment.AppointmentViewModel
-import com.mellatra.sjh.ui.article.list.ArticleViewModel
 import com.mellatra.sjh.ui.contactus.SettingViewModel
 import com.mellatra.sjh.ui.department.list.DepartmentViewModel
 import com.mellatra.sjh.ui.doctor.list.DoctorViewModel
@@ -113,17 +111,6 @@ fun doctorListScreen(modifier: Modifier?, onDoctorClick: (String) -> Unit, onSea
         Text(stringResource(R.string.navigation_tab_doctor))
         TextButton(onClick = onSearch) { Text(stringResource(R.string.doctor_search_doctor_text)) }
         doctorCards(doctors) { onDoctorClick(it.id) }
-    }
-}
-
-/** The articles; a click opens one. */
-@Suppress("UNUSED_PARAMETER")
-fun articleListScreen(onBack: () -> Unit, onArticleClick: (String) -> Unit, modifier: Modifier?, viewModel: ArticleViewModel?, composer: Composer, changed: Int, defaults: Int) {
-    val model = routeModel(viewModel, ArticleViewModel::class)
-    val articles = pagedItems(model, model.articles)
-    routeColumn(onBack, modifier, composer) {
-        Text(stringResource(R.string.home_article_title))
-        for (article in articles.filterIsInstance<ArticleDto>()) Card(onClick = { onArticleClick(article.id) }) { Text(article.title) }
     }
 }
 
