@@ -25,6 +25,11 @@ public final class ClickableSurface {
         return BuildersKt.launch(scope, launchContext, launchStart, block);
     }
 
+    /** launch, for a scope under the invented name coroutines.CoroutineScope: its job as a coroutines.LaunchedJob */
+    public static coroutines.LaunchedJob launch(coroutines.CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return coroutines.LaunchedJob.of(launch((CoroutineScope) scope, context, start, block, mask));
+    }
+
     /** Whether the selection manager shows a handle (the start handle when isStart): none is drawn here. */
     public static boolean isHandleVisible(e0.y_2 manager, boolean isStart) {
         return false;
@@ -131,6 +136,11 @@ public final class ClickableSurface {
     /** IntOffset(x, y) as its packed long */
     public static long packOffset(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** IntOffset(x, y), as packOffset */
+    public static long offsetOf(int x, int y) {
+        return packOffset(x, y);
     }
 
     /** Whether a new viewport hint replaces the one a direction holds: always when none is held yet. */

@@ -1,5 +1,5 @@
-// Stand-in: Compose runtime helpers under an invented name: mutableStateOf (its state as app.state.MutableState,
-// which hands on to the Compose stand-in's state), mutableFloatStateOf (runtime.MutableFloatState), composableLambda(composer, key, block) and packOffset
+// Stand-in: Compose runtime helpers under an invented name: mutableStateOf (the Compose stand-in's state, which is
+// an app.state.MutableState), mutableFloatStateOf (runtime.MutableFloatState), composableLambda(composer, key, block) and packOffset
 // (IntOffset(x, y) packed: x in the high half, y in the low).
 package app.content;
 
@@ -8,8 +8,8 @@ public final class ComposeHelpers {
     }
 
     public static app.state.MutableState mutableStateOf(Object value) {
-        return new app.state.MutableState(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
-                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+        return (app.state.MutableState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public static runtime.MutableFloatState mutableFloatStateOf(float value) {

@@ -1,5 +1,5 @@
-// Stand-in: Compose runtime's MutableState under an invented name, as a class the compiled code can cast to: it
-// hands every read and write on to the Compose stand-in's state it wraps (made by ComposeHelpers.mutableStateOf).
+// Stand-in: Compose runtime's MutableState under an invented name, as a type the compiled code can cast to: every
+// state that the Compose stand-in's mutableStateOf makes is one (ComposeHelpers.mutableStateOf hands it on).
 package app.state
 
-class MutableState(private val state: androidx.compose.runtime.MutableState<Any?>) : androidx.compose.runtime.MutableState<Any?> by state
+interface MutableState<T> : androidx.compose.runtime.MutableState<T>, ObservedState

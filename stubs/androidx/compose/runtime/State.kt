@@ -33,7 +33,8 @@ object StateChanges {
     fun notifyWrite() { listeners.forEach { it() } }
 }
 
-private class SnapshotMutableStateImpl<T>(initial: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T> {
+private class SnapshotMutableStateImpl<T>(initial: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T>,
+    app.state.MutableState<T> {
     @Volatile private var current: T = initial
     override var value: T
         get() = current
@@ -51,7 +52,7 @@ fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralE
     SnapshotMutableStateImpl(value, policy)
 
 /** Computed on every read, so it always agrees with the states it reads. */
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
+fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T>, app.state.ObservedState {
     override val value: T get() = calculation()
     override fun toString() = "DerivedState(value=$value)"
 }

@@ -7,13 +7,25 @@ import com.mellatra.sjh.ui.profile.ProfileViewModel
 import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import ne.i0_2
 
 class CopyImageToTempJob(
     private val context: Context,
     private val sourceUri: Uri,
     private val viewModel: ProfileViewModel
-) {
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    /** The form launch's callers build it in: context, picked image, view model and a completion (none). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(context: Context, sourceUri: Uri, viewModel: ProfileViewModel, completion: Continuation<Unit>?) :
+        this(context, sourceUri, viewModel)
+
+    /** The launched body, in the compiled form launch takes: runs invoke() with the given continuation. */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend operator fun invoke() {
         try {
             val inputStream = context.contentResolver.openInputStream(sourceUri)

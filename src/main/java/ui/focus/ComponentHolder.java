@@ -18,7 +18,7 @@ import cancel.CancelListener;
 
 import chain.TaskContinuation;
 
-import kotlinx.coroutines.channels.BufferOverflow;
+import channels.OverflowPolicy;
 
 import com.google.android.gms.internal.firebase_auth_api.zzag;
 import com.google.android.gms.tasks.Task;
@@ -30,17 +30,17 @@ import common.DispatchCall;
 
 import continuations.IndexedContinuation;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
+import coroutines.CoroutineScope;
+import coroutines.LaunchedJob;
 import coroutines.MathUtils;
 
 import delegates.QualifierDelegate;
 
 import dispatch.DispatcherContext;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
+import functions.DepartmentClickHandler;
+import functions.Function2;
+import functions.UnitAction;
 
 import handlers.IndexedHandler;
 
@@ -55,7 +55,7 @@ import java.util.Set;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.e1_2;
 import kotlinx.coroutines.flow.v1_2;
 
 import paging.StateOwner;
@@ -78,7 +78,7 @@ import report.ProfileStates;
 import resolution.ResolverComponents;
 import resolution.TypeParameterResolver;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import settings.ComponentSettings;
 
@@ -186,16 +186,16 @@ public final class ComponentHolder implements CancelListener {
         this.fifth = continuationSource instanceof CachingProvider ? continuationSource : new CachingProvider(continuation);
     }
 
-    public ComponentHolder(kotlinx.coroutines.flow.Flow src, CoroutineScope scope) {
+    public ComponentHolder(kotlinx.coroutines.flow.h_2 src, CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(src, "src");
         Intrinsics.checkNotNullParameter(scope, "scope");
         this.first = new EventBuffer();
-        MutableSharedFlow sharedFlow = Dimension.sharedFlow(1, Integer.MAX_VALUE, BufferOverflow.SUSPEND);
+        e1_2 sharedFlow = Dimension.sharedFlow(1, Integer.MAX_VALUE, OverflowPolicy.SUSPEND);
         this.second = sharedFlow;
         // second and third are set before the launch below, because the collectors receive this
         // and may read them.
         this.third = new v1_2(sharedFlow, new ItemCollector(this, null));
-        Job job = ClickableSurface.launch(scope, null, 2, new SourceCollector(src, this, null), 1);
+        LaunchedJob job = ClickableSurface.launch(scope, null, 2, new SourceCollector(src, this, null), 1);
         // The completion handler is attached before the job is stored in fourth.
         job.onCompletion(new IndexedHandler(this, 12));
         this.fourth = job;
@@ -283,6 +283,16 @@ public final class ComponentHolder implements CancelListener {
         return ((ResolverComponents) this.first).storageProvider;
     }
 
+    /** The resolver components (first, in the resolver context's form). */
+    public final ResolverComponents getComponents() {
+        return (ResolverComponents) this.first;
+    }
+
+    /** The components' storage, as the resolver context's storageManager. */
+    public final StorageProvider storageManager() {
+        return getStorageProvider();
+    }
+
     /**
      * A null pendingState keeps the previous third. The block runs under the lock, which is
      * released even if the block throws.
@@ -310,7 +320,7 @@ public final class ComponentHolder implements CancelListener {
         // A total of one means this add took all three sets together from empty to one element;
         // later adds push it above one and do not fire.
         if ((((Set) this.fourth).size() + ((Set) this.third).size() + ((Set) this.second).size()) == 1) {
-            ((Function1) this.first).invoke((Function0) this.fifth);
+            ((DepartmentClickHandler) this.first).invoke((UnitAction) this.fifth);
         }
     }
 

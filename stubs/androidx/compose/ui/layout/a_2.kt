@@ -21,6 +21,13 @@ object a_2 {
     /** Modifier.onGloballyPositioned(onPlaced): nothing is laid out here, so onPlaced is never called */
     @JvmStatic fun q(modifier: Modifier, onPlaced: Function1<Any?, Any?>): Modifier = modifier
 
+    /** boundsInWindow(coordinates): the bounds of what they hold, in the window (the stand-in places every layout at the
+     * window's origin) */
+    @JvmStatic fun h(coordinates: app.layout.LayoutCoordinates): geometry.Rect {
+        val size = coordinates.size
+        return geometry.Rect(0f, 0f, (size shr 32).toInt().toFloat(), size.toInt().toFloat())
+    }
+
     /** modifierMaterializerOf(modifier) */
     @JvmStatic fun o(modifier: Modifier): r0.a_2 = r0.a_2(-1586257396, object : Function3<Any?, Any?, Any?, Any?> {
         override fun invoke(updater: Any?, composer: Any?, changed: Any?): Any? {

@@ -9,8 +9,19 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.FileOutputStream
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class ImportReviewFileTask(private val context: Context, private val uri: Uri, private val viewModel: ReviewViewModel) {
+class ImportReviewFileTask(private val context: Context, private val uri: Uri, private val viewModel: ReviewViewModel) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    /** The form launch's callers build it in: context, picked file, view model and a completion (none). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(context: Context, uri: Uri, viewModel: ReviewViewModel, completion: Continuation<Unit>?) : this(context, uri, viewModel)
+
+    /** The launched body, in the compiled form launch takes: runs run() with the given continuation. */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run() {
         try {
             val fileSource = FileSource(context, uri)

@@ -127,7 +127,7 @@ class UiLambda(
             else -> {
                 (secondary as (Any?, Any?) -> Any?).invoke(
                     text,
-                    (receiver as DoctorPickerViewModel).review.copy(reviewID = text)
+                    (receiver as DoctorPickerViewModel).review.copy(doctorId = text)
                 )
             }
         }

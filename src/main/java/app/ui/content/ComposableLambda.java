@@ -26,7 +26,7 @@ import androidx.compose.material3.q3_2;
 
 import app.animation.SizeHolder;
 import app.appointment.booking.CalendarViewIgnore;
-import app.ui.callbacks.ViewFactoryLambda;
+import app.ui.callbacks.UiLambda;
 import colors.AccentColors;
 import app.ui.theme.PaletteColors;
 import common.Common;
@@ -266,8 +266,8 @@ public final class ComposableLambda extends Lambda implements Function3 {
             default: {
                 Common.requireNotNull(animatedContent, "$this$AnimatedVisibility");
                 // The payload must be a Date and the argument a click handler, both passed on to
-                // ViewFactoryLambda kind 8 (UiLambda kind 8's calendar).
-                Common.cardContainer(new ViewFactoryLambda(8, (Date) payload, (Function1) argument),
+                // UiLambda kind 8.
+                Common.cardContainer(new UiLambda(8, (Date) payload, (Function1) argument),
                         androidx.compose.foundation.layout.d_2.d(modifierCompanion), CalendarViewIgnore.INSTANCE, composer, 432, 0);
                 return;
             }
@@ -701,8 +701,8 @@ public final class ComposableLambda extends Lambda implements Function3 {
                     AppScreens.ErrorMessage(modifier, null, s1, impl, 0, 2);
                 } else if (state instanceof UiStateSuccess) {
                     impl.startGroup(1346030654);
-                    // The flag goes to ViewFactoryLambda kind 4 (UiLambda kind 4's web view) together with the success state.
-                    Common.cardContainer(new ViewFactoryLambda(4, state, initialLoad), null, null, impl, 0, 6);
+                    // The flag goes to UiLambda kind 4 together with the success state.
+                    Common.cardContainer(new UiLambda(4, state, initialLoad), null, null, impl, 0, 6);
                 } else {
                     impl.startGroup(1346031210);
                 }

@@ -38,4 +38,13 @@ public final class Task<T> {
         listener.onComplete(this);
         return this;
     }
+
+    /** The continuation runs at once on this completed task; the task it gives follows (a failed one if it throws). */
+    public <R> Task<R> continueWithTask(Continuation<T, Task<R>> continuation) {
+        try {
+            return continuation.then(this);
+        } catch (Exception e) {
+            return forException(e);
+        }
+    }
 }
