@@ -24,6 +24,12 @@ object a_2 {
     /** SubcomposeLayout(state, modifier, measurePolicy): nothing is measured here, so no slot is subcomposed */
     @JvmStatic fun c(state: measure.SubcomposeLayoutState, modifier: Modifier, measurePolicy: Function2<*, *, *>, composer: Composer,
                      changed: Int, default: Int) {}
+    /** boundsInWindow(coordinates): the bounds of what they hold, in the window (the stand-in places every layout at the
+     * window's origin) */
+    @JvmStatic fun h(coordinates: app.layout.LayoutCoordinates): geometry.Rect {
+        val size = coordinates.size
+        return geometry.Rect(0f, 0f, (size shr 32).toInt().toFloat(), size.toInt().toFloat())
+    }
 
     /** modifierMaterializerOf(modifier) */
     @JvmStatic fun o(modifier: Modifier): r0.a_2 = r0.a_2(-1586257396, object : Function3<Any?, Any?, Any?, Any?> {
