@@ -164,7 +164,7 @@ open class y_2(@JvmField val g: p0_2, val startDestination: String, val route: S
 }
 
 /** NavController. */
-open class p_2(context: Context) {
+open class p_2(context: Context) : app.nav.NavRouter {
     @JvmField val a_3: Context = context
     @JvmField val v: p0_2 = p0_2()
     /** Whether the back callback may be enabled (NavHost turns it off when it leaves). */

@@ -5,7 +5,7 @@ package androidx.navigation
 import android.os.Bundle
 import f4.v_2
 
-class NavGraph(route: String?, val startDestinationRoute: String?, val nodes: List<v_2>) : v_2(route) {
+class NavGraph(route: String?, val startDestinationRoute: String?, val nodes: List<v_2>) : v_2(route), app.nav.NavGraph {
     init { nodes.forEach { it.parent = this } }
 
     /** The start destination, looked for through nested graphs. */

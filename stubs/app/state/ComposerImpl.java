@@ -6,4 +6,10 @@ package app.state;
 public abstract class ComposerImpl {
     /** How many derived states are computing their value right now (the stand-in reads no more than that). */
     public int derivedStateDepth;
+
+    /** Whether the composer skips the current group (the stand-in never skips). */
+    public abstract boolean isSkipping();
+
+    /** Skips to the end of the current group. */
+    public abstract void skipToGroupEnd();
 }

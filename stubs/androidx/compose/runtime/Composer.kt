@@ -73,7 +73,7 @@ interface Composer {
  * values given to changed() are kept per path (in separate lists, so an uneven number of changed() calls never
  * shifts a remembered value). Groups not visited in a pass are dropped, and their RememberObservers forgotten.
  */
-class ComposerImpl internal constructor(internal val host: ComposeHost) : app.state.ComposerImpl(), Composer {
+class ComposerImpl internal constructor(internal val host: ComposeHost) : app.state.ComposerImpl(), Composer, app.state.Composer {
     private class Group(val path: String) {
         var slot = 0
         var lastRead = -1
@@ -262,7 +262,7 @@ class ComposerImpl internal constructor(internal val host: ComposeHost) : app.st
     fun a0() = skipToGroupEnd()
     /** skipping */
     fun E(): Boolean = skipping
-    fun isSkipping(): Boolean = skipping
+    override fun isSkipping(): Boolean = skipping
     fun skipping(): Boolean = skipping
     /** startReusableNode */
     fun j0() = startReusableNode()

@@ -16,6 +16,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavGraph
 import f4.a0_2
 import f4.k_2
 import f4.p_2
@@ -34,7 +35,13 @@ fun NavHost(
     builder: (y_2) -> Unit,
 ) {
     // Built on every pass, so the destinations' content sees the values the builder captures now.
-    navController.graph = y_2(navController.v, startDestination, route).also(builder).a()
+    NavHost(navController, y_2(navController.v, startDestination, route).also(builder).a(), modifier)
+}
+
+/** NavHost for a graph already built. */
+@Suppress("UNUSED_PARAMETER")
+fun NavHost(navController: a0_2, graph: NavGraph, modifier: Modifier = Modifier) {
+    navController.graph = graph
     val context = LocalContext.current
     DisposableEffect(navController) {
         val callback = object : OnBackPressedCallback(false) {

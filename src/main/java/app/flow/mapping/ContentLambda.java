@@ -1,18 +1,18 @@
 package app.flow.mapping;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import app.base.Unit;
+import app.functions.Function2;
+import app.lambdas.LambdaBase;
 import app.saveable.StateStore;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.state.Composer;
+import app.state.ComposerImpl;
 import app.theme.ThemeColors;
 
 /**
  * Both variants render through ThemeColors.renderContent. They differ only in how flags becomes
  * the changed mask.
  */
-public final class ContentLambda extends Lambda implements Function2 {
+public final class ContentLambda extends LambdaBase implements Function2 {
     public final int variant;
     public final StateStore store;
     public final Function2 block;

@@ -1,28 +1,28 @@
 package app.flow.mapping;
 
-import androidx.compose.ui.Modifier;
 import app.layout.Dimension;
 
-import androidx.compose.runtime.Composer;
+import app.state.Composer;
 
 import app.nav.NavGraph;
 import app.nav.NavRouter;
 
-import kotlin.Unit;
+import app.base.Unit;
 
+import app.ui.modifier.Modifier2;
 
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import app.lambdas.LambdaBase;
 
 /**
  * All three variants render the same host, so the variant value changes nothing in behaviour.
  */
-public final class ScreenLambda extends Lambda implements Function2 {
+public final class ScreenLambda extends LambdaBase implements Function2 {
     public final int variant;
     public final NavRouter router;
     public final NavGraph graph;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final int flags;
     public final int defaults;
 
@@ -42,7 +42,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
         }
     }
 
-    public ScreenLambda(NavRouter router, NavGraph graph, Modifier modifier, int flags, int defaults, int variant) {
+    public ScreenLambda(NavRouter router, NavGraph graph, Modifier2 modifier, int flags, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.router = router;
