@@ -22,7 +22,7 @@ import eventsync.LockedSection;
 import eventupload.DropRecord;
 import eventupload.EventUploader;
 import executors.TaskExecutor;
-import kotlin.jvm.functions.Function2;
+import functions.BinaryAction;
 import messaging.BroadcastProcessor;
 import messaging.IntentTaskService;
 import messaging.RequestRegistry;
@@ -60,7 +60,7 @@ public final class ChainedCallback implements OnCompleteListener, LockedSection,
                 return;
             }
             case 1: {
-                Function2 onComplete = (Function2) first;
+                BinaryAction onComplete = (BinaryAction) first;
                 String id = (String) second;
                 if (task.isSuccessful()) {
                     onComplete.invoke(id, task.getResult());

@@ -6,40 +6,40 @@ import androidx.lifecycle.u_2;
 import coil.request.ViewTargetRequestDelegate;
 import coil.target.GenericViewTarget;
 
-import kotlin.coroutines.Continuation;
+import app.coroutines.Continuation2;
 
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
+import runtime.CoroutineUtils;
+import runtime.Unit;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 
 /**
  * Coroutine body that runs the same teardown as ViewTargetObserver.onViewDetachedFromWindow and
  * then drops the observer's delegate reference.
  */
-public final class DisposeRequestJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DisposeRequestJob extends SuspendLambda implements Function2 {
 
     public final ViewTargetObserver owner;
 
-    public DisposeRequestJob(ViewTargetObserver owner, Continuation completion) {
+    public DisposeRequestJob(ViewTargetObserver owner, Continuation2 completion) {
         super(2, completion);
         this.owner = owner;
     }
 
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
         return new DisposeRequestJob(owner, continuation);
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((DisposeRequestJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DisposeRequestJob) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        CoroutineUtils.throwOnFailure(obj);
         ViewTargetObserver owner = this.owner;
         ViewTargetRequestDelegate viewTargetRequestDelegate = owner.requestDelegate;
         if (viewTargetRequestDelegate != null) {

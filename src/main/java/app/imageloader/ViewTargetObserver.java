@@ -11,10 +11,10 @@ import coil.target.GenericViewTarget;
 
 import app.content.ClickableSurface;
 
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.Job;
+import coroutines.Job;
+import coroutines.PendingJob;
 
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 
 import loading.RequestJob;
 import loading.RequestScope;
@@ -33,7 +33,7 @@ public final class ViewTargetObserver implements View.OnAttachStateChangeListene
 
     public ViewTargetRequestDelegate requestDelegate;
     public Scope scope;
-    public Job job;
+    public PendingJob job;
     /**
      * Set on attach and cleared by the first acquireScope call on the main thread, so only that
      * one call gets the existing scope back.

@@ -1,12 +1,12 @@
 package image.load;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.coroutines.d_2;
+import qb.c_2;
 
 /**
  * Continuation class for the coroutine.
  */
-public final class ExecuteContinuation extends ContinuationImpl {
+public final class ExecuteContinuation extends c_2 {
     public final ImageLoader owner;
     public int label;
     /**
@@ -23,7 +23,7 @@ public final class ExecuteContinuation extends ContinuationImpl {
     public wb.w_2 L$6;
     public wb.w_2 L$7;
 
-    public ExecuteContinuation(ImageLoader owner, Continuation continuation) {
+    public ExecuteContinuation(ImageLoader owner, d_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,13 +1,13 @@
 package image.load;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.coroutines.d_2;
+import qb.c_2;
 
 /**
  * Continuation class for the coroutine.
  */
 @SuppressWarnings("unchecked")
-public final class FetchContinuation extends ContinuationImpl {
+public final class FetchContinuation extends c_2 {
     public final ImageLoader owner;
     public int label;
     /**
@@ -17,7 +17,7 @@ public final class FetchContinuation extends ContinuationImpl {
     public Object result;
     public SourceResolver L$1;
 
-    public FetchContinuation(ImageLoader owner, Continuation continuation) {
+    public FetchContinuation(ImageLoader owner, d_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

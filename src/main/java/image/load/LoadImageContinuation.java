@@ -1,13 +1,13 @@
 package image.load;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.coroutines.d_2;
+import qb.c_2;
 
 /**
  * Continuation class for the coroutine.
  */
 @SuppressWarnings("unchecked")
-public final class LoadImageContinuation extends ContinuationImpl {
+public final class LoadImageContinuation extends c_2 {
     public final ImageLoader owner;
     public int label;
     /**
@@ -23,7 +23,7 @@ public final class LoadImageContinuation extends ContinuationImpl {
     public s4.e_2 L$6;
     public int I$0;
 
-    public LoadImageContinuation(ImageLoader owner, Continuation continuation) {
+    public LoadImageContinuation(ImageLoader owner, d_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

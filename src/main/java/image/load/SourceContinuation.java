@@ -1,12 +1,12 @@
 package image.load;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.coroutines.d_2;
+import qb.c_2;
 
 /**
  * Continuation class for the coroutine.
  */
-public final class SourceContinuation extends ContinuationImpl {
+public final class SourceContinuation extends c_2 {
     public final SourceResolver owner;
     public int label;
     /**
@@ -16,7 +16,7 @@ public final class SourceContinuation extends ContinuationImpl {
     public Object result;
     public ImageSource L$1;
 
-    public SourceContinuation(SourceResolver owner, Continuation continuation) {
+    public SourceContinuation(SourceResolver owner, d_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,13 +1,13 @@
 package image.load;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.coroutines.d_2;
+import qb.c_2;
 
 /**
  * Continuation class for the coroutine.
  */
 @SuppressWarnings("unchecked")
-public final class TransformContinuation extends ContinuationImpl {
+public final class TransformContinuation extends c_2 {
     public final ImageLoader owner;
     public int label;
     /**
@@ -22,7 +22,7 @@ public final class TransformContinuation extends ContinuationImpl {
     public s4.e_2 L$5;
     public int I$0;
 
-    public TransformContinuation(ImageLoader owner, Continuation continuation) {
+    public TransformContinuation(ImageLoader owner, d_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

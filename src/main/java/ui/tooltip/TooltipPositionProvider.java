@@ -1,6 +1,5 @@
 package ui.tooltip;
 
-import androidx.compose.ui.unit.LayoutDirection;
 import alignment.Aligner;
 import alignment.FixedAligner;
 
@@ -8,11 +7,11 @@ import app.content.ClickableSurface;
 
 import callbacks.ArrowPositionCallback;
 
-import kotlin.jvm.functions.Function1;
+import functions.DepartmentClickHandler;
 
 import geometry.Dimension;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import layout.ActionRowKt;
 
@@ -21,13 +20,14 @@ import popup.PopupPositionProvider;
 import unit.IntOffset;
 import unit.IntRect;
 import unit.IntSize;
+import unit.LayoutDirection;
 
 /**
  * Computes where a tooltip popup goes relative to its anchor, keeping it inside the window
  * horizontally, and reports where the arrow lands through onArrowOffsetChanged.
  */
 public final class TooltipPositionProvider implements PopupPositionProvider {
-    public final Function1 onArrowOffsetChanged;
+    public final DepartmentClickHandler onArrowOffsetChanged;
     public final float arrowHalfWidth;
     public final float centerX;
     public final long contentOffset;
@@ -42,7 +42,7 @@ public final class TooltipPositionProvider implements PopupPositionProvider {
     }
 
     @Override
-    public final long calculatePosition(IntRect anchorBounds, long windowSize, androidx.compose.ui.unit.LayoutDirection layoutDirection, long popupContentSize) {
+    public final long calculatePosition(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         long zeroOffset = ClickableSurface.offsetOf(0, 0);
         int right = anchorBounds.right;

@@ -1,6 +1,5 @@
 package app.booking.payment;
 
-import androidx.compose.runtime.MutableState;
 import be.j1_2;
 import be.z0_2;
 
@@ -44,6 +43,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import app.state.c1_2;
 import app.state.r1_2;
 
 import membership.MembershipTypeDto;
@@ -56,15 +56,12 @@ import notification.TypeArgumentLambda;
 import p1.u0_2;
 
 import text.StringBuilderUtils;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument lambda shared by several call sites: {@code selector} picks the behaviour,
  * {@code first} and {@code second} hold the captured values.
  */
-public final class DispatchLambda extends Lambda implements Function0 {
+public final class DispatchLambda extends wb.l_2 implements vb.a_2 {
     public final int selector;
     public final Object first;
     public final Object second;
@@ -84,7 +81,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
         switch (this.selector) {
             case 12: {
                 // Returns null when the state holds no date, rather than formatting a placeholder.
-                Date value = (Date) ((MutableState) this.second).getValue();
+                Date value = (Date) ((c1_2) this.second).getValue();
                 return value != null ? AppUtilsKt.formatDateForLanguage(value, (String) this.first, "dd MMM") : null;
             }
             default: {
@@ -114,14 +111,14 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 nc.h_2 annotations = ((mc.h_2) this.second).f();
                 lb.o_2.L(context, "<this>");
                 lb.o_2.L(annotations, "additionalAnnotations");
-                return ((xc.a_2) context.p).q.b((uc.a0_2) ((kotlin.Lazy) context.s).getValue(), annotations);
+                return ((xc.a_2) context.p).q.b((uc.a0_2) ((kb.e_2) context.s).getValue(), annotations);
             }
             default: {
                 y0.d_2 context = (y0.d_2) this.first;
                 nc.h_2 annotations = (nc.h_2) this.second;
                 lb.o_2.L(context, "<this>");
                 lb.o_2.L(annotations, "additionalAnnotations");
-                return ((xc.a_2) context.p).q.b((uc.a0_2) ((kotlin.Lazy) context.s).getValue(), annotations);
+                return ((xc.a_2) context.p).q.b((uc.a0_2) ((kb.e_2) context.s).getValue(), annotations);
             }
         }
     }
@@ -133,26 +130,26 @@ public final class DispatchLambda extends Lambda implements Function0 {
     public final void runAction() {
         switch (this.selector) {
             case 0:
-                ((Function1) this.first).invoke((MembershipTypeDto) this.second);
+                ((vb.k_2) this.first).invoke((MembershipTypeDto) this.second);
                 return;
             case 1:
-                ((Function1) this.first).invoke((MembershipFeatureDto) this.second);
+                ((vb.k_2) this.first).invoke((MembershipFeatureDto) this.second);
                 return;
             case 2:
-                ((Function1) this.first).invoke((MembershipFeatureGroup) this.second);
+                ((vb.k_2) this.first).invoke((MembershipFeatureGroup) this.second);
                 return;
             case 3:
-                ((Function1) this.first).invoke((MembershipDto) this.second);
+                ((vb.k_2) this.first).invoke((MembershipDto) this.second);
                 return;
             case 4:
                 ((MembershipViewModel) this.first).refresh();
-                ((MutableState) this.second).setValue(Boolean.FALSE);
+                ((c1_2) this.second).setValue(Boolean.FALSE);
                 return;
             // A null payload is ignored and the callback is not invoked.
             case 5: {
                 NotificationPayload itemClick = (NotificationPayload) this.second;
                 if (itemClick != null) {
-                    ((Function1) this.first).invoke(itemClick);
+                    ((vb.k_2) this.first).invoke(itemClick);
                 }
                 return;
             }
@@ -160,7 +157,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
             case 6: {
                 ServicesDto dialog = (ServicesDto) this.second;
                 if (dialog != null) {
-                    ((Function1) this.first).invoke(dialog);
+                    ((vb.k_2) this.first).invoke(dialog);
                 }
                 return;
             }
@@ -170,23 +167,23 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 // Starts the review work in the view model's scope first, then clears the flag,
                 // which is presumably what keeps the dialog open.
                 m1_2.r0(aa.c1_2.j0(viewModel), null, 0, new ReviewEventEmitter(viewModel, null), 3);
-                ((MutableState) this.second).setValue(Boolean.FALSE);
+                ((c1_2) this.second).setValue(Boolean.FALSE);
                 return;
             }
             case 8:
-                ((MutableState) this.second).setValue(Boolean.FALSE);
+                ((c1_2) this.second).setValue(Boolean.FALSE);
                 ((a.o_2) this.first).a(new String[]{"application/pdf"});
                 return;
             case 10: {
                 SuccessViewModel successViewModel = (SuccessViewModel) this.second;
-                ((Function1) this.first).invoke(successViewModel.appointment);
+                ((vb.k_2) this.first).invoke(successViewModel.appointment);
                 return;
             }
             case 11:
-                ((Function1) this.first).invoke((TimeSlotDto) this.second);
+                ((vb.k_2) this.first).invoke((TimeSlotDto) this.second);
                 return;
             case 13:
-                ((Function1) this.first).invoke((SymptomDto) this.second);
+                ((vb.k_2) this.first).invoke((SymptomDto) this.second);
                 return;
             default: {
                 AppSettings settings = ((WelcomeViewModel) this.first).preferences;
@@ -194,10 +191,10 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 settings.getClass();
                 // Writes TRUE to the third delegated preference, at index 2. The write happens
                 // before the callback, so the callback already sees the stored value.
-                kotlin.reflect.KProperty property = AppSettings.delegatedProperties[2];
+                dc.s_2 property = AppSettings.delegatedProperties[2];
                 settings.preferenceDelegate.getClass();
                 ob.e_2.S(settings, property, value);
-                ((Function0) this.second).invoke();
+                ((vb.a_2) this.second).invoke();
                 return;
             }
         }
@@ -211,7 +208,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
         switch (this.selector) {
             case 20: {
                 lc.o_2 owner = (lc.o_2) this.first;
-                kotlin.reflect.KProperty[] properties = lc.o_2.w;
+                dc.s_2[] properties = lc.o_2.w;
                 mc.c0_2 moduleDescriptor = owner.b().a;
                 lc.f_2.d.getClass();
                 return y9.f_2.A0(moduleDescriptor, lc.f_2.h, new ua.v_2((ae.t_2) this.second, owner.b().a)).l();
@@ -233,8 +230,8 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 h1_2 type = (h1_2) this.first;
                 List arguments = type.p.I0();
                 if (!arguments.isEmpty()) {
-                    kotlin.Lazy lazyTypes = ne.a0_2.k0(2, new g1_2(type, 0));
-                    Function0 typeSupplier = (Function0) this.second;
+                    kb.e_2 lazyTypes = ne.a0_2.k0(2, new g1_2(type, 0));
+                    vb.a_2 typeSupplier = (vb.a_2) this.second;
                     List projections = new ArrayList(yb.a_2.W0(arguments));
                     int index = 0;
                     for (Object element : arguments) {
@@ -301,7 +298,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     sc.u_2 javaConstructor = (sc.u_2) iterator.next();
                     wc.b_2 constructorDescriptor = wc.b_2.X0(classDescriptor, y9.f_2.M2(context, javaConstructor), false, ((ob.e_2) ((xc.a_2) context.p).j).T(javaConstructor));
                     int typeParameterCount = classDescriptor.t().size();
-                    kotlin.Lazy lazyTypes = (kotlin.Lazy) context.r;
+                    kb.e_2 lazyTypes = (kb.e_2) context.r;
                     xc.a_2 resolverComponents = (xc.a_2) context.p;
                     xc.f_2 typeParameterResolver = new xc.f_2(context, constructorDescriptor, javaConstructor, typeParameterCount);
                     y0.d_2 constructorContext = new y0.d_2(resolverComponents, typeParameterResolver, lazyTypes);
@@ -505,7 +502,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kb.p_2.a;
+        kb.p_2 unit = kb.p_2.a;
         switch (this.selector) {
             case 0:
                 runAction();
@@ -604,7 +601,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return formatValue();
             case 18: {
                 lc.f_2 functionBuilder = (lc.f_2) this.first;
-                Function1 computeContainer = functionBuilder.b;
+                vb.k_2 computeContainer = functionBuilder.b;
                 mc.c0_2 moduleInfo = functionBuilder.a;
                 mc.l_2 fragment = (mc.l_2) computeContainer.invoke(moduleInfo);
                 kd.f_2 className = lc.f_2.g;
@@ -643,7 +640,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         components.r, components.s, components.t, components.u, components.v, components.w);
                 // Keeps the outer type-parameter resolver and lazy types, so only the components
                 // differ from the outer context.
-                y0.d_2 newContext = new y0.d_2(copiedComponents, (xc.h_2) context.q, (kotlin.Lazy) context.r);
+                y0.d_2 newContext = new y0.d_2(copiedComponents, (xc.h_2) context.q, (kb.e_2) context.r);
                 mc.l_2 containingDeclaration = classDescriptorRef.r_4();
                 lb.o_2.K(containingDeclaration, "containingDeclaration");
                 return new yc.i_2(newContext, containingDeclaration, classDescriptorRef.x, outerClass);
@@ -682,7 +679,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
      * third, but the callback is still stored in first. Callers of this overload therefore see the
      * callback through first, like every callback-based selector.
      */
-    public DispatchLambda(int selector, Object second, Function1 callback) {
+    public DispatchLambda(int selector, Object second, vb.k_2 callback) {
         super(0);
         this.selector = selector;
         this.second = second;
