@@ -133,6 +133,11 @@ public final class ClickableSurface {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
 
+    /** IntOffset(x, y), as packOffset */
+    public static long offsetOf(int x, int y) {
+        return packOffset(x, y);
+    }
+
     /** Whether a new viewport hint replaces the one a direction holds: always when none is held yet. */
     public static boolean shouldReplaceHint(paging.ViewportHint hint, paging.ViewportHint previous, paging.LoadDirection direction) {
         if (previous == null) return true;
