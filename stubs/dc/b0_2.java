@@ -1,9 +1,8 @@
 // Stand-in: Compose foundation's text field helpers under the invented name dc.b0_2 (T2 = hide the selection
 // handles of a state that shows them; P2 = tell the input service where the focused text is, which here,
 // with no keyboard, does nothing). Other members under this name are screens, added by their owners: S, the login
-// code screen, to app.compose.StateHelpers.actionPanel; l0, the SMS code screen, to app.smscode.SmsCodeScreen.
-// with no keyboard, does nothing). Y and Z are the app's more tab (its screen and its scaffold), handing on to
-// app.ui.navigation.MoreScreen; g, the articles, and y0, an article of their list, to app.ui.article.ArticleScreens.
+// code screen, to app.compose.StateHelpers.actionPanel; l0, the SMS code screen, to app.smscode.SmsCodeScreen;
+// Y and Z, the app's more tab (its screen and its scaffold), to app.ui.navigation.MoreScreen; g, the articles, and y0, an article of their list, to app.ui.article.ArticleScreens.
 package dc;
 
 public final class b0_2 {

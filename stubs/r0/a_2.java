@@ -12,9 +12,8 @@ import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 implements androidx.compose.runtime.internal.ComposableLambda, composable.ComposableContent,
-        composables.ContentLambda, app.runtime.NodeMaterializer, app.blocks.ComposableBlock {
-        composables.ContentLambda, app.blocks.ComposableBlock, app.layout.ContentMaterializer {
-        composables.ContentLambda, app.blocks.ComposableBlock, compose.ComposableHolder {
+        composables.ContentLambda, app.runtime.NodeMaterializer, app.blocks.ComposableBlock, app.layout.ContentMaterializer,
+        compose.ComposableHolder {
     public final int key;
     public final Object block;
 

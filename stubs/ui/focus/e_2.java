@@ -2,7 +2,7 @@
 // LocalFocusManager's value, is one); a is clearFocus$default (clearFocus(force = false)).
 package ui.focus;
 
-public interface e_2 extends FocusRequester {
+public interface e_2 extends FocusRequester, app.focus.FocusController {
     static void a(e_2 focusManager) {
         focusManager.clearFocus();
     }
