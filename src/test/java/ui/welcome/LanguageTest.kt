@@ -45,7 +45,7 @@ class LanguageTest {
     fun theLanguageDialogOfMoreSavesTheChoiceAndRestartsInIt() {
         launchInEnglish(harness)
         harness.open("more")
-        harness.click("Language: English")
+        harness.click("Language English")
         harness.click("ខ្មែរ")
         assertEquals("km", AppSettings.instance!!.language)
         assertEquals("km", harness.activity.language)
