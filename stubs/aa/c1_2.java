@@ -51,4 +51,16 @@ public final class c1_2 {
     public static long n(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /**
+     * Coil's AsyncImage(model, contentDescription, modifier, placeholder, error, fallback, onLoading, onSuccess,
+     * onError, alignment, contentScale, alpha, colorFilter, filterQuality) in the compiled form (c), with its painters
+     * for loading and failure: nothing is loaded or drawn here, so the image is recorded by its description.
+     */
+    public static void c(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object placeholder,
+                         Object error, Object fallback, Object onLoading, Object onSuccess, Object onError, Object alignment,
+                         Object contentScale, float alpha, Object colorFilter, int filterQuality,
+                         androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
+        b(model, contentDescription, modifier, null, null, alignment, contentScale, alpha, colorFilter, filterQuality, composer, changed, mask);
+    }
 }

@@ -19,6 +19,7 @@ open class FontWeights(@JvmField val weight: Int) {
         @JvmField val LABEL = FontWeights(500)
         @JvmField val EMPHASIS = FontWeights(600)
         @JvmField val TITLE = FontWeights(700)
+        @JvmField val ITEM_WEIGHT = FontWeights(500)
     }
 }
 

@@ -32,4 +32,14 @@ public final class TextSlices {
     public static String repeat(int times, CharSequence text) {
         return StringsKt.repeat(text, times);
     }
+
+    /** Kotlin's CharSequence.indexOfAny(chars, startIndex, ignoreCase). */
+    public static int indexOfAnyChar(int startIndex, CharSequence text, boolean ignoreCase, char[] chars) {
+        return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    /** Kotlin's String.regionMatches(thisOffset, other, otherOffset, length, ignoreCase), this being text. */
+    public static boolean stringRegionMatches(int thisOffset, int otherOffset, int length, String text, String other, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, thisOffset, other, otherOffset, length);
+    }
 }

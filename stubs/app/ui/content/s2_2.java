@@ -2,7 +2,7 @@
 // c9.d_2.B0 is Modifier.verticalScroll with it). Nothing scrolls here: a is the scroll position in pixels.
 package app.ui.content;
 
-public final class s2_2 {
+public class s2_2 {
     public int a;
 
     public s2_2(int initial) {

@@ -43,10 +43,10 @@ public final class HomeSectionContent extends Lambda implements Function3 {
     public final Function1 onItemClick;
 
     public HomeSectionContent(List items, Function1 onItemClick, int kind) {
+        super(3);
         this.kind = kind;
         this.items = items;
         this.onItemClick = onItemClick;
-        super(3);
     }
 
     // Kind 0 lays out packages two per row, any other kind lays out departments three per row.

@@ -39,13 +39,19 @@ class HomeTest {
         return harness.screen()
     }
 
+    /** The route the app shows now. */
+    private fun route(): String? = f4.p_2.forContext(harness.activity)?.currentDestination?.route
+
+    /** The banner shown now: an image, so its clickable is labelled by its place on the screen. */
+    private fun banner(): String = harness.screen().first { Regex("""\[#\d+]""").matches(it) }.trim('[', ']')
+
     @Test
     fun loggedInHomeShowsTheMembersHomeAndOpensADepartment() {
         launchInEnglish(harness, loggedIn = true)
         val repo = (RuntimeEnvironment.getApplication() as MainApp).repo
         val date = LocalDate.now().plusDays(3).toString()
         harness.open("home")
-        screenWith("Sokha Chan", "[2]")
+        screenWith("[Sokha Chan]", "[2]")
         Thread.sleep(500)
         // The member's completed visit of last month is no next appointment.
         assertFalse(harness.screen().toString(), harness.screen().any { it.startsWith("[20") })
@@ -53,21 +59,47 @@ class HomeTest {
         runBlocking { repo.createAppointment(CreateAppointmentDto("hospital", date, null, null, "dep-cardiology", null, null, null, null, null)).first() }
         harness.open("home")
         val expected = arrayOf(
-            "Sokha Chan", "Patient ID: PT-000001", "[Annual Health Check: 120 USD]",
-            "[$date Cardiology]", "[General Medicine]", "[Cardiology]", "[Heart Screening]",
+            "[Sokha Chan]", "Patient ID: PT-000001", "[$date Cardiology]", "[General Medicine]", "[Cardiology]", "[Heart Screening]",
             "[Preparing for your first antenatal visit]",
             "[4]", // the two seeded notifications and the two the booking sent (appointment, invoice), none seen
         )
         val screen = screenWith(*expected)
         for (line in expected) assertTrue("$line in $screen", line in screen)
-        assertFalse("Last year's promotion" in screen.joinToString())
         assertFalse("[Sign in / Register]" in screen)
-        harness.idle(5000) // the banners advance in turn: the next one shows instead
-        assertTrue(harness.screen().toString(), "[Heart Screening this month]" in harness.screen() && "[Annual Health Check: 120 USD]" !in harness.screen())
+        // The first banner carries the first package; the banners advance in turn, the next one carries another.
+        harness.click(banner())
+        assertTrue(harness.screen().toString(), route() == "package-detail/{id}" && screenWith("Annual Health Check").contains("Annual Health Check"))
+        harness.back()
+        harness.idle(5000)
+        harness.click(banner())
+        assertTrue(harness.screen().toString(), screenWith("Heart Screening").contains("Heart Screening") && "Annual Health Check" !in harness.screen())
+        harness.back()
 
         harness.click("Cardiology")
         val details = screenWith("Heart and blood vessel care: ECG, echocardiography, heart checks")
         assertTrue(details.toString(), "Heart and blood vessel care: ECG, echocardiography, heart checks" in details)
+    }
+
+    @Test
+    fun eachHomeItemOpensItsRoute() {
+        launchInEnglish(harness, loggedIn = true)
+        val loaded = arrayOf("[Sokha Chan]", "[Cardiology]", "[Heart Screening]", "[Five habits for a healthy heart]")
+        harness.open("home")
+        screenWith(*loaded)
+        val routes = listOf(
+            "EN" to "welcome", "Customer service" to "contactUs", "2" to "notification", "Sokha Chan" to "membership_details",
+            "Articles" to "article", "Packages & promotions" to "packages", "Membership" to "membership_details", "Information" to "info/{type}",
+            "Five habits for a healthy heart" to "article_details/{id}", "Search departments" to "department",
+            "Cardiology" to "department_details/{id}", "Heart Screening" to "package-detail/{id}", "Other services" to "otherServices",
+        )
+        for ((label, expected) in routes) {
+            harness.click(label)
+            val until = System.currentTimeMillis() + 10_000 // a service first asks the server whether the member may book
+            while (route() == "home" && System.currentTimeMillis() < until) harness.idle(20)
+            assertTrue("$label opens ${route()}", route() == expected)
+            harness.open("home")
+            screenWith(*loaded)
+        }
     }
 
     @Test
@@ -80,7 +112,7 @@ class HomeTest {
             repo.loginWithPhoneNumber(LoginWithPhoneNumberDto(phoneNumber = phone, otpCode = harness.server.lastOtp(phone)!!, token = AppSettings.instance!!.otpToken)).first()
         }
         harness.open("home")
-        screenWith("Dara Kim")
+        screenWith("[Dara Kim]")
         harness.click("Book an appointment")
         val screen = screenWith("Your account is being verified. You can book an appointment once it has been approved.")
         assertTrue(screen.toString(), "Unable to book an appointment" in screen && "[Book an appointment]" in screen)

@@ -43,7 +43,7 @@ class MembershipTest {
         assertTrue(form[age + 1].toInt() >= 35)
         harness.run("type ID card=ID-77; click Continue; until +85512777888; typeotp +85512777888=+85512777888; click Done; until Patient ID", out = {})
         val home = harness.screen()
-        assertTrue(home.toString(), "Dara Sok" in home && "[Sign in / Register]" !in home)
+        assertTrue(home.toString(), "[Dara Sok]" in home && "[Sign in / Register]" !in home)
         assertNotNull(AppSettings.instance!!.sessionToken)
     }
 

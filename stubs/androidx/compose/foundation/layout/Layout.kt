@@ -82,7 +82,7 @@ fun Row(
 fun Spacer(modifier: Modifier) {}
 
 object Arrangement {
-    interface Horizontal {
+    interface Horizontal : u.f_2 {
         val spacing: Dp get() = 0.dp
         fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray)
     }

@@ -16,4 +16,9 @@ public final class PaddingKt {
     public static Modifier v(Modifier modifier, float horizontal, float vertical) {
         return modifier;
     }
+
+    /** padding(start, top, end, bottom) in compiled form, the ones whose mask bit is set left at 0. */
+    public static Modifier y(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
 }

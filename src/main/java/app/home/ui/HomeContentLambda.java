@@ -36,8 +36,8 @@ import kotlin.jvm.internal.Lambda;
 
 import font.FontWeights;
 
-import kotlin.ranges.IntProgression;
-import kotlin.ranges.IntRange;
+import ranges.IntProgression;
+import ranges.IntRange;
 
 import resources.ComposeResources;
 
