@@ -20,6 +20,7 @@ open class FontWeights(@JvmField val weight: Int) {
         @JvmField val EMPHASIS = FontWeights(600)
         @JvmField val TITLE = FontWeights(700)
         @JvmField val BOLD = FontWeights(700)
+        @JvmField val ITEM_WEIGHT = FontWeights(500)
     }
 }
 
