@@ -1,4 +1,5 @@
-// Stand-in: Compose runtime and animation helpers under an invented name: painterResource is painterResource(id), animatedValueOf is Animatable(Float),
+// Stand-in: Compose runtime and animation helpers under an invented name: painterResource and resourcePainter are
+// painterResource(id), animatedValueOf is Animatable(Float),
 // tweenSpec tween(duration, delay, easing), launchedEffect / launchedEffectWithKeys LaunchedEffect with one or
 // two keys, disposableEffect DisposableEffect(key, effect); the compiled callers pass the Composer last. getHandleX
 // is where a selection handle stands on its line (text is not measured here, so at the line's start).
@@ -49,4 +50,7 @@ object StateHelpers {
     /** painterResource(id): the drawable's painter. */
     @JvmStatic fun painterResource(id: Int, composer: Composer): androidx.compose.ui.graphics.painter.Painter =
         androidx.compose.ui.res.painterResource(id, composer)
+
+    @JvmStatic fun resourcePainter(id: Int, composer: Composer): androidx.compose.ui.graphics.painter.Painter =
+        androidx.compose.ui.res.painterResource(id)
 }

@@ -2,7 +2,9 @@
 // calls (r1); it hands on to the real one. Other members under this name (Compose and screen
 // helpers) are not Kotlin's and are added by their owners: F, an icon from a drawable, and G, an icon button with
 // one, hand on to the Compose stand-in; h, a top bar's round back button, to the app's backButton; x, the login screen, to util.CoroutineUtils.actionSheet; r, the
-// spinner shown while content loads, to util.CoroutineUtils.loadingIndicator.
+// spinner shown while content loads, to util.CoroutineUtils.loadingIndicator; n, a doctor's card, and A, a package's
+// card, to the app's AppScreens.doctorCard and packageCell; S, the doctor search's field, to AppScreens.DoctorSearchField;
+// D, the package list's grid, to AppScreens.packageGrid.
 package kb;
 
 public final class j_2 {
@@ -64,5 +66,29 @@ public final class j_2 {
     /** The spinner shown while content loads (r): hands on to util.CoroutineUtils.loadingIndicator. */
     public static void r(androidx.compose.runtime.Composer composer, int changed) {
         util.CoroutineUtils.loadingIndicator(composer, changed);
+    }
+
+    /** A doctor's card (n): hands on to app.feedback.ui.AppScreens.doctorCard. */
+    public static void n(androidx.compose.ui.Modifier modifier, com.mellatra.sjh.data.model.DoctorDto doctor,
+                         kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.feedback.ui.AppScreens.doctorCard(modifier, doctor, onClick, composer, changed, defaults);
+    }
+
+    /** A package's card (A): hands on to app.feedback.ui.AppScreens.packageCell. */
+    public static void A(com.mellatra.sjh.data.model.PackageDto item, kotlin.jvm.functions.Function0 onClick,
+                         androidx.compose.runtime.Composer composer, int changed) {
+        app.feedback.ui.AppScreens.packageCell(item, onClick, composer, changed);
+    }
+
+    /** The doctor search's field (S): hands on to app.feedback.ui.AppScreens.DoctorSearchField. */
+    public static void S(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+                         String text, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function1 onValueChange) {
+        app.feedback.ui.AppScreens.DoctorSearchField(changed, defaults, composer, modifier, text, onClear, onValueChange);
+    }
+
+    /** The package list's grid (D): hands on to app.feedback.ui.AppScreens.packageGrid. */
+    public static void D(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+                         i4.d_2 packages, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onPackageClick) {
+        app.feedback.ui.AppScreens.packageGrid(changed, defaults, composer, modifier, packages, onBack, onPackageClick);
     }
 }

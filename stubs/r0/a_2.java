@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 implements androidx.compose.runtime.internal.ComposableLambda, composable.ComposableContent,
-        composables.ContentLambda {
+        composables.ContentLambda, vb.q_2 {
     public final int key;
     public final Object block;
 
@@ -47,5 +47,11 @@ public final class a_2 implements androidx.compose.runtime.internal.ComposableLa
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return run((Composer) composer, () -> ((Function5) block).invoke(p1, p2, p3, composer, changed));
+    }
+
+    /** invoke(p1, p2, p3, composer, changed), as vb.q_2 */
+    @Override
+    public Object t(Object p1, Object p2, Object p3, Composer composer, int changed) {
+        return invoke(p1, p2, p3, composer, changed);
     }
 }

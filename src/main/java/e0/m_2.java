@@ -44,13 +44,13 @@ public final class m_2 extends Lambda implements Function3 {
         Object second = this.second;
         switch (kind) {
             case 0:
-                AppScreens.doctorListScreen(null, (Function1) second, (Function0) first, null, composer, 0, 9);
+                dc.b0_2.C(null, (Function1) second, (Function0) first, null, composer, 0, 9);
                 break;
             case 1:
                 AppScreens.articleListScreen((Function0) first, (Function1) second, null, null, composer, 0, 12);
                 break;
             case 2:
-                AppScreens.departmentListScreen((Function0) first, (Function1) second, null, null, composer, 0, 12);
+                f9.b_2.t((Function0) first, (Function1) second, null, null, composer, 0, 12);
                 break;
             case 3:
                 AppScreens.DepartmentScreen((Function0) first, (Function1) second, ServiceType.HOSPITAL, null, null, composer, 0, 24);

@@ -34,8 +34,8 @@ class ScreensTest {
         val more = harness.screen()
         assertNotEquals(home, more)
         harness.open("department_details/dep-cardiology")
-        val details = harness.waitFor("[Dr. Sok Dara]")
-        assertTrue(details.toString(), "[Back]" in details && "[Dr. Sok Dara]" in details && "[More]" !in details)
+        val details = harness.waitFor("[Dr. Sok Dara Cardiology]")
+        assertTrue(details.toString(), "[Back]" in details && "[Dr. Sok Dara Cardiology]" in details && "[More]" !in details)
         harness.back()
         assertEquals(more, harness.screen())
     }

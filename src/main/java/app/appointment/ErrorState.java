@@ -2,12 +2,15 @@ package app.appointment;
 
 public final class ErrorState implements HomeState {
     public final String message;
+    /** The same message, as the department details' content reads it. */
+    public final String error;
 
     /**
      * The message may be null. Equality and hashing both accept that.
      */
     public ErrorState(String message) {
         this.message = message;
+        this.error = message;
     }
 
     @Override

@@ -40,6 +40,9 @@ class AppSettings(context: Context) {
     /** The session token, as the doctor page's booking check reads it. */
     val token: String? get() = sessionToken
 
+    /** The session token, as the department page's booking check reads it. */
+    val current: String? get() = sessionToken
+
     fun savedLanguage(): String? = language
 
     fun getDefaultLanguage(): String = "km"

@@ -23,21 +23,25 @@ class DepartmentsTest {
     /** What the search shows under its field (the field's clear button, unlabelled, left out). */
     private fun results(screen: List<String>) = screen.dropWhile { !it.startsWith("<Search departments") }.drop(1).filterNot { it.startsWith("[#") }
 
+    /** The departments under the search box, before the search is opened. */
+    private fun departments(screen: List<String>) = screen.dropWhile { it != "[Search departments]" }.drop(1)
+
     @Test
     fun departmentsListByGroupAndOneFoundByNameShowsItsDetails() {
         launchInEnglish(harness)
         harness.open("department")
         val groups = harness.shows("Ear, Nose & Throat")
         val byGroup = listOf("Medicine", "General Medicine", "Cardiology", "Women & Children", "Pediatrics", "Obstetrics & Gynecology", "Surgery", "Orthopedics", "Ear, Nose & Throat")
-        assertEquals(byGroup.map { "[$it]" }, results(groups))
+        assertEquals(byGroup.map { "[$it]" }, departments(groups))
 
+        harness.click("Search departments")
         harness.type("Search departments", "card")
         harness.idle(1000)
         val found = listOf("[Cardiology]")
         assertEquals(found, results(harness.screenWhen { results(it) == found }))
 
         harness.click("Cardiology")
-        val expected = listOf("Cardiology", "Heart and blood vessel care: ECG, echocardiography, heart checks", "[Dr. Sok Dara]", "[Heart Screening]")
+        val expected = listOf("Cardiology", "Heart and blood vessel care: ECG, echocardiography, heart checks", "[Dr. Sok Dara Cardiology]", "[Heart Screening]")
         val details = harness.screenWhen { it.containsAll(expected) }
         assertTrue(details.toString(), details.containsAll(expected))
     }
@@ -47,6 +51,7 @@ class DepartmentsTest {
         launchInEnglish(harness)
         harness.open("department")
         harness.shows("Cardiology")
+        harness.click("Search departments")
         harness.type("Search departments", "xylophone")
         harness.idle(1000)
         val none = listOf("No doctors found", "Try another name or department.")
@@ -58,6 +63,7 @@ class DepartmentsTest {
         launchInEnglish(harness)
         harness.open("department")
         harness.shows("Cardiology")
+        harness.click("Search departments")
         harness.type("Search departments", "card")
         repeat(50) { Thread.sleep(20); harness.idle() } // the server answers, the app's clock stands still
         assertEquals(emptyList<String>(), results(harness.screen()))

@@ -31,6 +31,13 @@ import com.mellatra.sjh.data.model.DoctorDto
 import com.mellatra.sjh.ui.doctor.detail.DoctorDetailViewModel
 import com.sunrise_hs.app.R
 import doctorui.InitialDoctor
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import app.ui.lists.ListItemsLambda
+import app.ui2.DoctorSearchItem
+import com.mellatra.sjh.ui.doctor.list.DoctorViewModel
+import v.LazyItemScopeImpl
 
 // Views of the doctor and department screens that their compiled parts call (then the composer and flags; a set bit
 // in defaults leaves that parameter at its default).
@@ -115,4 +122,49 @@ fun DoctorDetailScreen(
         Text(stringResource(message.value))
         TextButton(onClick = { refused.value = false }) { Text(stringResource(R.string.common_done)) }
     }
+}
+
+/**
+ * The doctor tab (route doctor; dc.b0_2.C, restarted by app/animation/ScreenContentLambda case 13): modifier,
+ * onDoctorClick (a doctor's id), onSearch, the view model (the one of the current back stack entry when none is
+ * given). The doctors come in pages; the list is app/ui/lists' body (dc.StateHelpers.D).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun doctorsScreen(
+    modifier: Modifier?, onDoctorClick: Function1<Any?, Any?>, onSearch: Function0<Any?>, viewModel: DoctorViewModel?,
+    composer: Composer, changed: Int, defaults: Int,
+) {
+    val model = routeModel(viewModel, DoctorViewModel::class)
+    val doctors = i4.j_2.a(model.doctors, composer)
+    Scaffold(modifier = modifier ?: Modifier, topBar = { Text(stringResource(R.string.navigation_tab_doctor)) }) {
+        dc.StateHelpers.D(0, 0, composer, Modifier, doctors, onSearch, onDoctorClick)
+    }
+}
+
+/**
+ * The doctor list's body (dc.StateHelpers.D, restarted by app/ui/lists/ScreenContentLambda kind 0): the row that
+ * opens the doctor search (DoctorSearchItem), then each doctor's row (ListItemsLambda kind 0, a click handing on
+ * the doctor's id).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun doctorList(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, doctors: i4.d_2<*>, onSearch: Function0<Any?>, onDoctorClick: Function1<Any?, Any?>) {
+    val row = ListItemsLambda(doctors, onDoctorClick, 0)
+    LazyColumn(modifier = modifier ?: Modifier) {
+        item { DoctorSearchItem(Modifier, onSearch, 0, 2).invoke(LazyItemScopeImpl, composer, 0) }
+        items(doctors.c()) { index -> row.invoke(LazyItemScopeImpl, index, composer, 0) }
+    }
+}
+
+/** The doctor search's field (kb.j_2.S): the query, each change handed to onValueChange, a clear button while there is one. */
+@Suppress("UNUSED_PARAMETER")
+fun DoctorSearchField(
+    changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, text: String?, onClear: () -> Any?,
+    onValueChange: (String) -> Any?,
+) {
+    val query = text.orEmpty()
+    OutlinedTextField(
+        value = query, onValueChange = { onValueChange(it) }, modifier = modifier ?: Modifier, singleLine = true,
+        placeholder = { Text(stringResource(R.string.doctor_search_doctor_text)) },
+        trailingIcon = if (query.isNotEmpty()) ({ IconButton(onClick = { onClear() }) {} }) else null,
+    )
 }

@@ -106,23 +106,6 @@ internal fun routeColumn(onBack: (() -> Unit)?, modifier: Modifier?, composer: C
     }
 }
 
-/** Each doctor's name, which opens the doctor. */
-private fun doctorCards(doctors: List<*>, onClick: (DoctorDto) -> Unit) {
-    for (doctor in doctors.filterIsInstance<DoctorDto>()) Card(onClick = { onClick(doctor) }) { Text(doctor.fullName) }
-}
-
-/** The doctor tab: the search entry and the doctors. */
-@Suppress("UNUSED_PARAMETER")
-fun doctorListScreen(modifier: Modifier?, onDoctorClick: (String) -> Unit, onSearch: () -> Unit, viewModel: DoctorViewModel?, composer: Composer, changed: Int, defaults: Int) {
-    val model = routeModel(viewModel, DoctorViewModel::class)
-    val doctors = pagedItems(model, model.doctors)
-    routeColumn(null, modifier, composer) {
-        Text(stringResource(R.string.navigation_tab_doctor))
-        TextButton(onClick = onSearch) { Text(stringResource(R.string.doctor_search_doctor_text)) }
-        doctorCards(doctors) { onDoctorClick(it.id) }
-    }
-}
-
 /** The articles; a click opens one. */
 @Suppress("UNUSED_PARAMETER")
 fun articleListScreen(onBack: () -> Unit, onArticleClick: (String) -> Unit, modifier: Modifier?, viewModel: ArticleViewModel?, composer: Composer, changed: Int, defaults: Int) {
@@ -157,16 +140,6 @@ private fun departmentList(state: Any?, composer: Composer, onClick: (Department
     }
 }
 
-/** The departments (or, while there is a query, the ones the search finds); a click opens the department's details. */
-@Suppress("UNUSED_PARAMETER")
-fun departmentListScreen(onBack: () -> Unit, onDepartmentClick: (String) -> Unit, modifier: Modifier?, viewModel: DepartmentViewModel?, composer: Composer, changed: Int, defaults: Int) {
-    val model = routeModel(viewModel, DepartmentViewModel::class)
-    val state = model.departmentGroups.collectAsState().value
-    routeColumn(onBack, modifier, composer) {
-        if (!departmentSearch(composer) { onDepartmentClick(it.id) }) departmentList(state, composer) { onDepartmentClick(it.id) }
-    }
-}
-
 /** Booking by department (at the hospital or online): a click goes on with the review of that department. */
 @Suppress("UNUSED_PARAMETER")
 fun DepartmentScreen(
@@ -179,6 +152,11 @@ fun DepartmentScreen(
         Text(stringResource(R.string.book_an_appointment))
         departmentList(state, composer) { onSelect(AppointmentReviewDto(appointmentType = serviceType.value, departmentId = it.id)) }
     }
+}
+
+/** Each doctor's name, which opens the doctor. */
+private fun doctorCards(doctors: List<*>, onClick: (DoctorDto) -> Unit) {
+    for (doctor in doctors.filterIsInstance<DoctorDto>()) Card(onClick = { onClick(doctor) }) { Text(doctor.fullName) }
 }
 
 /** Doctor search: the query and the doctors found. */

@@ -68,6 +68,10 @@ class ResultFlowMapper(
      * upstream value throws ClassCastException. List and Result casts check only the outer type,
      * and a wrong element type fails later, when the element is used.
      */
+    /** emit, under the names its compiled continuations (SuspendResultState, StateMachineContinuation) re-enter. */
+    suspend fun a(value: Any?) = emit(value)
+    suspend fun mapResult(value: Any?) = emit(value)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         // Any kind outside 5 to 28 falls through to the last branch, which treats value as a

@@ -33,6 +33,8 @@ public abstract class PaletteColors {
     public static final long SECONDARY_TEXT = palettePrimary;
     /** The same grey, as the doctor page names it for the department under the doctor's name. */
     public static final long subtitleColor = SECONDARY_TEXT;
+    /** palettePrimary, as the doctor search row's label names it. */
+    public static final long primary = palettePrimary;
 
     static {
         androidx.compose.ui.graphics.a_2.c(0xFFFFF5E3L);
