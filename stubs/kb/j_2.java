@@ -2,7 +2,8 @@
 // calls (r1); it hands on to the real one. Other members under this name (Compose and screen
 // helpers) are not Kotlin's and are added by their owners: F, an icon from a drawable, and G, an icon button with
 // one, hand on to the Compose stand-in; h, a top bar's round back button, to the app's backButton; x, the login screen, to util.CoroutineUtils.actionSheet; r, the
-// spinner shown while content loads, to util.CoroutineUtils.loadingIndicator; n, a doctor's card, and A, a package's
+// spinner shown while content loads, to util.CoroutineUtils.loadingIndicator; y, the code screen's form, to
+// app.login.flow.CodeEntryForm; n, a doctor's card, and A, a package's
 // card, to the app's AppScreens.doctorCard and packageCell; S, the doctor search's field, to AppScreens.DoctorSearchField;
 // D, the package list's grid, to AppScreens.packageGrid.
 package kb;
@@ -90,5 +91,18 @@ public final class j_2 {
     public static void D(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
                          i4.d_2 packages, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onPackageClick) {
         app.feedback.ui.AppScreens.packageGrid(changed, defaults, composer, modifier, packages, onBack, onPackageClick);
+    }
+
+    /**
+     * The code screen's form without its view model (y): back, the change of one box (index, text), the modifier, the
+     * boxes' texts, the focus manager and continue. Hands on to app.login.flow.CodeEntryForm.codeEntryForm.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void y(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onBoxChange,
+                         androidx.compose.ui.Modifier modifier, java.util.List boxes, y0.e_2 focusManager,
+                         kotlin.jvm.functions.Function0 onContinue, androidx.compose.runtime.Composer composer, int changed,
+                         int defaults) {
+        app.login.flow.CodeEntryForm.codeEntryForm(onBack, onBoxChange, (defaults & 4) != 0 ? null : modifier,
+                (defaults & 8) != 0 ? null : boxes, focusManager, onContinue, composer);
     }
 }

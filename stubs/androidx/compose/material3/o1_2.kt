@@ -1,5 +1,5 @@
-// Stands in for Material 3's Icon under the invented name o1_2, in the compiled form (the painter, its content
-// description, the modifier, the tint as a raw color, then Composer, changed and the default mask): see IconKt.
+// Stands in for Material 3's Icon under the invented name o1_2: a is Icon(painter, contentDescription, modifier, tint)
+// in compiled form (see IconCompiled.kt).
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composer
@@ -8,5 +8,5 @@ import androidx.compose.ui.graphics.painter.Painter
 
 object o1_2 {
     @JvmStatic fun a(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, default: Int) =
-        Icon(painter, contentDescription, modifier, tint, composer, changed, default)
+        Icon(painter, contentDescription, modifier, if (default and 8 != 0) LocalContentColor.current.value.toLong() else tint, composer, changed, default)
 }

@@ -68,9 +68,8 @@ class ResultFlowMapper(
      * upstream value throws ClassCastException. List and Result casts check only the outer type,
      * and a wrong element type fails later, when the element is used.
      */
-    /** emit, under the names its compiled continuations (SuspendResultState, StateMachineContinuation) re-enter. */
+    /** emit, under the name its compiled continuation SuspendResultState re-enters (StateMachineContinuation: mapResult). */
     suspend fun a(value: Any?) = emit(value)
-    suspend fun mapResult(value: Any?) = emit(value)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
@@ -274,4 +273,14 @@ class ResultFlowMapper(
             }
         }
     }
+
+    /**
+     * emit under the other names its compiled continuations re-enter it by (SuspendContinuation,
+     * app.core's RepoCallContinuation and RetryingContinuation, app.data.result's continuations).
+     */
+    suspend fun map(value: Any?) = emit(value)
+
+    suspend fun mapResult(value: Any?) = emit(value)
+
+    suspend fun collect(value: Any?) = emit(value)
 }
