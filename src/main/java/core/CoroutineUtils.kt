@@ -13,23 +13,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.compose.material3.Card
 import androidx.compose.material3.Scaffold
 import androidx.compose.ui.platform.g1_2
 import app.focus.FocusTarget
 import app.session.ChangeUrlScreenContent
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.paging.PagingDataEvent
-import androidx.paging.PagingDataPresenter
-import com.mellatra.sjh.data.model.InvoicePaymentDto
-import kotlinx.coroutines.flow.collectLatest
 import app.feedback.ui.backButton
 import com.mellatra.sjh.data.model.AppointmentDto
 import com.mellatra.sjh.ui.change_url.ChangeUrlScreenViewModel
 import com.mellatra.sjh.ui.review.SuccessViewModel
-import com.mellatra.sjh.ui.invoice.list.InvoiceViewModel
 import com.sunrise_hs.app.R
 
 // The booking's success screen and the change-url screen in their plainest form from their view models. Called in
@@ -60,35 +53,4 @@ fun changeUrlScreen(modifier: Modifier?, onBack: () -> Unit, viewModel: ChangeUr
     val focusTarget = remember(model) { FocusTarget() }
     val form = ChangeUrlScreenContent(modifier ?: Modifier, g1_2.f.current, focusTarget, url, model, 0)
     Scaffold(topBar = { backButton(0, 0, 0, 0L, composer, null, onBack, null, null, null) }) { padding -> form.invoke(padding, composer, 0) }
-}
-
-/**
- * The invoice tab: the member's invoices as pages (number, date, total, status); a click opens the invoice,
- * payable unless it is paid. (ComposeLambda names it core.RouteScreens.contentScreen.)
- */
-@Suppress("UNUSED_PARAMETER")
-fun invoiceListScreen(modifier: Modifier?, onInvoiceClick: (String, Boolean) -> Unit, viewModel: InvoiceViewModel?, composer: Composer, changed: Int, defaults: Int) {
-    val model = viewModel ?: ViewModelProvider.create(LocalViewModelStoreOwner.current!!)[InvoiceViewModel::class]
-    val items = remember(model) { mutableStateOf(emptyList<Any?>()) }
-    val presenter = remember(model) {
-        object : PagingDataPresenter<InvoicePaymentDto>() {
-            override suspend fun presentPagingDataEvent(event: PagingDataEvent<InvoicePaymentDto>) {}
-        }.also { presenter -> presenter.addOnPagesUpdatedListener { items.value = presenter.snapshot().items } }
-    }
-    LaunchedEffect(model) { model.invoices.collectLatest { presenter.collectFrom(it) } }
-    // Reading the last item asks for the next page.
-    if (presenter.size > 0) presenter[presenter.size - 1]
-    val invoices = items.value.filterIsInstance<InvoicePaymentDto>()
-    Column(modifier = modifier ?: Modifier) {
-        Text(stringResource(R.string.invoice))
-        if (invoices.isEmpty()) {
-            Text(stringResource(R.string.invoice_empty_title))
-            Text(stringResource(R.string.invoice_empty_subtitle))
-        }
-        for (invoice in invoices) {
-            Card(onClick = { onInvoiceClick(invoice.id, !invoice.isPaid) }) {
-                Text(listOfNotNull(invoice.invoiceNo, invoice.date, invoice.total?.toString(), invoice.status).joinToString(" "))
-            }
-        }
-    }
 }

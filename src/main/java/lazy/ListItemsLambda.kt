@@ -5,7 +5,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.ui.res.stringResource
 import app.core.formatDateForLanguage
-import app.core.parseDate
+import app.core.parseIsoDate
 import com.mellatra.sjh.data.model.AppointmentDto
 
 /**
@@ -28,7 +28,7 @@ class ListItemsLambda(
                     appointment.doctor?.fullName ?: appointment.department?.title ?: appointment.service?.title
                         ?: appointment.symptom?.title.orEmpty(),
                 )
-                val date = parseDate(appointment.date.orEmpty())
+                val date = parseIsoDate(appointment.date.orEmpty())
                 Text(listOfNotNull(if (date != null) formatDateForLanguage(date, language, null) else appointment.date, appointment.time).joinToString(" "))
                 Text(stringResource(appointment.statusTitleStringRes))
             }

@@ -16,7 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.core.formatDateForLanguage
-import app.core.parseDate
+import app.core.parseIsoDate
 import com.mellatra.sjh.data.model.AppointmentDto
 import com.mellatra.sjh.data.model.ProfileDto
 import com.mellatra.sjh.data.model.SettingEntryDto
@@ -44,7 +44,7 @@ fun appointmentDetails(
         (appointment.department ?: appointment.doctor?.department)?.let { Text(it.title) }
         appointment.service?.let { Text(it.title) }
         appointment.symptom?.title?.let { Text(it) }
-        val date = parseDate(appointment.date.orEmpty())
+        val date = parseIsoDate(appointment.date.orEmpty())
         Text(listOfNotNull(if (date != null) formatDateForLanguage(date, language, null) else appointment.date, appointment.time).joinToString(" "))
         appointment.note?.let { Text(it) }
         content?.value?.let { Text(Html.fromHtml(it, Html.FROM_HTML_MODE_LEGACY).toString().trim()) }

@@ -89,28 +89,29 @@ class BookingTest {
         assertEquals("completed", newestAppointment().status) // only the seeded past visit
     }
 
-    /** An appointment for the day after tomorrow at 10:00 with Dr. Sok Dara, booked through the app's repository. */
-    private fun bookThroughTheRepository() = runBlocking {
-        val date = LocalDate.now().plusDays(2).toString()
-        repo.createAppointment(CreateAppointmentDto("hospital", date, "10:00", null, "dep-cardiology", "doc-1", null, null, null, null)).first()
-        date
+    /** An appointment for the day after tomorrow at 10:00 with Dr. Sok Dara, booked through the app's repository; its row's label. */
+    private fun bookThroughTheRepository(): String = runBlocking {
+        val date = LocalDate.now().plusDays(2)
+        repo.createAppointment(CreateAppointmentDto("hospital", date.toString(), "10:00", null, "dep-cardiology", "doc-1", null, null, null, null)).first()
+        "Dr. Sok Dara ${date.format(java.time.format.DateTimeFormatter.ofPattern("MMM dd, yyyy", Locale.US))} 10:00 Pending"
     }
 
     @Test
     fun appointmentsListShowsTheBooking() {
         launchInEnglish(harness, loggedIn = true)
-        val date = bookThroughTheRepository()
+        val row = bookThroughTheRepository()
         harness.click("Appointments")
-        assertTrue(harness.shows("Dr. Sok Dara").contains("[$date 10:00 Dr. Sok Dara]"))
+        assertTrue(harness.shows("Dr. Sok Dara").contains("[$row]"))
     }
 
     @Test
     fun detailsShowDoctorTimeAndEnglishTexts() {
         launchInEnglish(harness, loggedIn = true)
-        val date = bookThroughTheRepository()
+        val row = bookThroughTheRepository()
+        val date = LocalDate.now().plusDays(2).toString()
         harness.click("Appointments")
         harness.shows("Dr. Sok Dara")
-        harness.click("$date 10:00 Dr. Sok Dara")
+        harness.click(row)
         val expected = listOf("$date 10:00", "Dr. Sok Dara", "Cancellation policy", "[https://maps.google.com/?q=11.5564,104.9282]")
         val english = { screen: List<String> -> screen.any { it.startsWith("You can cancel") } && screen.any { it.startsWith("Please arrive 15 minutes early") } }
         val details = harness.screenWhen { screen -> screen.containsAll(expected) && english(screen) }

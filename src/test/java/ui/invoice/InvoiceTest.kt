@@ -67,8 +67,8 @@ class InvoiceTest {
         launchWithBooking()
         harness.open("invoice")
         val screen = screenWith("INV-000002")
-        assertTrue(screen.toString(), screen.any { it.startsWith("[INV-000002") && "unpaid" in it })
-        assertTrue(screen.toString(), screen.any { it.startsWith("[INV-000001") && "paid" in it })
+        assertTrue(screen.toString(), screen.any { it.startsWith("[Invoice #INV-000002") && "Total $" in it })
+        assertTrue(screen.toString(), screen.any { it.startsWith("[Invoice #INV-000001") && "Total $20.00" in it })
     }
 
     @Test
@@ -103,7 +103,7 @@ class InvoiceTest {
         harness.server.stop()
         harness.open("invoice")
         val screen = screenWith("INV-000002")
-        assertTrue(screen.toString(), screen.any { it.startsWith("[INV-000002") })
+        assertTrue(screen.toString(), screen.any { it.startsWith("[Invoice #INV-000002") })
         assertFalse("No invoices yet" in screen)
     }
 }

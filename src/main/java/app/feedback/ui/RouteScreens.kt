@@ -30,14 +30,11 @@ import app.core.AppSettings
 import app.core.restartApp
 import app.core.dialPhone
 import app.core.openUri
-import app.data.result.ErrorResult
-import app.data.result.SuccessResult
 import app.home.ui.ServiceType
 import app.ui.components.LanguageDialog
 import app.ui.state.AppLanguage
 import appointments.AppointmentError
 import appointments.AppointmentSuccess
-import com.mellatra.sjh.data.model.AppointmentDto
 import com.mellatra.sjh.data.model.AppointmentReviewDto
 import com.mellatra.sjh.data.model.ArticleDto
 import com.mellatra.sjh.data.model.DepartmentDto
@@ -51,7 +48,6 @@ import com.mellatra.sjh.data.model.findFirstHotLine
 import com.mellatra.sjh.data.model.findMessenger
 import com.mellatra.sjh.data.model.findSecondHotLine
 import com.mellatra.sjh.data.model.findTelegram
-import com.mellatra.sjh.ui.appointment.AppointmentViewModel
 import com.mellatra.sjh.ui.article.list.ArticleViewModel
 import com.mellatra.sjh.ui.contactus.SettingViewModel
 import com.mellatra.sjh.ui.department.list.DepartmentViewModel
@@ -336,33 +332,5 @@ fun moreScreen(
             AppSettings.instance?.language = code
             restartApp(context, context as Activity)
         }, languageFromCode(model.language), null, composer, 0, 0)
-    }
-}
-
-/**
- * The appointment tab: the member's appointments (date, time, department or doctor), each opening its details.
- * (Its compiled callers name it theme.ThemeColors.appointmentScreen and compose.ComposeKit.routeScreen.)
- */
-@Suppress("UNUSED_PARAMETER")
-fun appointmentScreen(modifier: Modifier?, onAppointmentClick: (AppointmentDto) -> Unit, viewModel: AppointmentViewModel?, composer: Composer, changed: Int, defaults: Int) {
-    val model = routeModel(viewModel, AppointmentViewModel::class)
-    val state = model.appointments.collectAsState().value
-    routeColumn(null, modifier, composer) {
-        Text(stringResource(R.string.navigation_tab_appointment))
-        when (state) {
-            is SuccessResult -> {
-                val appointments = (state.data as? List<*>).orEmpty().filterIsInstance<AppointmentDto>()
-                if (appointments.isEmpty()) {
-                    Text(stringResource(R.string.appointment_empty_title))
-                    Text(stringResource(R.string.appointment_empty_description))
-                }
-                for (appointment in appointments) {
-                    val what = appointment.doctor?.fullName ?: appointment.department?.title ?: appointment.service?.title ?: appointment.symptom?.title
-                    Card(onClick = { onAppointmentClick(appointment) }) { Text(listOfNotNull(appointment.date, appointment.time, what).joinToString(" ")) }
-                }
-            }
-            is ErrorResult -> ErrorMessage(null, null, state.toString(), composer, 0, 3)
-            else -> {}
-        }
     }
 }
