@@ -3,7 +3,6 @@
 
 package app.feedback.ui
 
-import android.app.Activity
 import android.net.Uri
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
@@ -26,21 +25,15 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
-import app.core.AppSettings
-import app.core.restartApp
 import app.core.dialPhone
 import app.core.openUri
 import app.home.ui.ServiceType
-import app.ui.components.LanguageDialog
-import app.ui.state.AppLanguage
 import appointments.AppointmentError
 import appointments.AppointmentSuccess
 import com.mellatra.sjh.data.model.AppointmentReviewDto
-import com.mellatra.sjh.data.model.ArticleDto
 import com.mellatra.sjh.data.model.DepartmentDto
 import com.mellatra.sjh.data.model.DoctorDto
 import com.mellatra.sjh.data.model.PackageDto
-import com.mellatra.sjh.data.model.ProfileDto
 import com.mellatra.sjh.data.model.QuestionFeedBackDto
 import com.mellatra.sjh.data.model.ServicesDto
 import com.mellatra.sjh.data.model.SettingEntryDto
@@ -48,7 +41,6 @@ import com.mellatra.sjh.data.model.findFirstHotLine
 import com.mellatra.sjh.data.model.findMessenger
 import com.mellatra.sjh.data.model.findSecondHotLine
 import com.mellatra.sjh.data.model.findTelegram
-import com.mellatra.sjh.ui.article.list.ArticleViewModel
 import com.mellatra.sjh.ui.contactus.SettingViewModel
 import com.mellatra.sjh.ui.department.list.DepartmentViewModel
 import com.mellatra.sjh.ui.doctor.list.DoctorViewModel
@@ -56,7 +48,6 @@ import com.mellatra.sjh.ui.doctor.picker.DoctorPickerViewModel
 import com.mellatra.sjh.ui.doctor.search.DoctorSearchViewModel
 import com.mellatra.sjh.ui.feedback.FeedBackViewModel
 import com.mellatra.sjh.ui.info.InfoViewModel
-import com.mellatra.sjh.ui.more.MoreViewModel
 import com.mellatra.sjh.ui.otherservices.OtherServicesViewModel
 import com.mellatra.sjh.ui.packages.list.PackageViewModel
 import com.mellatra.sjh.ui.review.ReviewViewModel
@@ -116,17 +107,6 @@ fun doctorListScreen(modifier: Modifier?, onDoctorClick: (String) -> Unit, onSea
         Text(stringResource(R.string.navigation_tab_doctor))
         TextButton(onClick = onSearch) { Text(stringResource(R.string.doctor_search_doctor_text)) }
         doctorCards(doctors) { onDoctorClick(it.id) }
-    }
-}
-
-/** The articles; a click opens one. */
-@Suppress("UNUSED_PARAMETER")
-fun articleListScreen(onBack: () -> Unit, onArticleClick: (String) -> Unit, modifier: Modifier?, viewModel: ArticleViewModel?, composer: Composer, changed: Int, defaults: Int) {
-    val model = routeModel(viewModel, ArticleViewModel::class)
-    val articles = pagedItems(model, model.articles)
-    routeColumn(onBack, modifier, composer) {
-        Text(stringResource(R.string.home_article_title))
-        for (article in articles.filterIsInstance<ArticleDto>()) Card(onClick = { onArticleClick(article.id) }) { Text(article.title) }
     }
 }
 
@@ -295,42 +275,3 @@ fun infoScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: InfoViewModel
     }
 }
 
-/**
- * The more tab: the profile and logging out (or signing in), greeting, contact, feedback, privacy policy and terms.
- * Once logged out, to home; the last action (to this tab again) has no entry in this plain form.
- */
-@Suppress("UNUSED_PARAMETER")
-fun moreScreen(
-    onLogin: () -> Unit, onProfile: () -> Unit, onGreeting: () -> Unit, onContactUs: () -> Unit, onFeedback: () -> Unit,
-    onPrivacyPolicy: () -> Unit, onTerms: () -> Unit, onHome: () -> Unit, onMore: () -> Unit, modifier: Modifier?, viewModel: MoreViewModel?,
-    composer: Composer, changed: Int, changed1: Int, defaults: Int,
-) {
-    val model = routeModel(viewModel, MoreViewModel::class)
-    val profile = model.profile.collectAsState().value
-    val context = LocalContext.current
-    routeColumn(null, modifier, composer) {
-        if (profile is ProfileDto) {
-            Text(listOfNotNull(profile.firstName, profile.lastName).joinToString(" "))
-            TextButton(onClick = onProfile) { Text(stringResource(R.string.profile_view_profile)) }
-            app.session.logoutButton(onHome)
-        } else {
-            Text(stringResource(R.string.profile_not_logged_in_subtitle))
-            TextButton(onClick = onLogin) { Text(stringResource(R.string.login_signin_title)) }
-        }
-        TextButton(onClick = onGreeting) { Text(stringResource(R.string.profile_greeting_introduction)) }
-        TextButton(onClick = onContactUs) { Text(stringResource(R.string.profile_contact_us)) }
-        TextButton(onClick = onFeedback) { Text(stringResource(R.string.profile_feedback)) }
-        TextButton(onClick = onPrivacyPolicy) { Text(stringResource(R.string.profile_privacy_policy)) }
-        TextButton(onClick = onTerms) { Text(stringResource(R.string.profile_term_of_service)) }
-        // The language opens the language dialog: the choice is saved and the activity restarts in it.
-        val languageDialog = remember { mutableStateOf(false) }
-        TextButton(onClick = { languageDialog.value = true }) {
-            Text(stringResource(R.string.profile_language) + ": " + stringResource(languageFromCode(model.language).labelRes))
-        }
-        LanguageDialog(languageDialog.value, { languageDialog.value = false }, { code ->
-            languageDialog.value = false
-            AppSettings.instance?.language = code
-            restartApp(context, context as Activity)
-        }, languageFromCode(model.language), null, composer, 0, 0)
-    }
-}
