@@ -18,6 +18,7 @@ open class FontWeights(@JvmField val weight: Int) {
         @JvmField val NORMAL = FontWeights(400)
         @JvmField val LABEL = FontWeights(500)
         @JvmField val EMPHASIS = FontWeights(600)
+        @JvmField val emphasized = EMPHASIS
         @JvmField val TITLE = FontWeights(700)
         @JvmField val BOLD = FontWeights(700)
     }

@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.Dp
 
 object Arrangements {
     @JvmField val top: Arrangement.Vertical = Arrangement.Top
+    @JvmField val TOP: Arrangement.Vertical = Arrangement.Top
     /** LazyColumn's default vertical arrangement (Top). */
     @JvmField val defaultArrangement: Arrangement.Vertical = Arrangement.Top
     @JvmStatic fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
@@ -25,7 +26,11 @@ object BoxPolicies {
 
 object ColumnPolicies {
     @JvmStatic fun rememberPolicy(verticalArrangement: Any?, horizontalAlignment: Any?, composer: Composer): MeasurePolicy =
-        columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer)
+        androidx.compose.foundation.layout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer)
+
+    /** rememberPolicy, under the name other compiled callers use */
+    @JvmStatic fun columnMeasurePolicy(verticalArrangement: Any?, horizontalAlignment: Any?, composer: Composer): MeasurePolicy =
+        rememberPolicy(verticalArrangement, horizontalAlignment, composer)
 }
 
 typealias ContentPadding = androidx.compose.foundation.layout.PaddingValues

@@ -63,12 +63,11 @@ fun inputField(
 
 private fun composable(content: Any?): (() -> Unit)? = content?.let { { ComposableLambda.call(it, currentComposer, 0) } }
 
-/** An invoice's heading: "Invoice #number", its date and time, and its status. */
+/** An invoice's heading: "Invoice #number", and its date and time. */
 @Suppress("UNUSED_PARAMETER")
 fun invoiceHeader(invoice: InvoicePaymentDto, composer: Composer, changed: Int) {
     Text("${stringResource(R.string.invoice)} #${invoice.invoiceNo}")
     Text(listOfNotNull(invoice.date, invoice.time).joinToString(" "))
-    Text("${stringResource(R.string.common_status)}: ${stringResource(if (invoice.isPaid) R.string.invoice_paid else R.string.invoice_not_paid)}")
 }
 
 /** What an invoice is for: the patient, the admission date, and the total. */

@@ -18,3 +18,7 @@ fun ActionContent(changed: Int, flags: Int, composer: Composer, modifier: Modifi
     @Suppress("UNCHECKED_CAST")
     composer.endRestartGroup()?.updateScope(PaymentContentLambda(onCheck, modifier ?: Modifier, changed, flags) as (Composer, Int) -> Unit)
 }
+
+/** A drawable resource as an icon with no description: app.ui.components.Components.DrawableIcon. */
+fun DrawableIcon(res: Int, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+    app.ui.components.DrawableIcon(res, modifier, tint, composer, changed, defaults)

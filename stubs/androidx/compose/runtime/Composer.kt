@@ -32,7 +32,7 @@ abstract class CompositionContext internal constructor() : app.state.Composition
 }
 
 /** The composition locals seen at a place in the tree. */
-interface CompositionLocalMap : app.state.LocalValueMap {
+interface CompositionLocalMap : app.state.LocalValueMap, runtime.LocalsMap {
     operator fun <T> get(key: CompositionLocal<T>): T
 }
 

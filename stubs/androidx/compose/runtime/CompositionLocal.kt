@@ -10,7 +10,7 @@ sealed class CompositionLocal<T>(defaultFactory: () -> T) : runtime.CompositionL
     val current: T get() = currentComposerImpl.consume(this)
 }
 
-abstract class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
+abstract class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory), runtime.ProvidedLocal {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
 }
 

@@ -76,12 +76,15 @@ class InvoiceTest {
         val id = launchWithBooking()
         harness.open("invoice_details/$id/true")
         val screen = screenWith("Total")
-        assertTrue(screen.toString(), "INV-000002" in screen && "Status: unpaid" in screen && screen.any { it.startsWith("Total: $") })
+        assertTrue(screen.toString(), "Invoice #INV-000002" in screen && "Status: unpaid" in screen && screen.any { it.startsWith("Total: $") })
         val link = pay(id)
         assertEquals(Intent.ACTION_VIEW, link.action)
         assertTrue(link.dataString!!, link.dataString!!.startsWith(harness.server.baseUrl + "payment/checkout/TX"))
         harness.click("Check payment")
-        assertTrue("Not paid yet" in screenWith("Not paid yet"))
+        // The check's answer under the invoice's own "Not paid yet".
+        val until = System.currentTimeMillis() + 10_000
+        while (harness.screen().count { it == "Not paid yet" } < 2 && System.currentTimeMillis() < until) harness.idle(50)
+        assertEquals(harness.screen().toString(), 2, harness.screen().count { it == "Not paid yet" })
     }
 
     @Test

@@ -16,7 +16,7 @@ data class TextStyle(
     val fontFamily: FontFamily? = null,
     val textAlign: TextAlign? = null,
     val lineHeight: TextUnit = TextUnit.Unspecified,
-) : text.TextAppearance {
+) : text.TextAppearance, text.TextStyling {
     /** The span part of the style, with its font fields under the stand-in font names (font.FontWeights). */
     @JvmField val spanStyle: style.SpanStyle = style.SpanStyle(null, fontWeight?.let { font.FontWeights(it.weight) })
 

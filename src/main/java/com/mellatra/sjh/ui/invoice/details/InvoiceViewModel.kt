@@ -100,6 +100,7 @@ class InvoiceViewModel(
          * Resets the given view model's payment state to NoOpAction. The launch runs in that
          * instance's scope, so it is cancelled when that view model is cleared.
          */
+        @JvmStatic
         fun reloadPayment(viewModel: InvoiceViewModel) {
             viewModel.viewModelScope.launch {
                 viewModel._paymentState.emit(
