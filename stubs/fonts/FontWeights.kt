@@ -1,5 +1,5 @@
 // Stand-in: Compose UI's FontWeight constants under invented names: titles in SemiBold, headlines in Bold, body text
-// in Normal. FontWeights itself is also a FontWeight under that name (a font.FontWeights, which the Compose stand-in
+// in Normal, MEDIUM Medium. FontWeights itself is also a FontWeight under that name (a font.FontWeights, which the Compose stand-in
 // reads), as compiled code holds one: bold is FontWeight.Bold.
 package fonts
 
@@ -11,5 +11,6 @@ class FontWeights(weight: Int) : font.FontWeights(weight) {
     @JvmField val headlineWeight: FontWeight = FontWeight.Bold
     @JvmField val bodyWeight: FontWeight = FontWeight.Normal
     @JvmField val bold = FontWeights(700)
+    @JvmField val MEDIUM: FontWeight = FontWeight.Medium
     }
 }

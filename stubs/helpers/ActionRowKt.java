@@ -1,6 +1,7 @@
 // Stand-in: Compose helpers under the invented name helpers.ActionRowKt: createScopeHolder is the remembered holder
 // of rememberCoroutineScope (its scope the screen's, with the context given), createSetter the remembered setter
-// lambda of a MutableState (value -> state.value = value), concat a string template of three parts (i.k2_2.i);
+// lambda of a MutableState (value -> state.value = value; rememberClickHandler the same, remembered), concat a
+// string template of three parts (i.k2_2.i), joinWithSeparator a template of two values around a separator;
 // rememberStateCallback is the remembered callback writing into a state (kinds 5 and 7: a field's onFocusChanged,
 // which writes whether the field has the focus; the other kinds: a field's onValueChange, which writes the text),
 // rememberActionCallback the remembered click callback that runs an action.
@@ -45,6 +46,18 @@ public final class ActionRowKt {
         };
         composer.updateRememberedValue(callback);
         return callback;
+    }
+
+    /** The setter of state (value -> state.value = value), remembered (the caller found none remembered). */
+    public static Function1 rememberClickHandler(MutableState state, int kind, Composer composer) {
+        Function1 setter = createSetter(state, kind, composer);
+        composer.updateRememberedValue(setter);
+        return setter;
+    }
+
+    /** "$a$separator$b" */
+    public static String joinWithSeparator(Object a, String separator, Object b) {
+        return i.k2_2.i(a, separator, b);
     }
 
     public static String concat(Object a, Object b, Object c) {

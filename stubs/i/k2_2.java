@@ -2,7 +2,7 @@
 // them: p opens a Box's groups and answers its measure policy; v and w set the new node's locals (and policy), run
 // the modifier's materializer and open the content group; u runs a materializer and opens the content group;
 // x closes a layout (content group, node, its two outer groups); l is a Spacer followed by a string resource;
-// i joins three strings (a string template).
+// i joins three strings (a string template); q and r remember a state's setter and an action.
 package i;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -61,6 +61,16 @@ public final class k2_2 {
     public static String l(Modifier modifier, float size, Composer composer, int changed, int id, Composer composer2) {
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(modifier, size), composer, changed);
         return StringResources_androidKt.stringResource(id, composer2);
+    }
+
+    /** The setter of state (value -> state.value = value), remembered (the caller found none remembered). */
+    public static kotlin.jvm.functions.Function1 q(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
+        return helpers.ActionRowKt.rememberClickHandler(state, kind, composer);
+    }
+
+    /** The action given, remembered as a () -> Unit (the caller found none remembered). */
+    public static kotlin.jvm.functions.Function0 r(kotlin.jvm.functions.Function0 action, int kind, Composer composer) {
+        return helpers.ActionRowKt.rememberActionCallback(action, kind, composer);
     }
 
     /** a + b + c, as a string template joins them */

@@ -1,7 +1,7 @@
 // Stand-in: Compose runtime's ComposableLambdaImpl under the invented name r0.a_2: a composable lambda with its
 // key; invoking it (with the caller's arguments, then the Composer and changed flags) runs the block in a group of
-// that key, so what the block remembers stays with it. As a layout's content it is also composables.ContentLambda;
-// it is also compose.ComposableHolder.
+// that key, so what the block remembers stays with it. As a layout's content it is also composables.ContentLambda
+// (and materialize.MaterializedModifier, what materializerOf answers); it is also compose.ComposableHolder.
 package r0;
 
 import androidx.compose.runtime.Composer;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function5;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 implements androidx.compose.runtime.internal.ComposableLambda, composable.ComposableContent,
         composables.ContentLambda, app.runtime.NodeMaterializer, app.blocks.ComposableBlock, app.layout.ContentMaterializer,
-        compose.ComposableHolder {
+        compose.ComposableHolder, materialize.MaterializedModifier {
     public final int key;
     public final Object block;
 

@@ -20,4 +20,7 @@ public final class Alignments {
     /** Alignment.Start (a Column's horizontal alignment). */
     public static final Alignment.Horizontal start = START;
     public static final ui.BiasAlignment CENTER = new ui.BiasAlignment(0f, 0f);
+    /** A row's CenterVertically as the compiled membership form holds it (an Alignment): centred on the line, at its start. */
+    public static final Alignment CENTER_VERTICAL = Alignment.Companion.getCenterStart();
+    public static final Alignment CENTER_START = Alignment.Companion.getCenterStart();
 }

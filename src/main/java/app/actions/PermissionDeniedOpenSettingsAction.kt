@@ -1,4 +1,5 @@
 @file:JvmName("PermissionDeniedOpenSettingsAction")
+@file:JvmMultifileClass
 
 package app.actions
 

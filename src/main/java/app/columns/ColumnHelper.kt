@@ -1,4 +1,5 @@
 @file:JvmName("ColumnHelper")
+@file:JvmMultifileClass
 
 package app.columns
 
@@ -12,8 +13,3 @@ import androidx.compose.runtime.MutableState
 @Suppress("UNUSED_PARAMETER")
 fun rememberCallback(state: MutableState<Any?>, kind: Int, composer: Composer): () -> Unit =
     { state.value = true }.also { composer.updateRememberedValue(it) }
-
-/** The membership form's hint closed (kind 27): [state], whether it shows, to false. */
-@Suppress("UNUSED_PARAMETER")
-fun rememberUnitAction(state: MutableState<Any?>, kind: Int, composer: Composer): () -> Unit =
-    { state.value = false }.also { composer.updateRememberedValue(it) }

@@ -19,27 +19,19 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.feedback.ui.backButton
-import app.feedback.ui.membershipFormScreen
 import app.ui.content.UiActionLambda
 import com.mellatra.sjh.data.model.AppointmentReviewDto
 import com.mellatra.sjh.data.model.MembershipDto
 import com.mellatra.sjh.data.model.QuestionAnswerDto
 import com.mellatra.sjh.data.model.SymptomDto
 import com.mellatra.sjh.data.model.SymptomQuestionDto
-import com.mellatra.sjh.ui.membership.register.MembershipViewModel
 import com.mellatra.sjh.ui.symptom.SymptomViewModel
 import com.sunrise_hs.app.R
 import kotlinx.coroutines.launch
 
-// The membership and symptom screens in their plainest form from their view models. Called in compiled form (the
+// The symptom screen in its plainest form from their view models. Called in compiled form (the
 // parameter order of their restart lambda in app/animation/ComposableContentWrapper), then the composer and flags;
 // without a view model given, the one of the current back stack entry is used.
-
-/** The membership form (app/feedback/ui/MembershipScreens.kt): onDone once the membership is created, onDetails its plans. */
-fun renderMembership(
-    onBack: () -> Unit, onDone: () -> Unit, onDetails: () -> Unit, modifier: Modifier?, viewModel: MembershipViewModel?,
-    composer: Composer, changed: Int, defaults: Int,
-) = membershipFormScreen(onBack, onDone, onDetails, modifier, viewModel, composer, changed, defaults)
 
 /**
  * The symptom checker, page by page as app/symptom/QuestionPagerContent lays it out: first the symptoms (a click picks

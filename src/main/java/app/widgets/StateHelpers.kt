@@ -1,4 +1,5 @@
 @file:JvmName("StateHelpers")
+@file:JvmMultifileClass
 
 package app.widgets
 

@@ -3,7 +3,6 @@ package ui.membership
 import app.core.AppSettings
 import java.nio.file.Files
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,12 +22,15 @@ class MembershipTest {
     @After
     fun tearDown() = harness.close()
 
-    /** Every required field but the ID card, through the form's lists (province, then its districts, then communes). */
+    /**
+     * Every required field but the ID card, through the form's pickers (the address's province, then its district,
+     * then the district's commune).
+     */
     private fun fillAllButIdCard() = harness.run(
         "open membership; until Bronze; type Family name=Sok; type Given name=Dara; click Date of birth; " +
             "type yyyy-MM-dd=1990-05-14; click OK; click Nationality; until Cambodian; click Cambodian; " +
             "type Phone number=012777888; click Address; until Phnom Penh; click Phnom Penh; until Doun Penh; click Doun Penh; " +
-            "until Voat Phnum; click Voat Phnum; click First language; until Khmer; click Khmer", out = {},
+            "until Voat Phnum; click Voat Phnum; click Language 1; until Khmer; click Khmer", out = {},
     )
 
     @Test
@@ -36,11 +38,11 @@ class MembershipTest {
         launchInEnglish(harness)
         fillAllButIdCard()
         val form = harness.screen()
-        assertTrue(form.toString(), "[Address Phnom Penh, Doun Penh, Voat Phnum]" in form)
+        assertTrue(form.toString(), form.any { it.startsWith("[Address Phnom Penh") } && form.any { it.startsWith("[Doun Penh/Voat Phnum") })
         // The birth date picked shows its age.
-        val age = form.indexOf("Age")
-        assertEquals(form.toString(), listOf("14 May 1990", "Age"), form.subList(age - 1, age + 1))
-        assertTrue(form[age + 1].toInt() >= 35)
+        val birth = form.single { it.startsWith("[Date of birth") }
+        assertTrue(birth, birth.startsWith("[Date of birth 14 May 1990 Age "))
+        assertTrue(birth, birth.removePrefix("[Date of birth 14 May 1990 Age ").takeWhile { it.isDigit() }.toInt() >= 35)
         harness.run("type ID card=ID-77; click Continue; until +85512777888; typeotp +85512777888=+85512777888; click Done; until Patient ID", out = {})
         val home = harness.screen()
         assertTrue(home.toString(), "Dara Sok" in home && "[Sign in / Register]" !in home)

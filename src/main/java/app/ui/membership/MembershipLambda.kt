@@ -16,6 +16,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridSlots
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
@@ -39,8 +40,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.util.Date
 
-class MembershipLambda
+class MembershipLambda(
+    private val displayFormat: String,
+    private val birthDate: State<String>,
+    private val age: State<Int>,
+    private val kind: Int,
+) : Function2<Composer, Int, Unit>
 {
+    /** The compiled composable lambda of kind 3: the birth date row (AgeRowContent) of the membership form. */
+    override fun invoke(composer: Composer, changed: Int) = AgeRowContent(displayFormat, birthDate, age).invoke()
+
     // Registration runs on the IO dispatcher in the view model's scope, so invoke returns at once
     // and the work ends with that scope.
     class PushTokenCallback(val viewModel: MainViewModel, val configuration: AppLanguage, val context: Context) : Function2<String, String, Unit> {
