@@ -13,7 +13,7 @@ import ui.department.launchInEnglish
 import ui.department.screenWhen
 import ui.department.shows
 
-/** The notification screen's two lists with their unread counts; opening one marks it seen and its count drops. */
+/** The notification screen's two tabs with their unread marks; opening one marks it seen and its mark goes when none is left. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 class NotificationListTest {
@@ -23,13 +23,13 @@ class NotificationListTest {
     fun tearDown() = harness.close()
 
     @Test
-    fun listsWithUnreadCountsAndOpeningOneMarksItSeen() {
+    fun tabsWithUnreadMarksAndOpeningThemMarksThemSeen() {
         launchInEnglish(harness, loggedIn = true)
         assertTrue(harness.server.notify("+85512345678", "Invoice INV-000001", "Ready to pay", "open_invoice", mapOf("invoiceId" to "inv-1")))
         harness.open("notification")
         // The seeded membership notice and the invoice's are updates; the seeded holiday notice is an announcement.
-        var screen = harness.screenWhen { it.contains("[Updates 2]") && it.any { line -> "Invoice INV-000001" in line } }
-        assertTrue(screen.joinToString("\n"), "[Updates 2]" in screen && "[Announcements 1]" in screen && screen.none { "public holidays" in it })
+        var screen = harness.screenWhen { it.contains("[Updates •]") && it.any { line -> "Invoice INV-000001" in line } }
+        assertTrue(screen.joinToString("\n"), "[Announcements •]" in screen && screen.none { "public holidays" in it })
         harness.click("Announcements")
         screen = harness.shows("Open on public holidays")
         assertTrue(screen.joinToString("\n"), screen.none { "Invoice INV-000001" in it })
@@ -42,7 +42,11 @@ class NotificationListTest {
         assertTrue(screen.joinToString("\n"), "INV-000001" in screen)
         harness.idle(500)
         harness.back()
-        screen = harness.screenWhen { "[Updates 1]" in it }
-        assertTrue(screen.joinToString("\n"), "[Updates 1]" in screen && "[Announcements 1]" in screen)
+        harness.shows("Your Gold membership")
+        harness.click("Your Gold membership")
+        harness.idle(500)
+        harness.back()
+        screen = harness.screenWhen { "[Updates]" in it }
+        assertTrue(screen.joinToString("\n"), "[Announcements •]" in screen)
     }
 }

@@ -3,33 +3,39 @@
 
 package app.feedback.ui
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.Card
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import app.core.formatDateForLanguage
 import app.core.parseDate
 import app.notification.NotificationAction
+import app.notification.NotificationItem
+import app.ui.common.TopBar
 import app.ui.support.ScreenLambda
-import com.sunrise_hs.app.R
+import app.ui2.ProgressContent
 import com.mellatra.sjh.data.model.NotificationDto
 import com.mellatra.sjh.ui.notification.NotificationViewModel
-
-// The notification route's screen, called in compiled form (the parameter order of its restart lambda in
-// app/animation/ScreenContentLambda, then the composer and flags); without a view model given, the one of the
-// current back stack entry is used.
+import com.sunrise_hs.app.R
+import kotlinx.coroutines.launch
 
 /**
- * The notifications, as pages in two tabs, each with its unread count: those that open an invoice, a membership or
- * an appointment, and the announcements. Opening the screen marks both badges seen. A click opens what the
- * notification names (with the id its data holds for that action) and marks it seen when it is unseen (kind 17 of
- * app.ui.support.ScreenLambda); the counts are read again each time the screen is shown.
+ * The notifications (the notification route's screen, also f9.b_2.X; called in compiled form, without a view model
+ * given the one of the current back stack entry is used): the top bar, the two tabs (NotificationItem, each drawn by
+ * ProgressContent: its title, with a dot while it has unread ones) over a pager of their pages: those that open an invoice, a membership or an
+ * appointment, and the announcements. Opening the screen marks both badges seen. A click on a notification opens
+ * what it names (with the id its data holds for that action) and marks it seen when it is unseen (kind 17 of
+ * app.ui.support.ScreenLambda).
  */
 @Suppress("UNUSED_PARAMETER")
 fun NotificationScreen(
@@ -37,42 +43,53 @@ fun NotificationScreen(
     composer: Composer, changed: Int, defaults: Int,
 ) {
     val model = routeModel(viewModel, NotificationViewModel::class)
-    val actionUnread = model.actionUnreadCount.collectAsState().value
-    val announcementUnread = model.announcementUnreadCount.collectAsState().value
-    val page = remember { mutableStateOf(0) }
-    val notifications = if (page.value == 0) pagedItems(model.actionNotifications, model.actionNotifications)
-        else pagedItems(model.announcementNotifications, model.announcementNotifications)
+    val actionUnread = model.actionUnreadCount.collectAsState().value ?: 0
+    val announcementUnread = model.announcementUnreadCount.collectAsState().value ?: 0
     LaunchedEffect(model) {
         model.markBadgesSeen()
         model.markAnnouncementSeen()
     }
-    routeColumn(onBack, modifier, composer) {
-        Text(stringResource(R.string.notification_title))
-        tab(stringResource(R.string.notification_tab_actions), actionUnread) { page.value = 0 }
-        tab(stringResource(R.string.notification_tab_announcements), announcementUnread) { page.value = 1 }
-        val open = ScreenLambda(17, onAction, model)
-        for (notification in notifications) {
-            notificationItem(model.language, notification) {
-                notification.getNotificationAction()?.let { open.invoke(it, notification) }
+    val pager = rememberPagerState { NotificationItem.entries.size }
+    val scope = rememberCoroutineScope()
+    val open = ScreenLambda(17, onAction, model)
+    Scaffold(modifier = modifier ?: Modifier, topBar = {
+        TopBar(null, R.string.notification_title, onBack, null, null, null, null, null, composer, 0, 233)
+    }) { _: PaddingValues ->
+        Column {
+            Row {
+                for (tab in NotificationItem.entries) {
+                    val color = if (pager.currentPage == tab.ordinal) 0xFF000000L else 0xFF767676L
+                    TextButton(onClick = { scope.launch { pager.scrollToPage(tab.ordinal) } }) {
+                        ProgressContent(tab, androidx.compose.ui.graphics.a_2.c(color), actionUnread, tab.ordinal, announcementUnread)
+                            .invoke(composer, 0)
+                    }
+                }
+            }
+            HorizontalPager(pager) { page ->
+                val pages = if (page == 0) model.actionNotifications else model.announcementNotifications
+                for (notification in pagedItems(pages, pages)) {
+                    notificationRow(null, model.language, notification, { item: NotificationDto ->
+                        item.getNotificationAction()?.let { open.invoke(it, item) }
+                        Unit
+                    }, composer, 0, 1)
+                }
             }
         }
     }
 }
 
-/** A tab: its title, with the unread count when there are unread ones. */
-private fun tab(title: String, unread: Int?, onClick: () -> Unit) {
-    TextButton(onClick = onClick) {
-        Text(title)
-        if (unread != null && unread > 0) Text(unread.toString())
-    }
-}
-
-/** A notification: its title, its message and when it came (in the app's language); tapping it runs onClick. */
-private fun notificationItem(language: String, notification: NotificationDto, onClick: () -> Unit) {
-    Card(onClick = onClick) {
+/**
+ * A notification (f9.b_2.W): its title, its message and when it came (in the language given); a click hands it to
+ * onClick.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun notificationRow(
+    modifier: Modifier?, language: String, notification: NotificationDto, onClick: (NotificationDto) -> Unit, composer: Composer,
+    changed: Int, defaults: Int,
+) {
+    Card(onClick = { onClick(notification) }, modifier = modifier ?: Modifier) {
         Text(notification.title)
         if (notification.message != null) Text(notification.message)
-        val date = parseDate(notification.createdAt)
-        if (date != null) Text(formatDateForLanguage(date, language, null))
+        parseDate(notification.createdAt)?.let { Text(formatDateForLanguage(it, language, null)) }
     }
 }
