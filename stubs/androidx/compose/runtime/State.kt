@@ -13,7 +13,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 
-interface State<out T> { val value: T }
+/** Also runtime.State, as some compiled callers hold it. */
+interface State<out T> : runtime.State { override val value: T }
 
 interface MutableState<T> : State<T> {
     override var value: T
@@ -33,7 +34,8 @@ object StateChanges {
     fun notifyWrite() { listeners.forEach { it() } }
 }
 
-private class SnapshotMutableStateImpl<T>(initial: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T> {
+private class SnapshotMutableStateImpl<T>(initial: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T>,
+    app.state.MutableState<T> {
     @Volatile private var current: T = initial
     override var value: T
         get() = current
@@ -51,7 +53,7 @@ fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralE
     SnapshotMutableStateImpl(value, policy)
 
 /** Computed on every read, so it always agrees with the states it reads. */
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
+fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T>, app.state.ObservedState {
     override val value: T get() = calculation()
     override fun toString() = "DerivedState(value=$value)"
 }

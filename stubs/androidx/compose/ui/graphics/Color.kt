@@ -21,6 +21,7 @@ fun Color(color: Int): Color = Color(color.toLong())
 /** Color(color: Long), as c: the compiled callers pass the ARGB in a long. */
 fun c(color: Long): Color = Color(color)
 
-interface Shape
+/** Also shapes.RoundedShape, as some compiled callers hold a shape. */
+interface Shape : shapes.RoundedShape
 
 val RectangleShape: Shape = object : Shape {}
