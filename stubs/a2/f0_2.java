@@ -8,11 +8,19 @@ public final class f0_2 {
     public final long selection;
     /** The selection again, under the invented name b. */
     public final long b;
+    /** The text as an AnnotatedString, under the invented name a. */
+    public final u1.e_2 a;
 
     public f0_2(String text, long selection) {
         this.text = text == null ? "" : text;
         this.selection = selection;
         this.b = selection;
+        this.a = new u1.e_2(this.text, kotlin.collections.CollectionsKt.emptyList());
+    }
+
+    /** The constructor with defaults, in compiled form: mask bit 2 leaves the composition out (none is kept here). */
+    public f0_2(String text, long selection, int mask) {
+        this(text, selection);
     }
 
     public static f0_2 a(f0_2 value, Object text, long selection, int mask) {

@@ -51,4 +51,15 @@ public final class c1_2 {
     public static long n(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** findParagraphByIndex(paragraphInfos, index) (X): the index of the paragraph holding the character at index,
+     * or of the last one when index is past them all. */
+    public static int X(int index, java.util.List infos) {
+        for (int i = 0; i < infos.size(); i++) {
+            if (index < ((u1.l_2) infos.get(i)).c) {
+                return i;
+            }
+        }
+        return Math.max(0, infos.size() - 1);
+    }
 }

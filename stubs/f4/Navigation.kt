@@ -103,6 +103,10 @@ open class v_2(val route: String?, val arguments: List<e_2> = emptyList(), val c
         return bundle
     }
 
+    /** addInDefaultArgs: the arguments given, over the declared ones' defaults (the stand-in's arguments declare none);
+     * null when there are neither. */
+    fun d(args: Bundle?): Bundle? = if (args == null && arguments.isEmpty()) null else Bundle().apply { if (args != null) putAll(args) }
+
     /** This destination and the graphs it is nested in. */
     val hierarchy: Sequence<v_2> get() = generateSequence(this) { it.parent }
 
@@ -119,6 +123,9 @@ open class v_2(val route: String?, val arguments: List<e_2> = emptyList(), val c
 /** NavBackStackEntry. */
 class k_2(host: Any?, @JvmField var q: v_2, args: Bundle?) : NavBackStackEntry(host, UUID.randomUUID().toString(), args) {
     @JvmField var destination: v_2 = q
+
+    /** The entry's arguments, under the name the compiled callers read them by. */
+    val r: Bundle? get() = arguments
 
     override fun toString() = "Entry(${q.route})"
 }

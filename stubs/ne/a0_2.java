@@ -68,4 +68,8 @@ public final class a0_2 {
     public java.util.List A(String hostname, java.util.List chain) {
         return chain;
     }
+
+    /** TextPainter.paint(canvas, textLayoutResult) (y0): the text is drawn on the canvas; nothing is drawn here. */
+    public static void y0(c1.Canvas canvas, u1.z_2 textLayoutResult) {
+    }
 }

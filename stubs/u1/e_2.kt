@@ -8,6 +8,10 @@ open class e_2(@JvmField val p: String, annotations: List<d_2<String>> = emptyLi
     /** The string annotations, as the builder left them. */
     val stringAnnotations: List<d_2<String>> = annotations
 
+    override fun toString(): String = p
+
+    open val length: Int get() = p.length
+
     fun b(start: Int, end: Int): List<d_2<String>> = stringAnnotations.filter {
         if (start == end) it.b <= start && start < it.c else maxOf(start, it.b) < minOf(end, it.c)
     }

@@ -13,4 +13,16 @@ object f_2 {
     @JvmStatic fun Y2(id: Int, formatArgs: Array<Any?>, composer: Composer): String = stringResource(id, *formatArgs.map { it ?: "null" }.toTypedArray())
     @JvmStatic fun f1(value: Int): Long = value.sp.rawValue
     @JvmStatic fun h(resId: Int, weight: FontWeight): Font = Font(resId, weight)
+
+    /** kotlinx.coroutines' callUndeliveredElementCatchingException (L): the channel's undelivered-element handler is
+     * called with the element; what it throws is added to the exception given, or comes back in a new one. */
+    @JvmStatic fun L(onUndelivered: Function1<Any?, Any?>, element: Any?, exception: RuntimeException?): RuntimeException? {
+        try {
+            onUndelivered.invoke(element)
+        } catch (ex: Throwable) {
+            if (exception != null && exception.cause !== ex) exception.addSuppressed(ex)
+            else return RuntimeException("Exception in undelivered element handler for $element", ex)
+        }
+        return exception
+    }
 }

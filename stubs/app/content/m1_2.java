@@ -56,4 +56,9 @@ public final class m1_2 {
     public static androidx.compose.runtime.MutableState x0(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
     }
+
+    /** handleCoroutineException(context, exception): the context's exception handler (or the thread's) gets it. */
+    public static void k0(CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }

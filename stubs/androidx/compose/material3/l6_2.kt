@@ -11,4 +11,11 @@ class l6_2(initialHeightOffsetLimit: Float = -Float.MAX_VALUE, initialHeightOffs
 
     /** heightOffset */
     fun d(): Float = a.value
+
+    /** heightOffset, read (c) and set (f): a set value is kept between the limit and 0 */
+    fun c(): Float = a.value
+
+    fun f(value: Float) {
+        a.value = value.coerceIn(heightOffsetLimit, 0f)
+    }
 }

@@ -9,5 +9,10 @@ class LocaleListCompat private constructor(private val locales: List<Locale>) {
     companion object {
         @JvmStatic
         fun getEmptyLocaleList() = LocaleListCompat(emptyList())
+
+        /** The locales of a comma-separated list of language tags ("km", "en-US"); an empty one for none. */
+        @JvmStatic
+        fun forLanguageTags(tags: String?): LocaleListCompat =
+            LocaleListCompat(tags.orEmpty().split(',').filter { it.isNotBlank() }.map { Locale.forLanguageTag(it.trim()) })
     }
 }

@@ -285,3 +285,16 @@ val fontCss: String = """
         	font-family: "Battambang", cursive;
         }
     """.trimIndent()
+
+/** The helpers above under the name the compiled callers use. */
+object AppUtils {
+    /** The app's language as its settings hold it (the default one until a language is chosen). */
+    @JvmStatic
+    fun getLanguage(context: Context): String {
+        val settings = AppSettings.instance ?: AppSettings(context).also { AppSettings.instance = it }
+        return settings.language ?: settings.getDefaultLanguage()
+    }
+
+    @JvmStatic
+    fun restartActivity(ctx: Context, activity: Activity) = restartApp(ctx, activity)
+}

@@ -110,7 +110,7 @@ class BranchingCallback(val firstArg: Any?, val secondArg: Any?, val thirdArg: A
       when (switchId) {
           27 -> {
               // Empty input with no stored answer reports null. If an answer already exists, empty
-              // input continues below and yields a copy with an empty symptomAnswer.
+              // input continues below and yields a copy with an empty userAnswer.
               if (input.length == 0) {
                   val answer = firstArg as QuestionAnswerDto?
                   if (answer?.symptomAnswer == null) {
@@ -121,7 +121,7 @@ class BranchingCallback(val firstArg: Any?, val secondArg: Any?, val thirdArg: A
               // With no existing answer, a fresh one is built from the question, so the first
               // input still produces an answer.
               val answer = (firstArg as QuestionAnswerDto?) ?: (thirdArg as SymptomQuestionDto).toQuestionAnswer()
-              val updatedAnswer = answer.copy(symptomAnswer = input)
+              val updatedAnswer = answer.copy(userAnswer = input)
               (secondArg as Function1<Any?, Any?>).invoke(updatedAnswer)
           }
           else -> {

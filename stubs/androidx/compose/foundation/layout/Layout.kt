@@ -146,6 +146,7 @@ interface PaddingValues {
 
     // The top and bottom paddings as raw Dp, under the names compiled callers read them by.
     fun b(): Float = calculateTopPadding().value
+    fun d(layoutDirection: LayoutDirection): Float = calculateLeftPadding(layoutDirection).value
     fun a(): Float = calculateBottomPadding().value
     fun top(): Float = calculateTopPadding().value
     fun bottom(): Float = calculateBottomPadding().value

@@ -26,7 +26,7 @@ fun <T> LazyListScope.itemsIndexed(items: List<T>, key: ((index: Int, item: T) -
     items(items.size, if (key == null) null else { i -> key(i, items[i]) }) { itemContent(it, items[it]) }
 
 /** Collects the items the DSL declares, then composes each in its own group. */
-private class LazyItems : LazyListScope, LazyItemScope {
+private class LazyItems : v.j0_2, LazyItemScope {
     private class Entry(val key: Any?, val site: Any, val content: LazyItemScope.() -> Unit)
     private val entries = ArrayList<Entry>()
 

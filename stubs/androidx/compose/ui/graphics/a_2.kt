@@ -10,6 +10,8 @@ object a_2 {
     @JvmStatic fun b(color: Int): Long = Color(color).value.toLong()
     @JvmStatic fun q(color: Long): Int = Color(color.toULong()).toArgb()
     @JvmStatic fun f(): Paint = Paint()
+    /** Path(): an empty path */
+    @JvmStatic fun g(): a1.h_2 = a1.h_2(android.graphics.Path())
     @JvmStatic fun k(modifier: Modifier, block: Function1<*, *>): Modifier = modifier
     @JvmStatic fun l(modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, shape: Any?, clip: Boolean, mask: Int): Modifier = modifier
 }

@@ -39,6 +39,8 @@ class InvoiceViewModel(
     val isEditable: Boolean
     val savedArgs = ScreenParams(savedStateHandle)
     @JvmField var paymentInfo: PaymentInfoDto? = null
+    /** The way chosen to pay the invoice (set when the payment sheet pays with it). */
+    @JvmField var selectedOption: methods.PaymentMethod? = null
     private var pendingAction: PendingAction? = null
     private val _paymentState =
         MutableStateFlow<InvoiceDetailCheckPaymentUiState>(
