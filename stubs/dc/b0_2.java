@@ -1,14 +1,73 @@
 // Stand-in: Compose foundation's text field helpers under the invented name dc.b0_2 (T2 = hide the selection
 // handles of a state that shows them; P2 = tell the input service where the focused text is, which here,
-// with no keyboard, does nothing).
+// with no keyboard, does nothing). Other members under this name are screens, added by their owners: S, the login
+// code screen, to app.compose.StateHelpers.actionPanel; l0, the SMS code screen, to app.smscode.SmsCodeScreen;
+// Y and Z, the app's more tab (its screen and its scaffold), to app.ui.navigation.MoreScreen; g, the articles, and y0, an article of their list, to app.ui.article.ArticleScreens.
 package dc;
 
 public final class b0_2 {
     private b0_2() {}
 
+    /** The login code screen (S), as its compiled restart calls it: hands on to app.compose.StateHelpers.actionPanel. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void S(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onLoggedIn,
+                         androidx.compose.ui.Modifier modifier, com.mellatra.sjh.ui.login.LoginViewModel viewModel,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.compose.StateHelpers.actionPanel(onBack, onLoggedIn, modifier, viewModel, composer, changed, defaults);
+    }
+
+    /** The SMS code screen (l0), as its compiled restart calls it: hands on to app.smscode.SmsCodeScreen.smsCodeScreen. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void l0(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onVerified,
+                          androidx.compose.ui.Modifier modifier,
+                          com.mellatra.sjh.ui.membership.smscode.SmsCodeViewModel viewModel,
+                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.smscode.SmsCodeScreen.smsCodeScreen(onBack, onVerified, modifier, viewModel, composer, changed, defaults);
+    }
+
     public static void T2(app.content.j2_2 state) {
     }
 
     public static void P2(Object textState, a2.f0_2 value, a2.s_2 offsetMapping) {
+    }
+
+    /** The more tab (Y): the nine row actions, the modifier and the view model, then Composer and flags. */
+    public static void Y(kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function0 onProfile,
+                         kotlin.jvm.functions.Function0 onGreeting, kotlin.jvm.functions.Function0 onContactUs,
+                         kotlin.jvm.functions.Function0 onFeedback, kotlin.jvm.functions.Function0 onPrivacyPolicy,
+                         kotlin.jvm.functions.Function0 onTerms, kotlin.jvm.functions.Function0 onHome,
+                         kotlin.jvm.functions.Function0 onMore, androidx.compose.ui.Modifier modifier,
+                         com.mellatra.sjh.ui.more.MoreViewModel viewModel, androidx.compose.runtime.Composer composer,
+                         int changed, int changed1, int defaults) {
+        app.ui.navigation.MoreScreen.moreScreen(onLogin, onProfile, onGreeting, onContactUs, onFeedback, onPrivacyPolicy, onTerms,
+                onHome, onMore, (defaults & 512) != 0 ? null : modifier, (defaults & 1024) != 0 ? null : viewModel, composer, changed,
+                changed1, defaults);
+    }
+
+    /** The more tab's scaffold (Z): the language row's text, the nine row actions, the modifier and the profile state. */
+    public static void Z(String title, kotlin.jvm.functions.Function0 onAvatarClick, kotlin.jvm.functions.Function0 onEditClick,
+                         kotlin.jvm.functions.Function0 onToggleClick, kotlin.jvm.functions.Function0 onHelpClick,
+                         kotlin.jvm.functions.Function0 onSupportClick, kotlin.jvm.functions.Function0 onTermsClick,
+                         kotlin.jvm.functions.Function0 onPrivacyClick, kotlin.jvm.functions.Function0 onContactClick,
+                         kotlin.jvm.functions.Function0 onLogoutClick, androidx.compose.ui.Modifier modifier, home.ProfileState state,
+                         androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.ui.navigation.MoreScreen.moreContent(title, onAvatarClick, onEditClick, onToggleClick, onHelpClick, onSupportClick,
+                onTermsClick, onPrivacyClick, onContactClick, onLogoutClick, (defaults & 1024) != 0 ? null : modifier, state, composer,
+                changed, changed1, defaults);
+    }
+
+    /** The articles (g): back, the article click (its id), the modifier and the view model, then Composer and flags. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void g(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onArticleClick,
+                         androidx.compose.ui.Modifier modifier, com.mellatra.sjh.ui.article.list.ArticleViewModel viewModel,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.article.ArticleScreens.articleListScreen(onBack, onArticleClick, (defaults & 4) != 0 ? null : modifier,
+                (defaults & 8) != 0 ? null : viewModel, composer, changed, defaults);
+    }
+
+    /** An article of the list (y0): the article, the language of its date and its click, then Composer and changed. */
+    public static void y0(com.mellatra.sjh.data.model.ArticleDto article, String language, kotlin.jvm.functions.Function0 onClick,
+                          androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.article.ArticleScreens.articleRow(article, language, onClick, composer, changed);
     }
 }

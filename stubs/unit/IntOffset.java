@@ -12,6 +12,11 @@ public final class IntOffset {
         return first == second;
     }
 
+    /** The y of a packed IntOffset (its low 32 bits). */
+    public static int getY(long packedValue) {
+        return (int) (packedValue & 0xffffffffL);
+    }
+
     public static String asString(long packedValue) {
         return "(" + (int) (packedValue >> 32) + ", " + (int) (packedValue & 0xffffffffL) + ')';
     }
