@@ -62,6 +62,8 @@ public final class c1_2 {
                          Object contentScale, float alpha, Object colorFilter, int filterQuality,
                          androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
         b(model, contentDescription, modifier, null, null, alignment, contentScale, alpha, colorFilter, filterQuality, composer, changed, mask);
+    }
+
     /** findParagraphByIndex(paragraphInfos, index) (X): the index of the paragraph holding the character at index,
      * or of the last one when index is past them all. */
     public static int X(int index, java.util.List infos) {

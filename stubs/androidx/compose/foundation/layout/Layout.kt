@@ -82,7 +82,7 @@ fun Row(
 fun Spacer(modifier: Modifier) {}
 
 object Arrangement {
-    interface Horizontal : u.f_2 {
+    interface Horizontal {
         val spacing: Dp get() = 0.dp
         fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray)
     }
