@@ -2,7 +2,8 @@
 // code calls (launch(scope, context, start, block, mask)); it hands on to the real launch. Other
 // members under this name (Compose helpers) are added by the Compose stand-in's owner: composableLambda
 // (also K, rememberLambda, rememberComposableLambda) and composableLambdaInstance (also
-// L), which wrap a compiled composable block with its key (r0.a_2); mutableStateOf (also
+// L, lambdaInstance), which wrap a compiled composable block with its key (r0.a_2); toParams, navOptions(block)
+// (as events.EventParams); mutableStateOf (also
 // createState, newState), derivedStateOf and rememberUpdatedState (also rememberUpdated), handing on to the
 // Compose stand-in's state; isHandleVisible, the text field's handle visibility.
 package app.content;
@@ -23,6 +24,11 @@ public final class ClickableSurface {
         CoroutineContext launchContext = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart launchStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch(scope, launchContext, launchStart, block);
+    }
+
+    /** launch, for a scope under the invented name coroutines.CoroutineScope: its job as a coroutines.LaunchedJob */
+    public static coroutines.LaunchedJob launch(coroutines.CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return coroutines.LaunchedJob.of(launch((CoroutineScope) scope, context, start, block, mask));
     }
 
     /** Whether the selection manager shows a handle (the start handle when isStart): none is drawn here. */
@@ -55,6 +61,16 @@ public final class ClickableSurface {
     /** composableLambdaInstance(key, tracked, block) */
     public static r0.a_2 composableLambdaInstance(Object block, boolean tracked, int key) {
         return new r0.a_2(key, block);
+    }
+
+    /** composableLambdaInstance(block, tracked, key), under the name singletons of composable lambdas call it. */
+    public static r0.a_2 lambdaInstance(Object block, boolean tracked, int key) {
+        return composableLambdaInstance(block, tracked, key);
+    }
+
+    /** navOptions(block): the options the block sets, as navigate takes them. */
+    public static events.EventParams toParams(kotlin.jvm.functions.Function1 block) {
+        return new events.EventParams(app.content.m1_2.z0(block));
     }
 
     public static r0.a_2 L(Object block, boolean tracked, int key) {
@@ -133,6 +149,11 @@ public final class ClickableSurface {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
 
+    /** IntOffset(x, y), as packOffset */
+    public static long offsetOf(int x, int y) {
+        return packOffset(x, y);
+    }
+
     /** Whether a new viewport hint replaces the one a direction holds: always when none is held yet. */
     public static boolean shouldReplaceHint(paging.ViewportHint hint, paging.ViewportHint previous, paging.LoadDirection direction) {
         if (previous == null) return true;
@@ -148,5 +169,25 @@ public final class ClickableSurface {
             content.invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /**
+     * Compose Foundation's ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick) in
+     * the compiled form (then Composer, changed, default mask): the text is shown, and each string annotation's range
+     * is a clickable labelled with that range's text; clicking it hands the range's first offset to onClick, as a tap
+     * on that part of the text would.
+     */
+    public static void clickableText(androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.Modifier modifier,
+                                     androidx.compose.ui.text.TextStyle style, boolean softWrap, int overflow, int maxLines,
+                                     kotlin.jvm.functions.Function1 onTextLayout, kotlin.jvm.functions.Function1 onClick,
+                                     androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.ui.platform.ScreenRecorder recorder = androidx.compose.ui.platform.ScreenRecorder.getCurrent();
+        recorder.text(text.getText());
+        for (u1.d_2<String> range : text.getStringAnnotations()) {
+            recorder.clickable(() -> {
+                onClick.invoke(range.b);
+                return kotlin.Unit.INSTANCE;
+            }, true, text.getText().substring(range.b, range.c), () -> kotlin.Unit.INSTANCE);
+        }
     }
 }

@@ -19,4 +19,5 @@ public final class Alignments {
     public static final Alignment center = Alignment.Companion.getCenter();
     /** Alignment.Start (a Column's horizontal alignment). */
     public static final Alignment.Horizontal start = START;
+    public static final ui.BiasAlignment CENTER = new ui.BiasAlignment(0f, 0f);
 }

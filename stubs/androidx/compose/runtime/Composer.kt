@@ -32,7 +32,7 @@ abstract class CompositionContext internal constructor() : app.state.Composition
 }
 
 /** The composition locals seen at a place in the tree. */
-interface CompositionLocalMap {
+interface CompositionLocalMap : app.state.LocalValueMap {
     operator fun <T> get(key: CompositionLocal<T>): T
 }
 
@@ -73,7 +73,7 @@ interface Composer {
  * values given to changed() are kept per path (in separate lists, so an uneven number of changed() calls never
  * shifts a remembered value). Groups not visited in a pass are dropped, and their RememberObservers forgotten.
  */
-class ComposerImpl internal constructor(internal val host: ComposeHost) : app.state.ComposerImpl(), Composer {
+class ComposerImpl internal constructor(internal val host: ComposeHost) : app.state.ComposerImpl(), Composer, app.state.Composer {
     private class Group(val path: String) {
         var slot = 0
         var lastRead = -1
@@ -262,7 +262,7 @@ class ComposerImpl internal constructor(internal val host: ComposeHost) : app.st
     fun a0() = skipToGroupEnd()
     /** skipping */
     fun E(): Boolean = skipping
-    fun isSkipping(): Boolean = skipping
+    override fun isSkipping(): Boolean = skipping
     fun skipping(): Boolean = skipping
     /** startReusableNode */
     fun j0() = startReusableNode()
@@ -300,6 +300,9 @@ class ComposerImpl internal constructor(internal val host: ComposeHost) : app.st
     fun updateSlot(value: Any?) = updateRememberedValue(value)
     /** consume */
     fun <T> k(key: CompositionLocal<T>): T = consume(key)
+
+    /** consume(key), for a key held as runtime.CompositionLocalKey */
+    @Suppress("UNCHECKED_CAST") fun consume(key: runtime.CompositionLocalKey): Any? = consume(key as CompositionLocal<Any?>)
     /** currentCompositionLocalMap: the locals provided here */
     val currentCompositionLocalMap: CompositionLocalMap get() = LocalMap(HashMap(locals))
     fun n(): CompositionLocalMap = currentCompositionLocalMap
