@@ -19,6 +19,7 @@ import app.data.result.NetworkMonitor
 import app.model.flags.HomeContentLambda
 import app.model.flags.NavState
 import app.model.flags.PushPayloadJob
+import app.model.flags.SpacerLambda
 import app.navigation.NavTab
 import f4.o_2
 import f4.v_2
@@ -53,8 +54,7 @@ fun mainContent(
 ) {
     val navController = rememberNavController()
     val scope = rememberCoroutineScope()
-    val appState = remember(navController) { NavState(isLogin, navController, scope, networkMonitor) }
-    val offlineFlag = remember { mutableStateOf(false) }
+    val appState = remember(navController, isLogin) { NavState(isLogin, navController, scope, networkMonitor) }
     LaunchedEffect(intent, PushPayloadJob(intent?.extras, appState, intent, null) as suspend CoroutineScope.() -> Unit)
     val current = navController.currentDestination
     Scaffold(
@@ -64,11 +64,25 @@ fun mainContent(
                 bottomBar(appState.entries as List<NavTab>, { tab -> navController.navigate(tab.route, o_2(navController, tab.ordinal)) }, current, composer)
             }
         },
-    ) {
-        NavHost(navController, startDestination = if (languageSelected) "home" else "welcome") { builder ->
-            NavHostLambda(3, { navController.popBackStack(); Unit }, appState.connectedState, navController, offlineFlag, isLogin).invoke(builder)
-        }
+    ) { navHostContent(appState, 0f, composer, 0) }
+}
+
+/**
+ * The NavHost of every route, on the app state's nav controller: a user who hasn't chosen a language yet starts at
+ * welcome, others at home. While offline, the routes that need the network set the offline flag instead of
+ * opening. bottomPadding is the space the bottom bar takes (nothing is laid out here). Its restart lambda is
+ * app.model.flags.SpacerLambda. (Called in compiled form.)
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun navHostContent(appState: NavState, bottomPadding: Float, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1946340893)
+    val navController = appState.navController
+    val offlineFlag = remember { mutableStateOf(false) }
+    val languageSelected = app.core.AppSettings.instance?.languageSelected == true
+    NavHost(navController, startDestination = if (languageSelected) "home" else "welcome") { builder ->
+        NavHostLambda(3, { navController.popBackStack(); Unit }, appState.connectedState, navController, offlineFlag, appState.enabled).invoke(builder)
     }
+    composer.endRestartGroup()?.updateScope(SpacerLambda(appState, bottomPadding, changed) as (Composer, Int) -> Unit)
 }
 
 /**
