@@ -63,4 +63,15 @@ public final class c1_2 {
                          androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
         b(model, contentDescription, modifier, null, null, alignment, contentScale, alpha, colorFilter, filterQuality, composer, changed, mask);
     }
+
+    /** findParagraphByIndex(paragraphInfos, index) (X): the index of the paragraph holding the character at index,
+     * or of the last one when index is past them all. */
+    public static int X(int index, java.util.List infos) {
+        for (int i = 0; i < infos.size(); i++) {
+            if (index < ((u1.l_2) infos.get(i)).c) {
+                return i;
+            }
+        }
+        return Math.max(0, infos.size() - 1);
+    }
 }

@@ -1,6 +1,9 @@
 // Stand-in: Compose helpers under the invented name dc.StateHelpers: S1 is Material 3's dynamicTonalPalette(context)
 // (no wallpaper colors here: every tone black); p is CompositionLocalProvider(values, content) in compiled form.
 // HomeContent, HomeBody and the home's sections are the app's own: they hand on to app/home/HomeScreens.kt.
+// (no wallpaper colors here: every tone black); p is CompositionLocalProvider(values, content) in compiled form. B, a
+// doctor's row in the doctor list, and D, the doctor list's body, are the app's own: they hand on to AppScreens'
+// doctorCard and doctorList.
 package dc
 
 import android.content.Context
@@ -70,4 +73,11 @@ object StateHelpers {
     @JvmStatic fun ListResultSection(appointment: app.home.ListResult, language: String, onAppointments: Function0<Any?>,
                                      onAppointment: Function1<Any?, Any?>, composer: Composer, changed: Int) =
         app.home.listResultSection(appointment, language, onAppointments, onAppointment, composer, changed)
+    @JvmStatic fun B(modifier: androidx.compose.ui.Modifier?, doctor: com.mellatra.sjh.data.model.DoctorDto, onClick: Function0<Any?>,
+                     composer: Composer, changed: Int, defaults: Int) =
+        app.feedback.ui.doctorCard(modifier, doctor, onClick, composer, changed, defaults)
+
+    @JvmStatic fun D(changed: Int, defaults: Int, composer: Composer, modifier: androidx.compose.ui.Modifier?, doctors: i4.d_2<*>,
+                     onSearch: Function0<Any?>, onDoctorClick: Function1<Any?, Any?>) =
+        app.feedback.ui.doctorList(changed, defaults, composer, modifier, doctors, onSearch, onDoctorClick)
 }

@@ -9,4 +9,10 @@ public final class AppColors {
 
     /** Any other item's name: black. */
     public static final long NORMAL = androidx.compose.ui.graphics.a_2.c(0xFF000000L);
+
+    /** The membership form's value chosen: black. */
+    public static final long TEXT_PRIMARY = NORMAL;
+
+    /** The membership form's hint beside a value: the palette's grey. */
+    public static final long TEXT_SECONDARY = app.ui.theme.PaletteColors.paletteOutline;
 }

@@ -82,7 +82,7 @@ fun Row(
 fun Spacer(modifier: Modifier) {}
 
 object Arrangement {
-    interface Horizontal : u.f_2 {
+    interface Horizontal {
         val spacing: Dp get() = 0.dp
         fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray)
     }
@@ -147,6 +147,7 @@ interface PaddingValues {
 
     // The top and bottom paddings as raw Dp, under the names compiled callers read them by.
     fun b(): Float = calculateTopPadding().value
+    fun d(layoutDirection: LayoutDirection): Float = calculateLeftPadding(layoutDirection).value
     fun a(): Float = calculateBottomPadding().value
     fun top(): Float = calculateTopPadding().value
     fun bottom(): Float = calculateBottomPadding().value
