@@ -283,4 +283,11 @@ class ResultFlowMapper(
     suspend fun mapResult(value: Any?) = emit(value)
 
     suspend fun collect(value: Any?) = emit(value)
+
+    /** emit again, under the names app.home's continuations re-enter it by (Load/Save/DeleteStep, ProfileFetch/Save). */
+    suspend fun loadFromBundle(value: Any?) = emit(value)
+
+    suspend fun fetchFutureAsResult(value: Any?) = emit(value)
+
+    suspend fun saveFutureAsResult(value: Any?) = emit(value)
 }
