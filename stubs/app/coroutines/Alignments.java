@@ -19,5 +19,7 @@ public final class Alignments {
     public static final Alignment center = Alignment.Companion.getCenter();
     /** Alignment.Start (a Column's horizontal alignment). */
     public static final Alignment.Horizontal start = START;
+    /** Alignment.TopStart, a Box's default content alignment. */
+    public static final Alignment contentAlignment = TOP_START;
     public static final ui.BiasAlignment CENTER = new ui.BiasAlignment(0f, 0f);
 }

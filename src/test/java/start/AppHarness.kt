@@ -80,6 +80,9 @@ class AppHarness(val deviceDir: File, fresh: Boolean = true) {
 
     fun click(label: String) = host().click(label).also { followRestart() }
 
+    /** Clicks the index-th element (from 0) with that label, where several share it (each doctor's Select). */
+    fun click(label: String, index: Int) = host().click(label, index).also { followRestart() }
+
     fun type(label: String, text: String) = host().type(label, text)
 
     /** Opens a route of the app's navigation (with its arguments, as in doctor_detail/doc-1/false). */

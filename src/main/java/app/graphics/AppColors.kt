@@ -27,4 +27,10 @@ object AppColors {
 
     /** A selectable row's fill when it is not the selected one (white). */
     @JvmField val itemBackground: Long = a_2.c(0xFFFFFFFFL)
+
+    /** A badge's dot (the palette's red). */
+    @JvmField val badge: Long = PaletteColors.paletteOnPrimary
+
+    /** The text of a card's content (the app's text color). */
+    @JvmField val content: Long = app.ui.AppColors.textColor
 }

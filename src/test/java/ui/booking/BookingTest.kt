@@ -44,8 +44,8 @@ class BookingTest {
         harness.screenWhen { it.firstOrNull() == "[Back]" } // the tap asks the server first whether the member may book
         harness.shows("Cardiology")
         harness.click("Cardiology")
-        harness.shows("Select Dr. Sok Dara")
-        harness.click("Select Dr. Sok Dara")
+        harness.shows("Dr. Sok Dara")
+        harness.click("Select", 1) // the picker's first Select is the hospital's; Dr. Sok Dara is the first doctor
         harness.screenWhen { screen -> "Dr. Sok Dara" in screen && "Cardiology" in screen }
         val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 2) }.time
         harness.click(SimpleDateFormat("dd MMM, yyyy", Locale.US).format(day))

@@ -37,8 +37,10 @@ class DoctorsTest {
 
         val navController = f4.p_2.forContext(harness.activity)!!
         navController.navigateToDoctorPicker(AppointmentReviewDto(appointmentType = "hospital", departmentId = "dep-cardiology"))
-        harness.shows("Select Dr. Sok Dara")
-        harness.click("Select Dr. Sok Dara")
+        // The hospital's entry comes first, then each doctor with its Select: Dr. Sok Dara is the first doctor.
+        val picker = harness.shows("Dr. Sok Dara").filter { it == "[Select]" || it.startsWith("[Dr. ") }
+        assertEquals(listOf("[Select]", "[Dr. Sok Dara Cardiology]", "[Select]"), picker.take(3))
+        harness.click("Select", 1)
         val review = navController.currentBackStackEntry!!
         assertEquals("review/{review}", review.destination.route)
         val chosen = URLDecoder.decode(review.arguments?.getString("review"), "utf-8")

@@ -38,8 +38,8 @@ class SymptomCheckerTest {
 
         harness.click("Continue")
         // Fever is seen in general medicine and pediatrics: their doctors, none of another department's.
-        val doctors = harness.shows("Select Dr. Lim Vannak").filter { it.startsWith("[Select Dr. ") }
-        assertTrue("[Select Dr. Chan Sreymom]" in doctors && "[Select Dr. Sok Dara]" !in doctors)
+        val doctors = harness.shows("Dr. Lim Vannak").filter { it.startsWith("[Dr. ") }
+        assertTrue(doctors.toString(), "[Dr. Chan Sreymom Pediatrics]" in doctors && doctors.none { "Dr. Sok Dara" in it })
         val review = URLDecoder.decode(f4.p_2.forContext(harness.activity)!!.currentBackStackEntry!!.arguments?.getString("review"), "utf-8")
         assertTrue("sym-fever" in review && "worse at night" in review)
     }

@@ -12,7 +12,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-interface LazyItemScope : app.lazy.LazyItemScope
+interface LazyItemScope : app.lazy.LazyItemScope, v.LazyItemScope, v.g_2
 
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit)

@@ -29,6 +29,9 @@ import app.department.DepartmentClickListener
 import appointments.AppointmentError
 import appointments.AppointmentSuccess
 import com.mellatra.sjh.data.model.AppointmentDto
+import com.mellatra.sjh.data.model.AppointmentReviewDto
+import app.home.ui.ServiceType
+import com.mellatra.sjh.ui.department.list.DepartmentViewModel
 import com.mellatra.sjh.data.model.DepartmentDto
 import com.mellatra.sjh.data.model.DoctorDto
 import com.mellatra.sjh.data.model.PackageDto
@@ -179,4 +182,25 @@ fun packageGrid(changed: Int, defaults: Int, composer: Composer, modifier: Modif
     val grid = w.m_2()
     LazyListContent(packages, onPackageClick, 1).invoke(grid)
     Column(modifier = modifier ?: Modifier) { grid.compose() }
+}
+
+/**
+ * Booking by department (routes department_booking_hospital and _online; restarted by ComposableContentWrapper
+ * case 5): onBack, onSelect (the review of the department chosen), the service type, modifier, the view model (the
+ * one of the current back stack entry when none is given). The departments by group, each as its DepartmentButton;
+ * a click goes on with the review of that department for that service.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun DepartmentScreen(
+    onBack: () -> Unit, onSelect: (AppointmentReviewDto) -> Unit, serviceType: ServiceType, modifier: Modifier?,
+    viewModel: DepartmentViewModel?, composer: Composer, changed: Int, defaults: Int,
+) {
+    val model = routeModel(viewModel, DepartmentViewModel::class)
+    val groups = model.departmentGroups.collectAsState().value
+    Scaffold(modifier = modifier ?: Modifier, topBar = {
+        backButton(0, 0, 0, 0L, composer, null, { onBack() }, null, null, null)
+        Text(stringResource(if (serviceType == ServiceType.ONLINE_CONSULT) R.string.consultant else R.string.book_an_appointment))
+    }) {
+        departmentGroups(groups, composer) { onSelect(AppointmentReviewDto(appointmentType = serviceType.value, departmentId = it.id)) }
+    }
 }

@@ -36,8 +36,17 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import app.ui.lists.ListItemsLambda
 import app.ui2.DoctorSearchItem
+import app.ui2.DoctorSelectionContent
 import com.mellatra.sjh.ui.doctor.list.DoctorViewModel
 import v.LazyItemScopeImpl
+import app.doctor.picker.DoctorItemsContent
+import app.doctor.picker.DoctorPickerLazyContent
+import app.doctor.picker.LoadDoctorsCoroutine
+import app.doctor.picker.InitDoctorsCoroutine
+import androidx.lifecycle.viewModelScope
+import app.model.profile.SearchBarHost
+import com.mellatra.sjh.ui.doctor.picker.DoctorPickerViewModel
+import kotlinx.coroutines.launch
 
 // Views of the doctor and department screens that their compiled parts call (then the composer and flags; a set bit
 // in defaults leaves that parameter at its default).
@@ -167,4 +176,67 @@ fun DoctorSearchField(
         placeholder = { Text(stringResource(R.string.doctor_search_doctor_text)) },
         trailingIcon = if (query.isNotEmpty()) ({ IconButton(onClick = { onClear() }) {} }) else null,
     )
+}
+
+/**
+ * The doctor picker's "let us choose a doctor for you" entry (DoctorSelectionContent kind 1): its card on a
+ * gradient background (DoctorSelectionContent's default kind: the hospital's icon, the two texts and Select).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun listEntry(onSelect: Function0<Any?>, composer: Composer, changed: Int) {
+    Column { DoctorSelectionContent(onSelect, changed, 2).invoke(EntryScope, composer, 0) }
+}
+
+private object EntryScope : app.layout.BadgedBoxScope
+
+/** A doctor of the picker: the doctor's card (photo, name, department; a click opens the doctor), then Select. */
+@Suppress("UNUSED_PARAMETER")
+fun DoctorItem(modifier: Modifier?, doctor: DoctorDto, onDetails: Function0<Any?>, onSelect: Function0<Any?>, composer: Composer, changed: Int, defaults: Int) {
+    Column(modifier = modifier ?: Modifier) {
+        doctorCard(null, doctor, onDetails, composer, 0, 1)
+        Button(onClick = { onSelect() }) { Text(stringResource(R.string.select)) }
+    }
+}
+
+/**
+ * The doctor picker of a booking (route doctor_picker/{review}; k0.u_2 kind 2): modifier, onBack, onPick (the
+ * review, with the doctor chosen or none for the hospital to assign), onDoctorDetails (a doctor's id and the
+ * review), the view model (the one of the current back stack entry when none is given). The list is
+ * DoctorPickerLazyContent: the search row (which opens the picker's search), the hospital's entry, then each doctor
+ * of the review's department or symptom (DoctorItemsContent); while searching, the search field and the doctors
+ * found.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun DoctorPickerScreen(
+    modifier: Modifier?, onBack: Function0<Any?>, onPick: Function1<Any?, Any?>, onDoctorDetails: Function2<Any?, Any?, Any?>,
+    viewModel: DoctorPickerViewModel?, composer: Composer, changed: Int, defaults: Int,
+) {
+    val model = routeModel(viewModel, DoctorPickerViewModel::class)
+    val searching = remember { mutableStateOf(false) }
+    val query = remember { mutableStateOf("") }
+    val doctors = i4.j_2.a(if (searching.value) model.filteredDoctors else model.doctors, composer)
+    val onDetails: Function1<Any?, Any?> = { id -> onDoctorDetails(id, model.review) }
+    val onSelect: Function1<Any?, Any?> = { doctor -> onPick(model.review.copy(doctorId = (doctor as DoctorDto?)?.id)) }
+    val search: (String) -> Unit = { text ->
+        query.value = text
+        model.viewModelScope.launch { LoadDoctorsCoroutine(model, text, null).invoke(this) }
+    }
+    val loaded = remember { mutableStateOf(false) }
+    helpers.StateHelpers.launchedEffect(model, InitDoctorsCoroutine(model, loaded, null), composer)
+    Scaffold(modifier = modifier ?: Modifier, topBar = { backButton(0, 0, 0, 0L, composer, null, { onBack() }, null, null, null) }) {
+        if (searching.value) {
+            SearchBarHost(Modifier, query.value, { text: Any? -> search(text as String) }, { search(""); searching.value = false }, 0, 0)
+                .invoke(composer, 0)
+            LazyColumn { DoctorPickerResults(doctors, onDetails, onSelect).invoke(this) }
+        } else {
+            LazyColumn { DoctorPickerLazyContent(0, Modifier, doctors, { searching.value = true }, onSelect, onDetails).invoke(this) }
+        }
+    }
+}
+
+/** The doctors the picker's search found, each as DoctorItemsContent (variant 0) draws it. */
+private class DoctorPickerResults(val doctors: i4.d_2<*>, val onDetails: Function1<Any?, Any?>, val onSelect: Function1<Any?, Any?>) :
+    Function1<Any?, Any?> {
+    override fun invoke(scope: Any?): Any? =
+        v.j0_2.b(scope as androidx.compose.foundation.lazy.LazyListScope, doctors.c(), DoctorItemsContent(doctors, onDetails, onSelect))
 }

@@ -120,20 +120,6 @@ private fun departmentList(state: Any?, composer: Composer, onClick: (Department
     }
 }
 
-/** Booking by department (at the hospital or online): a click goes on with the review of that department. */
-@Suppress("UNUSED_PARAMETER")
-fun DepartmentScreen(
-    onBack: () -> Unit, onSelect: (AppointmentReviewDto) -> Unit, serviceType: ServiceType, modifier: Modifier?, viewModel: DepartmentViewModel?,
-    composer: Composer, changed: Int, defaults: Int,
-) {
-    val model = routeModel(viewModel, DepartmentViewModel::class)
-    val state = model.departmentGroups.collectAsState().value
-    routeColumn(onBack, modifier, composer) {
-        Text(stringResource(R.string.book_an_appointment))
-        departmentList(state, composer) { onSelect(AppointmentReviewDto(appointmentType = serviceType.value, departmentId = it.id)) }
-    }
-}
-
 /** Each doctor's name, which opens the doctor. */
 private fun doctorCards(doctors: List<*>, onClick: (DoctorDto) -> Unit) {
     for (doctor in doctors.filterIsInstance<DoctorDto>()) Card(onClick = { onClick(doctor) }) { Text(doctor.fullName) }
@@ -149,24 +135,6 @@ fun doctorSearchScreen(modifier: Modifier?, onBack: () -> Unit, onDoctorClick: (
         Text(stringResource(R.string.doctor_search_doctor_text))
         Text(query)
         doctorCards(doctors) { onDoctorClick(it.id) }
-    }
-}
-
-/** The doctor picker of a booking: the hospital can assign one, or a doctor is picked from the list (its name opens it). */
-@Suppress("UNUSED_PARAMETER")
-fun DoctorPickerScreen(
-    modifier: Modifier?, onBack: () -> Unit, onPick: (AppointmentReviewDto) -> Unit, onDoctorDetails: (String, AppointmentReviewDto) -> Unit,
-    viewModel: DoctorPickerViewModel?, composer: Composer, changed: Int, defaults: Int,
-) {
-    val model = routeModel(viewModel, DoctorPickerViewModel::class)
-    val doctors = pagedItems(model, model.doctors)
-    routeColumn(onBack, modifier, composer) {
-        Text(stringResource(R.string.doctor_search_doctor_text))
-        TextButton(onClick = { onPick(model.review) }) { Text(stringResource(R.string.we_choose_doctor_for_you)) }
-        for (doctor in doctors.filterIsInstance<DoctorDto>()) {
-            Card(onClick = { onDoctorDetails(doctor.id, model.review) }) { Text(doctor.fullName) }
-            TextButton(onClick = { onPick(model.review.copy(doctorId = doctor.id)) }) { Text(stringResource(R.string.select) + " " + doctor.fullName) }
-        }
     }
 }
 

@@ -50,4 +50,7 @@ class DoctorPickerViewModel(
         review.symptomId
     ).shareInScope(viewModelScope)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyDoctorsState())
+
+    /** Searches the doctors with the text given (filteredDoctors follows it). */
+    suspend fun loadDoctors(text: String) = query.emit(text)
 }
