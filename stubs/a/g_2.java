@@ -1,6 +1,7 @@
 // Stand-in: helpers that the compiler inlined, under the invented name a.g_2: x is Compose UI's two Updater.set
 // steps of a new layout node (its measure policy, then its composition locals) answering the node's
-// SkippableUpdater; s is Kotlin's string concatenation of a builder's start, a value and an end.
+// SkippableUpdater; s is Kotlin's string concatenation of a builder's start, a value and an end; C is the cast check the
+// compiler kept on a value it then drops (nothing to check here).
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -22,5 +23,9 @@ public final class g_2 {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    /** The cast check on a value the caller drops. */
+    public static void C(Object value) {
     }
 }

@@ -21,6 +21,8 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.feedback.ui.backButton
 import app.feedback.ui.membershipFormScreen
 import app.ui.content.UiActionLambda
+import app.symptom.QuestionPagerContent
+import app.symptom.SaveAnswerEffect
 import com.mellatra.sjh.data.model.AppointmentReviewDto
 import com.mellatra.sjh.data.model.MembershipDto
 import com.mellatra.sjh.data.model.QuestionAnswerDto
@@ -42,11 +44,12 @@ fun renderMembership(
 ) = membershipFormScreen(onBack, onDone, onDetails, modifier, viewModel, composer, changed, defaults)
 
 /**
- * The symptom checker, page by page as app/symptom/QuestionPagerContent lays it out: first the symptoms (a click picks
- * one, and the view model loads its questions), then a page per question (a click on an answer keeps it as that
- * question's answer; the user's own words can be typed beside it), then the answers given. Continue goes on from each
- * page; from the last one with a review of the symptom and its answers (UiActionLambda case 10) to the symptom's
- * doctors. The terms and the privacy policy below.
+ * The symptom checker (route symptom; restarted by app/animation/ComposableContentWrapper's default case): onPick
+ * (the review of the symptom and its answers), onTerms, onPrivacyPolicy, modifier, the view model (the one of the
+ * current back stack entry when none is given). Its pages are app/symptom/QuestionPagerContent's: the symptoms (a
+ * pick makes the view model load that symptom's questions), a page per question, then the answers given.
+ * SaveAnswerEffect keeps each page's answer; Continue goes on, from the last page with the review of the symptom and
+ * its answers (UiActionLambda case 10) to the symptom's doctors. The terms and the privacy policy below.
  */
 @Suppress("UNUSED_PARAMETER")
 fun renderSymptom(
@@ -54,55 +57,28 @@ fun renderSymptom(
     composer: Composer, changed: Int, defaults: Int,
 ) {
     val model = viewModel ?: ViewModelProvider.create(LocalViewModelStoreOwner.current!!)[SymptomViewModel::class]
-    val symptoms = model.symptomsState.collectAsState().value
+    val symptoms = (model.symptomsState.collectAsState().value as? List<*>).orEmpty()
     val questions = (model.filteredState.collectAsState().value as? List<*>).orEmpty().filterIsInstance<SymptomQuestionDto>()
     val page = remember { mutableStateOf(0) }
     val symptom = remember { mutableStateOf<SymptomDto?>(null) }
-    // The answers by question index, as QuestionPagerContent's summary reads them.
-    val answers = remember { mutableStateOf(mapOf<Int, QuestionAnswerDto>()) }
+    val answer = remember { mutableStateOf<QuestionAnswerDto?>(null) }
+    val answers = remember { java.util.TreeMap<Int, QuestionAnswerDto>() }
     val scope = rememberCoroutineScope()
+    val pageCount = questions.size + 2
+    helpers.StateHelpers.launchedEffectWithKeys(answer.value, page.value, SaveAnswerEffect(answers, answer, page, null), composer)
+    val onSymptom: (Any?) -> Unit = { item ->
+        answers.clear()
+        answer.value = null
+        scope.launch { model.inputChannel.emit(item as SymptomDto) }
+    }
     Column(modifier = modifier ?: Modifier) {
         Text(stringResource(R.string.appointment_title_symptom))
-        val chosen = symptom.value
-        val index = page.value - 1
-        when {
-            page.value == 0 -> for (item in (symptoms as? List<*>).orEmpty().filterIsInstance<SymptomDto>()) {
-                Card(onClick = {
-                    symptom.value = item
-                    answers.value = emptyMap()
-                    scope.launch { model.inputChannel.emit(item) }
-                }) { Text((if (symptom.value == item) "✓ " else "") + item.title.orEmpty()) }
-            }
-            chosen == null -> {}
-            index < questions.size -> {
-                val question = questions[index]
-                val answer = answers.value[index]
-                // Keeps the page's answer, or drops it when there is none (null).
-                val onAnswer = { value: QuestionAnswerDto? -> answers.value = if (value == null) answers.value - index else answers.value + (index to value) }
-                Text(question.question)
-                for (option in question.answers) {
-                    Card(onClick = { onAnswer((answer ?: question.toQuestionAnswer()).copy(symptomAnswer = option)) }) {
-                        Text((if (answer?.symptomAnswer == option) "✓ " else "") + option.answer)
-                    }
-                }
-                // The user's own words, as BranchingCallback case 27 takes them: empty input with no chosen answer drops it.
-                OutlinedTextField(value = answer?.userAnswer.orEmpty(), onValueChange = { input ->
-                    if (input.isEmpty() && answer?.symptomAnswer == null) onAnswer(null)
-                    else onAnswer((answer ?: question.toQuestionAnswer()).copy(userAnswer = input))
-                }, placeholder = { Text(stringResource(R.string.symptom_textfield_placeholder)) })
-            }
-            else -> {
-                Text(chosen.title.orEmpty())
-                for (answer in answers.value.toSortedMap().values) {
-                    Text(answer.question)
-                    Text(listOfNotNull(answer.userAnswer?.ifEmpty { null }, answer.symptomAnswer?.answer).joinToString(", "))
-                }
-            }
-        }
-        if (chosen != null) TextButton(onClick = {
-            if (page.value <= questions.size) page.value += 1
-            // As Any, so that the symptom's state is the third capture, where case 10 reads it.
-            else UiActionLambda(answers.value.toSortedMap(), onPick, symptom as Any, 10).invoke()
+        QuestionPagerContent(symptoms, symptom, onSymptom, 0, pageCount, answers, questions, answer).invoke(page.value, composer, 0)
+        if (symptom.value != null) TextButton(onClick = {
+            if (page.value < pageCount - 1) {
+                page.value += 1
+                answer.value = answers[page.value - 1]
+            } else UiActionLambda(java.util.TreeMap(answers), onPick, symptom as Any, 10).invoke()
         }) { Text(stringResource(R.string.common_continue)) }
         TextButton(onClick = onTerms) { Text(stringResource(R.string.common_term_of_service)) }
         TextButton(onClick = onPrivacyPolicy) { Text(stringResource(R.string.common_privacy_policy)) }

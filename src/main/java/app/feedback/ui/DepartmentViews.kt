@@ -168,9 +168,12 @@ internal fun departmentGroups(state: Any?, composer: Composer, onClick: (Departm
     }
 }
 
-/** The search box over the department list: the search hint; a tap opens the search. */
+/** The search box over the department list: the search hint (SearchComposables' field and icon); a tap opens the search. */
 internal fun departmentSearchBox(composer: Composer, onOpen: () -> Unit) {
-    Card(onClick = onOpen) { Text(stringResource(R.string.department_search_hint)) }
+    Card(onClick = onOpen) {
+        app.model.profile.SearchComposables.searchFieldLambda.invoke(composer, 0)
+        app.model.profile.SearchComposables.trailingIconLambda.invoke(composer, 0)
+    }
 }
 
 /**

@@ -38,7 +38,7 @@ fun EditableTextField(
     val query = text.orEmpty()
     OutlinedTextField(
         value = query, onValueChange = onValueChange, modifier = modifier ?: Modifier, singleLine = true,
-        placeholder = { Text(stringResource(R.string.department_search_hint)) },
+        placeholder = { app.model.profile.SearchComposables.searchFieldLambda.invoke(composer, 0) },
         trailingIcon = if (query.isNotEmpty()) ({ IconButton(onClick = onClear) {} }) else null,
     )
 }
