@@ -3,7 +3,8 @@
 // with no keyboard, does nothing). Other members under this name are screens, added by their owners: S, the login
 // code screen, to app.compose.StateHelpers.actionPanel; l0, the SMS code screen, to app.smscode.SmsCodeScreen;
 // Y and Z, the app's more tab (its screen and its scaffold), to app.ui.navigation.MoreScreen; g, the articles, and y0, an article of their list, to app.ui.article.ArticleScreens.
-// C, the doctor tab, is the app's own: it hands on to AppScreens.doctorsScreen.
+// C, the doctor tab, and a0, the other services, are the app's own: they hand on to AppScreens.doctorsScreen and
+// OtherServicesScreen.
 package dc;
 
 public final class b0_2 {
@@ -76,5 +77,12 @@ public final class b0_2 {
     public static void y0(com.mellatra.sjh.data.model.ArticleDto article, String language, kotlin.jvm.functions.Function0 onClick,
                           androidx.compose.runtime.Composer composer, int changed) {
         app.ui.article.ArticleScreens.articleRow(article, language, onClick, composer, changed);
+    }
+
+    /** The other services (a0), as their restart calls them: hands on to app.feedback.ui.AppScreens.OtherServicesScreen. */
+    public static void a0(kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onServiceClick,
+                          com.mellatra.sjh.ui.otherservices.OtherServicesViewModel viewModel, androidx.compose.runtime.Composer composer,
+                          int changed, int defaults) {
+        app.feedback.ui.AppScreens.OtherServicesScreen(onBack, modifier, onServiceClick, viewModel, composer, changed, defaults);
     }
 }

@@ -5,7 +5,7 @@
 // spinner shown while content loads, to util.CoroutineUtils.loadingIndicator; y, the code screen's form, to
 // app.login.flow.CodeEntryForm; n, a doctor's card, and A, a package's
 // card, to the app's AppScreens.doctorCard and packageCell; S, the doctor search's field, to AppScreens.DoctorSearchField;
-// D, the package list's grid, to AppScreens.packageGrid.
+// D, the package list's grid, to AppScreens.packageGrid; o, the doctor search, to AppScreens.DoctorSearchScreen.
 package kb;
 
 public final class j_2 {
@@ -104,5 +104,12 @@ public final class j_2 {
                          int defaults) {
         app.login.flow.CodeEntryForm.codeEntryForm(onBack, onBoxChange, (defaults & 4) != 0 ? null : modifier,
                 (defaults & 8) != 0 ? null : boxes, focusManager, onContinue, composer);
+    }
+
+    /** The doctor search (o), as its restart calls it: hands on to app.feedback.ui.AppScreens.DoctorSearchScreen. */
+    public static void o(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onDoctorClick,
+                         com.mellatra.sjh.ui.doctor.search.DoctorSearchViewModel viewModel, androidx.compose.runtime.Composer composer,
+                         int changed, int defaults) {
+        app.feedback.ui.AppScreens.DoctorSearchScreen(modifier, onBack, onDoctorClick, viewModel, composer, changed, defaults);
     }
 }

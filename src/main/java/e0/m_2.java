@@ -59,10 +59,10 @@ public final class m_2 extends Lambda implements Function3 {
                 AppScreens.DepartmentScreen((Function0) first, (Function1) second, ServiceType.ONLINE_CONSULT, null, null, composer, 0, 24);
                 break;
             case 6:
-                AppScreens.doctorSearchScreen(null, (Function0) first, (Function1) second, null, composer, 0, 9);
+                kb.j_2.o(null, (Function0) first, (Function1) second, null, composer, 0, 9);
                 break;
             case 7:
-                AppScreens.otherServicesScreen((Function0) first, null, (Function1) second, null, composer, 0, 10);
+                dc.b0_2.a0((Function0) first, null, (Function1) second, null, composer, 0, 10);
                 break;
             case 8:
                 AppScreens.packageListScreen((Function0) first, (Function1) second, null, null, composer, 0, 12);

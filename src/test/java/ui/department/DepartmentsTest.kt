@@ -75,4 +75,16 @@ class DepartmentsTest {
         assertEquals(none, seen.last())
         assertTrue(seen.none { "[Cardiology]" in it })
     }
+
+    @Test
+    fun bookingOnlineByDepartmentReachesTheDoctorPicker() {
+        launchInEnglish(harness, loggedIn = true)
+        harness.open("department_booking_online")
+        harness.shows("Cardiology")
+        harness.click("Cardiology")
+        val picker = harness.shows("Dr. Sok Dara")
+        assertTrue(picker.toString(), "[Dr. Sok Dara Cardiology]" in picker && "[Search doctors]" in picker)
+        val review = f4.p_2.forContext(harness.activity)!!.currentBackStackEntry!!.arguments?.getString("review").orEmpty()
+        assertTrue(review, "online_consult" in java.net.URLDecoder.decode(review, "utf-8"))
+    }
 }

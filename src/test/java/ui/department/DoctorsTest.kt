@@ -31,6 +31,11 @@ class DoctorsTest {
         val doctors = harness.shows("Dr. Ouk Rotha").filter { it.startsWith("[Dr. ") }
         assertEquals(38, doctors.size)
 
+        harness.click("Search doctors")
+        harness.type("Search doctors", "sok")
+        val found = harness.shows("Dr. Sok Rotha").filter { it.startsWith("[Dr. ") }
+        assertEquals(5, found.size)
+        assertTrue(found.all { "Sok" in it })
         harness.click("Dr. Sok Dara")
         val detail = harness.shows("Hypertension")
         assertTrue(detail.containsAll(listOf("Dr. Sok Dara", "Cardiology", "Experience", "14 years", "[Book an appointment]")))

@@ -35,6 +35,8 @@ import com.mellatra.sjh.ui.department.list.DepartmentViewModel
 import com.mellatra.sjh.data.model.DepartmentDto
 import com.mellatra.sjh.data.model.DoctorDto
 import com.mellatra.sjh.data.model.PackageDto
+import com.mellatra.sjh.data.model.ServicesDto
+import com.mellatra.sjh.ui.otherservices.OtherServicesViewModel
 import com.mellatra.sjh.ui.department.details.ArticleDetailsViewModel
 import com.sunrise_hs.app.R
 
@@ -205,5 +207,29 @@ fun DepartmentScreen(
         Text(stringResource(if (serviceType == ServiceType.ONLINE_CONSULT) R.string.consultant else R.string.book_an_appointment))
     }) {
         departmentGroups(groups, composer) { onSelect(AppointmentReviewDto(appointmentType = serviceType.value, departmentId = it.id)) }
+    }
+}
+
+/**
+ * The other services (route otherServices; dc.b0_2.a0, restarted by app/animation/ScreenContentLambda case 20):
+ * onBack, modifier, onServiceClick (the review of the service chosen), the view model (the one of the current back
+ * stack entry when none is given). Each service's card; a click goes on with the review of that service.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun OtherServicesScreen(
+    onBack: Function0<Any?>, modifier: Modifier?, onServiceClick: Function1<Any?, Any?>, viewModel: OtherServicesViewModel?,
+    composer: Composer, changed: Int, defaults: Int,
+) {
+    val model = routeModel(viewModel, OtherServicesViewModel::class)
+    val services = model.services.collectAsState().value
+    Scaffold(modifier = modifier ?: Modifier, topBar = {
+        backButton(0, 0, 0, 0L, composer, null, { onBack() }, null, null, null)
+        Text(stringResource(R.string.other_services_title))
+    }) {
+        for (service in services.orEmpty().filterIsInstance<ServicesDto>()) {
+            Card(onClick = { onServiceClick(AppointmentReviewDto(appointmentType = service.appointmentType.firstOrNull(), serviceId = service.id)) }) {
+                Text(service.title)
+            }
+        }
     }
 }

@@ -47,6 +47,9 @@ import androidx.lifecycle.viewModelScope
 import app.model.profile.SearchBarHost
 import com.mellatra.sjh.ui.doctor.picker.DoctorPickerViewModel
 import kotlinx.coroutines.launch
+import androidx.compose.material3.k3_2
+import androidx.paging.LoadState
+import com.mellatra.sjh.ui.doctor.search.DoctorSearchViewModel
 
 // Views of the doctor and department screens that their compiled parts call (then the composer and flags; a set bit
 // in defaults leaves that parameter at its default).
@@ -239,4 +242,39 @@ private class DoctorPickerResults(val doctors: i4.d_2<*>, val onDetails: Functio
     Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? =
         v.j0_2.b(scope as androidx.compose.foundation.lazy.LazyListScope, doctors.c(), DoctorItemsContent(doctors, onDetails, onSelect))
+}
+
+/**
+ * The doctor search (route doctor-search; kb.j_2.o, restarted by app/animation/ScreenContentLambda case 15):
+ * modifier, onBack, onDoctorClick (a doctor's id), the view model (the one of the current back stack entry when none
+ * is given). The search field (SearchBarHost kind 1) over what it finds, as FeedbackContent's branch 1 shows it:
+ * nothing without a query, the not-found texts when the search found none, the spinner while it loads, else the
+ * doctors (DoctorItemsContent variant 1, a click opening the doctor).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun DoctorSearchScreen(
+    modifier: Modifier?, onBack: Function0<Any?>, onDoctorClick: Function1<Any?, Any?>, viewModel: DoctorSearchViewModel?,
+    composer: Composer, changed: Int, defaults: Int,
+) {
+    val model = routeModel(viewModel, DoctorSearchViewModel::class)
+    val query = model.debouncedQuery.collectAsState().value
+    val doctors = i4.j_2.a(model.results, composer)
+    val onClick: Function1<Any?, Any?> = { doctor -> onDoctorClick((doctor as DoctorDto).id) }
+    Scaffold(modifier = modifier ?: Modifier, topBar = {
+        backButton(0, 0, 0, 0L, composer, null, { onBack() }, null, null, null)
+        SearchBarHost(Modifier, query, { text: Any? -> model.search(text as String) }, { model.search("") }, 0, 0).invoke(composer, 0)
+    }) {
+        val loading = doctors.loadState.refresh is LoadState.Loading
+        when {
+            query.isEmpty() -> {}
+            !loading && doctors.itemCount == 0 -> {
+                Text(stringResource(R.string.doctor_search_not_found_text))
+                Text(stringResource(R.string.doctor_search_not_found_subtitle))
+            }
+            loading -> k3_2.a(null, 0L, 0f, 0L, 0, composer, 0, 31)
+            else -> LazyColumn {
+                v.j0_2.b(this, doctors.c(), DoctorItemsContent(doctors, Modifier, onClick))
+            }
+        }
+    }
 }

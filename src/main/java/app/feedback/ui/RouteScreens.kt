@@ -120,39 +120,6 @@ private fun departmentList(state: Any?, composer: Composer, onClick: (Department
     }
 }
 
-/** Each doctor's name, which opens the doctor. */
-private fun doctorCards(doctors: List<*>, onClick: (DoctorDto) -> Unit) {
-    for (doctor in doctors.filterIsInstance<DoctorDto>()) Card(onClick = { onClick(doctor) }) { Text(doctor.fullName) }
-}
-
-/** Doctor search: the query and the doctors found. */
-@Suppress("UNUSED_PARAMETER")
-fun doctorSearchScreen(modifier: Modifier?, onBack: () -> Unit, onDoctorClick: (String) -> Unit, viewModel: DoctorSearchViewModel?, composer: Composer, changed: Int, defaults: Int) {
-    val model = routeModel(viewModel, DoctorSearchViewModel::class)
-    val query = model.debouncedQuery.collectAsState().value
-    val doctors = pagedItems(model, model.results)
-    routeColumn(onBack, modifier, composer) {
-        Text(stringResource(R.string.doctor_search_doctor_text))
-        Text(query)
-        doctorCards(doctors) { onDoctorClick(it.id) }
-    }
-}
-
-/** The other services; a click goes on with a review of that service. */
-@Suppress("UNUSED_PARAMETER")
-fun otherServicesScreen(onBack: () -> Unit, modifier: Modifier?, onServiceClick: (AppointmentReviewDto) -> Unit, viewModel: OtherServicesViewModel?, composer: Composer, changed: Int, defaults: Int) {
-    val model = routeModel(viewModel, OtherServicesViewModel::class)
-    val services = model.services.collectAsState().value
-    routeColumn(onBack, modifier, composer) {
-        Text(stringResource(R.string.other_services_title))
-        for (service in services.orEmpty().filterIsInstance<ServicesDto>()) {
-            Card(onClick = { onServiceClick(AppointmentReviewDto(appointmentType = service.appointmentType.firstOrNull(), serviceId = service.id)) }) {
-                Text(service.title)
-            }
-        }
-    }
-}
-
 /** The review of a booking: what is booked, its date, time and files, and the button that books it (BookingScreens.kt). */
 @Suppress("UNUSED_PARAMETER")
 fun reviewScreen(modifier: Modifier?, onBack: () -> Unit, onBooked: (Any?) -> Unit, viewModel: ReviewViewModel?, composer: Composer, changed: Int, defaults: Int) {

@@ -36,4 +36,9 @@ class DoctorSearchViewModel(
         .onEmpty { }
         .shareInScope(viewModelScope)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(1000), emptyDoctorsState())
+
+    /** Searches the doctors with the text typed (results follows it). */
+    fun search(text: String) {
+        query.value = text
+    }
 }
