@@ -22,4 +22,7 @@ public final class Alignments {
     /** Alignment.TopStart, a Box's default content alignment. */
     public static final Alignment contentAlignment = TOP_START;
     public static final ui.BiasAlignment CENTER = new ui.BiasAlignment(0f, 0f);
+    /** A row's CenterVertically as the compiled membership form holds it (an Alignment): centred on the line, at its start. */
+    public static final Alignment CENTER_VERTICAL = Alignment.Companion.getCenterStart();
+    public static final Alignment CENTER_START = Alignment.Companion.getCenterStart();
 }

@@ -67,8 +67,8 @@ class InvoiceTest {
         launchWithBooking()
         harness.open("invoice")
         val screen = screenWith("INV-000002")
-        assertTrue(screen.toString(), screen.any { it.startsWith("[INV-000002") && "unpaid" in it })
-        assertTrue(screen.toString(), screen.any { it.startsWith("[INV-000001") && "paid" in it })
+        assertTrue(screen.toString(), screen.any { it.startsWith("[Invoice #INV-000002") && "Total $" in it })
+        assertTrue(screen.toString(), screen.any { it.startsWith("[Invoice #INV-000001") && "Total $20.00" in it })
     }
 
     @Test
@@ -76,12 +76,15 @@ class InvoiceTest {
         val id = launchWithBooking()
         harness.open("invoice_details/$id/true")
         val screen = screenWith("Total")
-        assertTrue(screen.toString(), "INV-000002" in screen && "Status: unpaid" in screen && screen.any { it.startsWith("Total: $") })
+        assertTrue(screen.toString(), "Invoice #INV-000002" in screen && "Status: unpaid" in screen && screen.any { it.startsWith("Total: $") })
         val link = pay(id)
         assertEquals(Intent.ACTION_VIEW, link.action)
         assertTrue(link.dataString!!, link.dataString!!.startsWith(harness.server.baseUrl + "payment/checkout/TX"))
         harness.click("Check payment")
-        assertTrue("Not paid yet" in screenWith("Not paid yet"))
+        // The check's answer under the invoice's own "Not paid yet".
+        val until = System.currentTimeMillis() + 10_000
+        while (harness.screen().count { it == "Not paid yet" } < 2 && System.currentTimeMillis() < until) harness.idle(50)
+        assertEquals(harness.screen().toString(), 2, harness.screen().count { it == "Not paid yet" })
     }
 
     @Test
@@ -103,7 +106,7 @@ class InvoiceTest {
         harness.server.stop()
         harness.open("invoice")
         val screen = screenWith("INV-000002")
-        assertTrue(screen.toString(), screen.any { it.startsWith("[INV-000002") })
+        assertTrue(screen.toString(), screen.any { it.startsWith("[Invoice #INV-000002") })
         assertFalse("No invoices yet" in screen)
     }
 }
