@@ -13,6 +13,11 @@ public final class TextSlices {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
 
+    /** startsWith(prefix, startIndex, ignoreCase): whether text has prefix at startIndex. */
+    public static boolean matchesAt(String text, String prefix, int startIndex, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, startIndex, ignoreCase);
+    }
+
     /** indices: the range of valid character indexes. */
     public static IntRange indices(CharSequence text) {
         return StringsKt.getIndices(text);

@@ -22,3 +22,13 @@ fun ActionContent(changed: Int, flags: Int, composer: Composer, modifier: Modifi
 /** A drawable resource as an icon with no description: app.ui.components.Components.DrawableIcon. */
 fun DrawableIcon(res: Int, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
     app.ui.components.DrawableIcon(res, modifier, tint, composer, changed, defaults)
+
+/**
+ * A button labelled text in the colours given (background, border, content; drawn by Material here), enabled unless
+ * given otherwise (bit 7 of defaults clear).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun ColoredTextButton(
+    text: String, onClick: () -> Unit, modifier: Modifier?, background: Long, borderColor: Long, contentColor: Long, elevation: Float,
+    enabled: Boolean, shape: Any?, iconTint: Long, icon: Any?, textStyle: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+) = Button(onClick = onClick, modifier = modifier ?: Modifier, enabled = defaults and 0x80 != 0 || enabled) { Text(text) }

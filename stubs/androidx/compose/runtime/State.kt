@@ -16,7 +16,8 @@ import kotlinx.coroutines.withContext
 /** Also runtime.State, as some compiled callers hold it. */
 interface State<out T> : runtime.State { override val value: T }
 
-interface MutableState<T> : State<T> {
+/** Also app.state.StateHolder and runtime.SnapshotState, as some compiled callers hold it. */
+interface MutableState<T> : State<T>, app.state.StateHolder<T>, runtime.SnapshotState<T> {
     override var value: T
     operator fun component1(): T
     operator fun component2(): (T) -> Unit

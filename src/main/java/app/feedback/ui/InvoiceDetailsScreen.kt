@@ -60,6 +60,8 @@ fun invoiceDetailsScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: Inv
     val summary = model.summaryStateFlow.collectAsState().value
     val payment = model.paymentStateFlow.collectAsState().value
     val payable = remember(model) { mutableStateOf<Any?>(false) }
+    // The way to pay chosen, by its index in PaymentMethod.all (the view model's selectedIndex counts the status checks).
+    val method = remember(model) { mutableStateOf(0) }
     LaunchedEffect(model) { LoadInvoiceTask(model).run() }
     val openLink = { info: PaymentInfoDto -> info.url?.let { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) }; Unit }
     LaunchedEffect(payment) {
@@ -70,7 +72,7 @@ fun invoiceDetailsScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: Inv
             is PaymentStatusSuccess -> LoadInvoiceTask(model).run()
         }
     }
-    val pay = { scope.launch { PostPaymentMethodTask(PaymentMethod.all[model.selectedIndex.value], buildPaymentUri(context), model).run() }; Unit }
+    val pay = { scope.launch { PostPaymentMethodTask(PaymentMethod.all[method.value], buildPaymentUri(context), model).run() }; Unit }
     Scaffold(
         topBar = { backButton(0, 0, 0, 0L, composer, null, onBack, null, null, null) },
         bottomBar = {
@@ -79,10 +81,10 @@ fun invoiceDetailsScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: Inv
                 PaymentDtoLambda(invoice, 0, 0).invoke(composer, 0)
                 PaymentDtoLambda(invoice, 0, 1).invoke(composer, 0)
                 if (model.isEditable && payable.value == true) {
-                    PaymentMethod.all.forEachIndexed { index, method ->
-                        Card(onClick = { model.selectedIndex.value = index }) {
-                            Text(if (model.selectedIndex.value == index) "●" else "○")
-                            PaymentMethodLambda(method, 0).invoke(composer, 0)
+                    PaymentMethod.all.forEachIndexed { index, way ->
+                        Card(onClick = { method.value = index }) {
+                            Text(if (method.value == index) "●" else "○")
+                            PaymentMethodLambda(way, 0).invoke(composer, 0)
                         }
                     }
                     PaymentContentLambda(Modifier, pay, 0, 0).invoke(composer, 0)
@@ -90,7 +92,7 @@ fun invoiceDetailsScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: Inv
             }
             val info = model.paymentInfo
             if (info != null && payment !is PaymentStatusSuccess) {
-                PaymentInfoLambda(info, { openLink(info) }, { index: Any? -> model.selectedIndex.value = index as Int }, ViewModelActionLambda(model, 1), 0, 0)
+                PaymentInfoLambda(info, { openLink(info) }, { index: Any? -> method.value = index as Int }, ViewModelActionLambda(model, 1), 0, 0)
                     .invoke(composer, 0)
                 PaymentContentLambda({ scope.launch { CheckPaymentStatusTask(model).run() }; Unit }, Modifier, 0, 0).invoke(composer, 0)
             }

@@ -34,6 +34,7 @@ class InvoiceViewModel(
 
     val pageSize: Int = 10
 
+    @JvmField
     val selectedIndex = mutableStateOf(0)
 
     val isEditable: Boolean
