@@ -3,7 +3,8 @@
 // helpers) are not Kotlin's and are added by their owners: F, an icon from a drawable, and G, an icon button with
 // one, hand on to the Compose stand-in; h, a top bar's round back button, to the app's backButton; x, the login screen, to util.CoroutineUtils.actionSheet; r, the
 // spinner shown while content loads, to util.CoroutineUtils.loadingIndicator; y, the code screen's form, to
-// app.login.flow.CodeEntryForm.
+// app.login.flow.CodeEntryForm; a, b and O, the appointment details screen, its body and an appointment's details, to
+// app.compose.CoroutineUtils's actionContent, detailsBody and appointmentDetails.
 package kb;
 
 public final class j_2 {
@@ -78,5 +79,31 @@ public final class j_2 {
                          int defaults) {
         app.login.flow.CodeEntryForm.codeEntryForm(onBack, onBoxChange, (defaults & 4) != 0 ? null : modifier,
                 (defaults & 8) != 0 ? null : boxes, focusManager, onContinue, composer);
+    }
+
+    /**
+     * The appointment details screen (a): onBack, modifier, onContactUs, the view model, then Composer, changed and the
+     * default mask; the app's app.compose.CoroutineUtils.actionContent.
+     */
+    public static void a(kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onContactUs,
+                         com.mellatra.sjh.ui.details.AppointmentDetailsViewModel viewModel, androidx.compose.runtime.Composer composer,
+                         int changed, int mask) {
+        app.compose.CoroutineUtils.actionContent(onBack, modifier, onContactUs, viewModel, composer, changed, mask);
+    }
+
+    /** The appointment details screen's body (b): the app's app.compose.CoroutineUtils.detailsBody. */
+    public static void b(String language, app.settings.ui.LoginState state, com.mellatra.sjh.data.model.SettingEntryDto content,
+                         com.mellatra.sjh.data.model.SettingEntryDto policyTitle, com.mellatra.sjh.data.model.SettingEntryDto policyContent,
+                         kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onContactUs, kotlin.jvm.functions.Function0 onOpenMap,
+                         androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        app.compose.CoroutineUtils.detailsBody(language, state, content, policyTitle, policyContent, onBack, onContactUs, onOpenMap, modifier,
+                composer, changed, mask);
+    }
+
+    /** An appointment's details (O): the app's app.compose.CoroutineUtils.appointmentDetails. */
+    public static void O(androidx.compose.ui.Modifier modifier, com.mellatra.sjh.data.model.AppointmentDto appointment, String language,
+                         com.mellatra.sjh.data.model.SettingEntryDto content, kotlin.jvm.functions.Function0 onOpenMap,
+                         kotlin.jvm.functions.Function0 onContactUs, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        app.compose.CoroutineUtils.appointmentDetails(modifier, appointment, language, content, onOpenMap, onContactUs, composer, changed, mask);
     }
 }

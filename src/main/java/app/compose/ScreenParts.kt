@@ -14,7 +14,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import app.settings.ui.AppointmentCountdownText
 import app.core.formatDateForLanguage
 import app.core.parseIsoDate
 import com.mellatra.sjh.data.model.AppointmentDto
@@ -30,7 +32,8 @@ fun loadingContent(composer: Composer, changed: Int) = app.ui.showLoading(compos
 
 /**
  * An appointment: its status, whom or what it is with (the doctor and the department, the service or the symptom),
- * its date (as language writes it) and time, the note, and the clinic's text about appointments (content, HTML);
+ * its date (as language writes it) and time, the time left until it (while it is to come), the note, and the clinic's
+ * text about appointments (content, HTML);
  * the address opens the hospital on the map, contact us the contact screen.
  */
 @Suppress("UNUSED_PARAMETER")
@@ -46,11 +49,22 @@ fun appointmentDetails(
         appointment.symptom?.title?.let { Text(it) }
         val date = parseIsoDate(appointment.date.orEmpty())
         Text(listOfNotNull(if (date != null) formatDateForLanguage(date, language, null) else appointment.date, appointment.time).joinToString(" "))
+        timeLeft(appointment)?.let { (hours, minutes) -> Text(AppointmentCountdownText(hours, LocalContext.current, minutes).invoke() as String) }
         appointment.note?.let { Text(it) }
         content?.value?.let { Text(Html.fromHtml(it, Html.FROM_HTML_MODE_LEGACY).toString().trim()) }
         TextButton(onClick = onOpenMap) { Text(stringResource(R.string.address)) }
         Button(onClick = onContactUs) { Text(stringResource(R.string.profile_contact_us)) }
     }
+}
+
+/** The hours and minutes from now until an approved or pending appointment starts (null once it has). */
+private fun timeLeft(appointment: AppointmentDto): Pair<Int, Int>? {
+    if (appointment.status != "approved" && appointment.status != "pending") return null
+    val start = runCatching {
+        java.time.LocalDateTime.of(java.time.LocalDate.parse(appointment.date), java.time.LocalTime.parse(appointment.time))
+    }.getOrNull() ?: return null
+    val minutes = java.time.Duration.between(java.time.LocalDateTime.now(), start).toMinutes()
+    return if (minutes > 0) Pair((minutes / 60).toInt(), (minutes % 60).toInt()) else null
 }
 
 /** A hospital appointment's policy: its title and its text (HTML). */

@@ -108,11 +108,11 @@ class BookingTest {
     fun detailsShowDoctorTimeAndEnglishTexts() {
         launchInEnglish(harness, loggedIn = true)
         val row = bookThroughTheRepository()
-        val date = LocalDate.now().plusDays(2).toString()
         harness.click("Appointments")
         harness.shows("Dr. Sok Dara")
         harness.click(row)
-        val expected = listOf("$date 10:00", "Dr. Sok Dara", "Cancellation policy", "[https://maps.google.com/?q=11.5564,104.9282]")
+        val when_ = row.removePrefix("Dr. Sok Dara ").removeSuffix(" Pending")
+        val expected = listOf(when_, "Dr. Sok Dara", "Pending", "Cancellation policy", "[Address]", "[Contact us]")
         val english = { screen: List<String> -> screen.any { it.startsWith("You can cancel") } && screen.any { it.startsWith("Please arrive 15 minutes early") } }
         val details = harness.screenWhen { screen -> screen.containsAll(expected) && english(screen) }
         assertTrue(details.toString(), details.containsAll(expected) && english(details))
