@@ -21,6 +21,7 @@ open class FontWeights(@JvmField val weight: Int) {
         @JvmField val emphasized = EMPHASIS
         @JvmField val TITLE = FontWeights(700)
         @JvmField val BOLD = FontWeights(700)
+        @JvmField val ITEM_WEIGHT = FontWeights(500)
     }
 }
 
