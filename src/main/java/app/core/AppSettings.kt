@@ -32,6 +32,14 @@ class AppSettings(context: Context) {
     var consentAccepted: Boolean? by preferenceDelegate
     var phone: String? by preferenceDelegate
 
+    /**
+     * The booking review's consent, under the name the review's delay task stores it by: the value kept as
+     * consentAccepted (the eleventh delegated property, which ReviewViewModel reads).
+     */
+    var reviewPromptShown: Boolean
+        get() = consentAccepted ?: false
+        set(value) { consentAccepted = value }
+
     /** Follows the session token: the value saved at start, then each new one. */
     val tokenFlow = MutableStateFlow(sessionToken)
 
