@@ -4,7 +4,7 @@ package snapshot
 
 import androidx.compose.runtime.StateChanges
 
-class StateList<T> : AbstractMutableList<T>() {
+open class StateList<T> : AbstractMutableList<T>() {
     private val items = ArrayList<T>()
     override val size: Int get() = items.size
     override fun get(index: Int): T = items[index]
@@ -12,3 +12,6 @@ class StateList<T> : AbstractMutableList<T>() {
     override fun removeAt(index: Int): T = items.removeAt(index).also { StateChanges.notifyWrite() }
     override fun set(index: Int, element: T): T = items.set(index, element).also { StateChanges.notifyWrite() }
 }
+
+/** SnapshotStateList<String> (mutableStateListOf<String>()), under the invented name the compiled callers hold it by. */
+class MutableStringList : StateList<String>()

@@ -25,6 +25,9 @@ fun formatDate(date: Date, locale: String): String {
 }
 
 /** The date in [pattern], with month names in [language] where one is given (formatDateForLanguage), else in English. */
+/** The date in pattern (month names in US English), as formatDate: what compiled callers name format. */
+fun format(date: Date, pattern: String): String = formatDate(date, pattern)
+
 fun formatDate(date: Date, pattern: String, language: String?): String =
     if (language != null) formatDateForLanguage(date, language, pattern) else formatDate(date, pattern)
 
