@@ -16,6 +16,7 @@ open class FontWeights(@JvmField val weight: Int) {
 
     companion object {
         @JvmField val NORMAL = FontWeights(400)
+        @JvmField val Normal = NORMAL
         @JvmField val LABEL = FontWeights(500)
         @JvmField val EMPHASIS = FontWeights(600)
         @JvmField val emphasized = EMPHASIS

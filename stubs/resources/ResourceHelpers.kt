@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's stringResource and the sp unit under invented names; sp answers the TextUnit's raw long,
+// Stand-in: Compose UI's stringResource and the sp unit under invented names; sp (also textSize) answers the TextUnit's raw long,
 // as the compiled callers pass it on.
 package resources
 
@@ -9,4 +9,6 @@ import androidx.compose.ui.unit.sp
 object ResourceHelpers {
     @JvmStatic fun stringResource(id: Int, composer: Composer): String = stringResource(id)
     @JvmStatic fun sp(value: Int): Long = value.sp.rawValue
+    /** sp(value), as a text size */
+    @JvmStatic fun textSize(value: Int): Long = sp(value)
 }
