@@ -20,6 +20,8 @@ public final class Alignments {
     /** Alignment.Start (a Column's horizontal alignment). */
     public static final Alignment.Horizontal start = START;
     public static final ui.BiasAlignment CENTER = new ui.BiasAlignment(0f, 0f);
+    /** Where a dialog's button sits in its box: the centre. */
+    public static final Alignment dialogAlignment = Alignment.Companion.getCenter();
     /** A row's CenterVertically as the compiled membership form holds it (an Alignment): centred on the line, at its start. */
     public static final Alignment CENTER_VERTICAL = Alignment.Companion.getCenterStart();
     public static final Alignment CENTER_START = Alignment.Companion.getCenterStart();
