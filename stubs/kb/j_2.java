@@ -6,6 +6,8 @@
 // app.login.flow.CodeEntryForm; n, a doctor's card, and A, a package's
 // card, to the app's AppScreens.doctorCard and packageCell; S, the doctor search's field, to AppScreens.DoctorSearchField;
 // D, the package list's grid, to AppScreens.packageGrid; o, the doctor search, to AppScreens.DoctorSearchScreen.
+// D, the package list's grid, to AppScreens.packageGrid; a, b and O, the appointment details screen, its body and an
+// appointment's details, to app.compose.CoroutineUtils's actionContent, detailsBody and appointmentDetails.
 package kb;
 
 public final class j_2 {
@@ -111,5 +113,29 @@ public final class j_2 {
                          com.mellatra.sjh.ui.doctor.search.DoctorSearchViewModel viewModel, androidx.compose.runtime.Composer composer,
                          int changed, int defaults) {
         app.feedback.ui.AppScreens.DoctorSearchScreen(modifier, onBack, onDoctorClick, viewModel, composer, changed, defaults);
+    /**
+     * The appointment details screen (a): onBack, modifier, onContactUs, the view model, then Composer, changed and the
+     * default mask; the app's app.compose.CoroutineUtils.actionContent.
+     */
+    public static void a(kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onContactUs,
+                         com.mellatra.sjh.ui.details.AppointmentDetailsViewModel viewModel, androidx.compose.runtime.Composer composer,
+                         int changed, int mask) {
+        app.compose.CoroutineUtils.actionContent(onBack, modifier, onContactUs, viewModel, composer, changed, mask);
+    }
+
+    /** The appointment details screen's body (b): the app's app.compose.CoroutineUtils.detailsBody. */
+    public static void b(String language, app.settings.ui.LoginState state, com.mellatra.sjh.data.model.SettingEntryDto content,
+                         com.mellatra.sjh.data.model.SettingEntryDto policyTitle, com.mellatra.sjh.data.model.SettingEntryDto policyContent,
+                         kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onContactUs, kotlin.jvm.functions.Function0 onOpenMap,
+                         androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        app.compose.CoroutineUtils.detailsBody(language, state, content, policyTitle, policyContent, onBack, onContactUs, onOpenMap, modifier,
+                composer, changed, mask);
+    }
+
+    /** An appointment's details (O): the app's app.compose.CoroutineUtils.appointmentDetails. */
+    public static void O(androidx.compose.ui.Modifier modifier, com.mellatra.sjh.data.model.AppointmentDto appointment, String language,
+                         com.mellatra.sjh.data.model.SettingEntryDto content, kotlin.jvm.functions.Function0 onOpenMap,
+                         kotlin.jvm.functions.Function0 onContactUs, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        app.compose.CoroutineUtils.appointmentDetails(modifier, appointment, language, content, onOpenMap, onContactUs, composer, changed, mask);
     }
 }

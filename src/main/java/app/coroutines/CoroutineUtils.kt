@@ -24,3 +24,11 @@ fun actionButton(
 ) {
     Button(onClick = { onClick() }, modifier = modifier ?: Modifier) { Text(text) }
 }
+
+
+
+/** The app's wide button (called in compiled form): common.AppWidgets.primaryButton. */
+    text: String, onClick: () -> Unit, modifier: Modifier?, containerColor: Long, borderColor: Long, contentColor: Long,
+    elevation: Float, enabled: Boolean, icon: Any?, iconTint: Long, textStyle: Any?, shape: Any?, composer: Composer,
+) = common.primaryButton(text, onClick, modifier, containerColor, borderColor, contentColor, elevation, enabled, icon, iconTint,
+    textStyle, shape, composer, changed, changed1, defaults)
