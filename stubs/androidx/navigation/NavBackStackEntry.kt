@@ -1,7 +1,7 @@
 // Stands in for androidx.navigation's NavBackStackEntry (navigation-common, not served here): one screen on the
 // back stack. It owns the view models of that screen; their SavedStateHandle holds the route's arguments (handed to
 // the view model factory under db.f_2.DEFAULT_ARGS_KEY, as the Hilt stand-in reads them). f4.k_2 is the invented
-// name the compiled code uses for it.
+// name the compiled code uses for it; nav.FragmentEntry and app.nav.NavEntry are others.
 package androidx.navigation
 
 import android.os.Bundle
@@ -17,7 +17,7 @@ open class NavBackStackEntry(
     private val host: Any?,
     val id: String,
     private val args: Bundle?,
-) : ViewModelStoreOwner, HasDefaultViewModelProviderFactory, nav.FragmentEntry {
+) : ViewModelStoreOwner, HasDefaultViewModelProviderFactory, nav.FragmentEntry, app.nav.NavEntry {
     private val store = ViewModelStore()
 
     /** The route's arguments, as matched from the route navigated to. */

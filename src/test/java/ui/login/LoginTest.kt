@@ -26,10 +26,11 @@ class LoginTest {
     @After
     fun tearDown() = harness.close()
 
-    /** An installed app whose user chose English, on the code screen after asking a code for 012345678. */
+    /** An installed app whose user chose English, on the code screen after asking a code for PT-000001 at 012345678. */
     private fun codeRequested() {
         launchInEnglish(harness)
         harness.open("login_graph")
+        harness.type("Patient ID", "PT-000001")
         harness.type("Phone number", "012345678")
         harness.click("Continue")
         // The code screen, its countdown going down from 2:00.
