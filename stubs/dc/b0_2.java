@@ -3,6 +3,7 @@
 // with no keyboard, does nothing). Other members under this name are screens, added by their owners: S, the login
 // code screen, to app.compose.StateHelpers.actionPanel; l0, the SMS code screen, to app.smscode.SmsCodeScreen;
 // Y and Z, the app's more tab (its screen and its scaffold), to app.ui.navigation.MoreScreen; g, the articles, and y0, an article of their list, to app.ui.article.ArticleScreens.
+// u0, the welcome screen, to app.helpers.StateHelpers.screenContent.
 package dc;
 
 public final class b0_2 {
@@ -23,6 +24,20 @@ public final class b0_2 {
                           com.mellatra.sjh.ui.membership.smscode.SmsCodeViewModel viewModel,
                           androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.smscode.SmsCodeScreen.smsCodeScreen(onBack, onVerified, modifier, viewModel, composer, changed, defaults);
+    }
+
+    /**
+     * The welcome screen (u0), as its compiled restart calls it: hands on to app.helpers.StateHelpers.screenContent
+     * (onBack, onSignIn, onBecomeMember, onTerms, onPrivacy, the modifier, the view model).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void u0(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSignIn,
+                          kotlin.jvm.functions.Function0 onBecomeMember, kotlin.jvm.functions.Function0 onTerms,
+                          kotlin.jvm.functions.Function0 onPrivacy, androidx.compose.ui.Modifier modifier,
+                          com.mellatra.sjh.ui.welcome.WelcomeViewModel viewModel,
+                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.helpers.StateHelpers.screenContent(onBack, onSignIn, onBecomeMember, onTerms, onPrivacy, modifier, viewModel,
+                composer, changed, defaults);
     }
 
     public static void T2(app.content.j2_2 state) {

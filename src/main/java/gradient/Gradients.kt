@@ -2,6 +2,7 @@ package gradient
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import layouts.GradientScope
 
@@ -17,7 +18,7 @@ object GradientBoxScope : GradientScope
 object Gradients {
     @JvmStatic fun mainBottomGradient(modifier: Modifier?, startColor: Long, endColor: Long, content: Any?, composer: Composer, changed: Int, defaults: Int) {
         Box(modifier ?: Modifier) {
-            (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(GradientBoxScope, composer, (changed shr 6) and 14)
+            if (content != null) ComposableLambda.call(content, GradientBoxScope, composer, (changed shr 6) and 14)
         }
     }
 }

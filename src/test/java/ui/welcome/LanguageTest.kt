@@ -28,7 +28,7 @@ class LanguageTest {
         harness.launch()
         assertEquals("km", harness.activity.language)
         // The onboarding banners from the server.
-        assertTrue(harness.waitFor("See a doctor online").any { "See a doctor online" in it })
+        assertTrue(harness.waitFor("Book an appointment in minutes").any { "Book an appointment in minutes" in it })
         harness.click("English")
         val settings = AppSettings.instance!!
         assertEquals("en", settings.language)
@@ -38,7 +38,7 @@ class LanguageTest {
         // A later start opens home, not welcome.
         harness.launch()
         assertTrue(harness.screen().contains("[Book an appointment]"))
-        assertTrue(harness.screen().none { "See a doctor online" in it })
+        assertTrue(harness.screen().none { "Book an appointment in minutes" in it })
     }
 
     @Test
