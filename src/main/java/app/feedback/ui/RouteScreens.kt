@@ -27,12 +27,9 @@ import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
 import app.core.dialPhone
 import app.core.openUri
-import app.data.result.ErrorResult
-import app.data.result.SuccessResult
 import app.home.ui.ServiceType
 import appointments.AppointmentError
 import appointments.AppointmentSuccess
-import com.mellatra.sjh.data.model.AppointmentDto
 import com.mellatra.sjh.data.model.AppointmentReviewDto
 import com.mellatra.sjh.data.model.DepartmentDto
 import com.mellatra.sjh.data.model.DoctorDto
@@ -44,7 +41,6 @@ import com.mellatra.sjh.data.model.findFirstHotLine
 import com.mellatra.sjh.data.model.findMessenger
 import com.mellatra.sjh.data.model.findSecondHotLine
 import com.mellatra.sjh.data.model.findTelegram
-import com.mellatra.sjh.ui.appointment.AppointmentViewModel
 import com.mellatra.sjh.ui.contactus.SettingViewModel
 import com.mellatra.sjh.ui.department.list.DepartmentViewModel
 import com.mellatra.sjh.ui.doctor.list.DoctorViewModel
@@ -97,23 +93,6 @@ internal fun routeColumn(onBack: (() -> Unit)?, modifier: Modifier?, composer: C
     }
 }
 
-/** Each doctor's name, which opens the doctor. */
-private fun doctorCards(doctors: List<*>, onClick: (DoctorDto) -> Unit) {
-    for (doctor in doctors.filterIsInstance<DoctorDto>()) Card(onClick = { onClick(doctor) }) { Text(doctor.fullName) }
-}
-
-/** The doctor tab: the search entry and the doctors. */
-@Suppress("UNUSED_PARAMETER")
-fun doctorListScreen(modifier: Modifier?, onDoctorClick: (String) -> Unit, onSearch: () -> Unit, viewModel: DoctorViewModel?, composer: Composer, changed: Int, defaults: Int) {
-    val model = routeModel(viewModel, DoctorViewModel::class)
-    val doctors = pagedItems(model, model.doctors)
-    routeColumn(null, modifier, composer) {
-        Text(stringResource(R.string.navigation_tab_doctor))
-        TextButton(onClick = onSearch) { Text(stringResource(R.string.doctor_search_doctor_text)) }
-        doctorCards(doctors) { onDoctorClick(it.id) }
-    }
-}
-
 /** The health packages; a click opens one. */
 @Suppress("UNUSED_PARAMETER")
 fun packageListScreen(onBack: () -> Unit, onPackageClick: (String) -> Unit, modifier: Modifier?, viewModel: PackageViewModel?, composer: Composer, changed: Int, defaults: Int) {
@@ -137,16 +116,6 @@ private fun departmentList(state: Any?, composer: Composer, onClick: (Department
     }
 }
 
-/** The departments (or, while there is a query, the ones the search finds); a click opens the department's details. */
-@Suppress("UNUSED_PARAMETER")
-fun departmentListScreen(onBack: () -> Unit, onDepartmentClick: (String) -> Unit, modifier: Modifier?, viewModel: DepartmentViewModel?, composer: Composer, changed: Int, defaults: Int) {
-    val model = routeModel(viewModel, DepartmentViewModel::class)
-    val state = model.departmentGroups.collectAsState().value
-    routeColumn(onBack, modifier, composer) {
-        if (!departmentSearch(composer) { onDepartmentClick(it.id) }) departmentList(state, composer) { onDepartmentClick(it.id) }
-    }
-}
-
 /** Booking by department (at the hospital or online): a click goes on with the review of that department. */
 @Suppress("UNUSED_PARAMETER")
 fun DepartmentScreen(
@@ -159,6 +128,11 @@ fun DepartmentScreen(
         Text(stringResource(R.string.book_an_appointment))
         departmentList(state, composer) { onSelect(AppointmentReviewDto(appointmentType = serviceType.value, departmentId = it.id)) }
     }
+}
+
+/** Each doctor's name, which opens the doctor. */
+private fun doctorCards(doctors: List<*>, onClick: (DoctorDto) -> Unit) {
+    for (doctor in doctors.filterIsInstance<DoctorDto>()) Card(onClick = { onClick(doctor) }) { Text(doctor.fullName) }
 }
 
 /** Doctor search: the query and the doctors found. */
@@ -279,30 +253,3 @@ fun infoScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: InfoViewModel
     }
 }
 
-/**
- * The appointment tab: the member's appointments (date, time, department or doctor), each opening its details.
- * (Its compiled callers name it theme.ThemeColors.appointmentScreen and compose.ComposeKit.routeScreen.)
- */
-@Suppress("UNUSED_PARAMETER")
-fun appointmentScreen(modifier: Modifier?, onAppointmentClick: (AppointmentDto) -> Unit, viewModel: AppointmentViewModel?, composer: Composer, changed: Int, defaults: Int) {
-    val model = routeModel(viewModel, AppointmentViewModel::class)
-    val state = model.appointments.collectAsState().value
-    routeColumn(null, modifier, composer) {
-        Text(stringResource(R.string.navigation_tab_appointment))
-        when (state) {
-            is SuccessResult -> {
-                val appointments = (state.data as? List<*>).orEmpty().filterIsInstance<AppointmentDto>()
-                if (appointments.isEmpty()) {
-                    Text(stringResource(R.string.appointment_empty_title))
-                    Text(stringResource(R.string.appointment_empty_description))
-                }
-                for (appointment in appointments) {
-                    val what = appointment.doctor?.fullName ?: appointment.department?.title ?: appointment.service?.title ?: appointment.symptom?.title
-                    Card(onClick = { onAppointmentClick(appointment) }) { Text(listOfNotNull(appointment.date, appointment.time, what).joinToString(" ")) }
-                }
-            }
-            is ErrorResult -> ErrorMessage(null, null, state.toString(), composer, 0, 3)
-            else -> {}
-        }
-    }
-}

@@ -39,6 +39,8 @@ class InvoiceViewModel(
     val isEditable: Boolean
     val savedArgs = ScreenParams(savedStateHandle)
     @JvmField var paymentInfo: PaymentInfoDto? = null
+    /** The way chosen to pay the invoice (set when the payment sheet pays with it). */
+    @JvmField var selectedOption: methods.PaymentMethod? = null
     private var pendingAction: PendingAction? = null
     private val _paymentState =
         MutableStateFlow<InvoiceDetailCheckPaymentUiState>(
@@ -100,6 +102,7 @@ class InvoiceViewModel(
          * Resets the given view model's payment state to NoOpAction. The launch runs in that
          * instance's scope, so it is cancelled when that view model is cleared.
          */
+        @JvmStatic
         fun reloadPayment(viewModel: InvoiceViewModel) {
             viewModel.viewModelScope.launch {
                 viewModel._paymentState.emit(
