@@ -5,6 +5,8 @@
 // Y and Z, the app's more tab (its screen and its scaffold), to app.ui.navigation.MoreScreen; g, the articles, and y0, an article of their list, to app.ui.article.ArticleScreens.
 // C, the doctor tab, and a0, the other services, are the app's own: they hand on to AppScreens.doctorsScreen and
 // OtherServicesScreen.
+// u0, the welcome screen, to app.helpers.StateHelpers.screenContent.
+// C, the doctor tab, is the app's own: it hands on to AppScreens.doctorsScreen.
 package dc;
 
 public final class b0_2 {
@@ -25,6 +27,20 @@ public final class b0_2 {
                           com.mellatra.sjh.ui.membership.smscode.SmsCodeViewModel viewModel,
                           androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.smscode.SmsCodeScreen.smsCodeScreen(onBack, onVerified, modifier, viewModel, composer, changed, defaults);
+    }
+
+    /**
+     * The welcome screen (u0), as its compiled restart calls it: hands on to app.helpers.StateHelpers.screenContent
+     * (onBack, onSignIn, onBecomeMember, onTerms, onPrivacy, the modifier, the view model).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void u0(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSignIn,
+                          kotlin.jvm.functions.Function0 onBecomeMember, kotlin.jvm.functions.Function0 onTerms,
+                          kotlin.jvm.functions.Function0 onPrivacy, androidx.compose.ui.Modifier modifier,
+                          com.mellatra.sjh.ui.welcome.WelcomeViewModel viewModel,
+                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.helpers.StateHelpers.screenContent(onBack, onSignIn, onBecomeMember, onTerms, onPrivacy, modifier, viewModel,
+                composer, changed, defaults);
     }
 
     public static void T2(app.content.j2_2 state) {
