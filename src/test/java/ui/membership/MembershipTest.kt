@@ -13,7 +13,10 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import start.AppHarness
 import ui.department.launchInEnglish
 
-/** A new user (English chosen, not logged in) registers a membership on the form; membership_details lists the plans. */
+/**
+ * A new user (English chosen, not logged in) registers a membership on the form (membership/MembershipScreenContent);
+ * membership_details shows the seeded patient's plan among the others.
+ */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 class MembershipTest {
@@ -59,11 +62,10 @@ class MembershipTest {
     }
 
     @Test
-    fun membershipDetailsListsThePlansAndTheirFeatures() {
-        launchInEnglish(harness)
+    fun theSeededPatientsMembershipDetailsShowTheirPlan() {
+        launchInEnglish(harness, loggedIn = true)
         harness.open("membership_details")
-        val screen = harness.waitFor("Gold")
-        assertTrue(screen.toString(), listOf("Bronze", "Silver", "Gold").all { it in screen })
-        assertTrue(screen.toString(), screen.any { it.startsWith("· Free health check") })
+        val screen = harness.waitFor("[● Gold]")
+        assertTrue(screen.toString(), listOf("[○ Bronze]", "[○ Silver]", "[● Gold]", "Free health check").all { it in screen })
     }
 }

@@ -127,22 +127,6 @@ fun packageDetailsScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: Pac
     }
 }
 
-/** What membership offers: each feature with its description and fee. */
-@Suppress("UNUSED_PARAMETER")
-fun membershipDetailsScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: MembershipDetailsViewModel?, composer: Composer, changed: Int, defaults: Int) {
-    val model = screenModel(viewModel, MembershipDetailsViewModel::class)
-    val features = model.membershipFeatures.collectAsState().value
-    backScreen(onBack, modifier, composer) {
-        Text(stringResource(R.string.home_explore_membership_title))
-        for (feature in (features as? List<*>).orEmpty().filterIsInstance<MembershipFeatureDto>()) {
-            Text(feature.title)
-            Text(plainText(feature.description))
-            Text(plainText(feature.feeDescription))
-            for (item in feature.features) Text("· " + item.title + ": " + plainText(item.description))
-        }
-    }
-}
-
 /** A page of the hospital's site (terms, privacy policy, ...): its title, and its text in a web view. */
 @Suppress("UNUSED_PARAMETER")
 fun webViewScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: WebViewViewModel?, composer: Composer, changed: Int, defaults: Int) {
