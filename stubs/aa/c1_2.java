@@ -51,4 +51,25 @@ public final class c1_2 {
     public static long n(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /**
+     * Coil's AsyncImage(model, contentDescription, modifier, placeholder, error, fallback, onLoading, onSuccess,
+     * onError, alignment, contentScale, alpha, colorFilter, filterQuality) in the compiled form (c), with its painters
+     * for loading and failure: nothing is loaded or drawn here, so the image is recorded by its description.
+     */
+    public static void c(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object placeholder,
+                         Object error, Object fallback, Object onLoading, Object onSuccess, Object onError, Object alignment,
+                         Object contentScale, float alpha, Object colorFilter, int filterQuality,
+                         androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
+        b(model, contentDescription, modifier, null, null, alignment, contentScale, alpha, colorFilter, filterQuality, composer, changed, mask);
+    /** findParagraphByIndex(paragraphInfos, index) (X): the index of the paragraph holding the character at index,
+     * or of the last one when index is past them all. */
+    public static int X(int index, java.util.List infos) {
+        for (int i = 0; i < infos.size(); i++) {
+            if (index < ((u1.l_2) infos.get(i)).c) {
+                return i;
+            }
+        }
+        return Math.max(0, infos.size() - 1);
+    }
 }

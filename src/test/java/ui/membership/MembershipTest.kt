@@ -48,7 +48,7 @@ class MembershipTest {
         assertTrue(birth, birth.removePrefix("[Date of birth 14 May 1990 Age ").takeWhile { it.isDigit() }.toInt() >= 35)
         harness.run("type ID card=ID-77; click Continue; until +85512777888; typeotp +85512777888=+85512777888; click Done; until Patient ID", out = {})
         val home = harness.screen()
-        assertTrue(home.toString(), "Dara Sok" in home && "[Sign in / Register]" !in home)
+        assertTrue(home.toString(), "[Dara Sok]" in home && "[Sign in / Register]" !in home)
         assertNotNull(AppSettings.instance!!.sessionToken)
     }
 
