@@ -62,6 +62,20 @@ class ProfileTest {
         assertEquals("image/jpeg", uploadedPhotoType())
     }
 
+    @Test
+    fun aCameraRefusedForGoodAsksToAllowItInTheSettings() {
+        launchInEnglish(harness, loggedIn = true)
+        harness.open("profile")
+        assertShows("PT-000001")
+        harness.click("Add a file or photo")
+        harness.click("Take a photo")
+        assertShows("Permission denied")
+        harness.click("Settings")
+        val opened = org.robolectric.Shadows.shadowOf(harness.activity).nextStartedActivity
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", opened?.action)
+        assertTrue(harness.screen().toString(), harness.screen().none { "Permission denied" in it })
+    }
+
     private companion object {
         /** A 1x1 PNG. */
         val PNG: ByteArray = java.util.Base64.getDecoder().decode(
