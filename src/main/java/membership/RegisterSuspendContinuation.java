@@ -1,18 +1,16 @@
 package membership;
 
 import app.login.flow.ResultMapCollector;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Keeps resume state while the repository's a() call is suspended.
  */
-public final class RegisterSuspendContinuation extends ContinuationImpl {
+public final class RegisterSuspendContinuation extends qb.c_2 {
     public int continuationLabel;
     public final ResultMapCollector repository;
     public Object suspendResult;
 
-    public RegisterSuspendContinuation(ResultMapCollector resultMapCollector, Continuation continuation) {
+    public RegisterSuspendContinuation(ResultMapCollector resultMapCollector, ob.d_2 continuation) {
         super(continuation);
         this.repository = resultMapCollector;
     }
