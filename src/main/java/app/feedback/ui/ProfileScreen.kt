@@ -116,7 +116,7 @@ fun profileScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: ProfileVie
     }
     ProfilePhotoUploadScreen(null, stringResource(R.string.add_file_photo), EmptyCallback.instance,
         if (chooserOpen.value) ClickedAction.INSTANCE else DismissedAction.INSTANCE,
-        PermissionResultHandler(picker, permission, chooserOpen, 0), { chooserOpen.value = false }, model, composer, 0, 0)
+        PermissionResultHandler(picker, permission, chooserOpen, 0), { chooserOpen.value = false }, null, composer, 0, 0)
     if (cameraRefused.value) PermissionDeniedContent(cameraRefused, context, 0).invoke(AnimatedContent, composer, 0)
 }
 
@@ -126,7 +126,7 @@ private object AnimatedContent : androidx.compose.animation.AnimatedVisibilitySc
 /**
  * The photo chooser, open while [state] is ClickedAction: its [title], then a file from the photo picker ("library") or
  * a photo taken with the camera ("camera"), each handed to [onChoice] and then [onConfirm]; [onCancel] closes it.
- * (Called in compiled form by its restart lambda, membership/WelcomeScreenContent classId 1.)
+ * (Called in compiled form by its restart lambda, membership/WelcomeScreenContent classId 1; [viewModel] is not read.)
  */
 @Suppress("UNUSED_PARAMETER")
 fun ProfilePhotoUploadScreen(

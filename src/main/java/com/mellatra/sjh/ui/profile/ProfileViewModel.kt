@@ -1,7 +1,6 @@
 package com.mellatra.sjh.ui.profile
 
 import androidx.lifecycle.ViewModel
-import photo.PhotoUploadViewModel
 import androidx.lifecycle.viewModelScope
 import com.mellatra.sjh.data.repo.MainRepo
 import app.core.AppSettings
@@ -18,7 +17,7 @@ import app.photo.LoadingState
 class ProfileViewModel(
     private val session: AppSettings,
     val repo: MainRepo
-): PhotoUploadViewModel() {
+): ViewModel() {
 
     val profile = repo.getProfile()
         .toUiItemFlow()
