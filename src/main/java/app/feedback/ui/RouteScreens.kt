@@ -213,30 +213,6 @@ fun reviewScreen(modifier: Modifier?, onBack: () -> Unit, onBooked: (Any?) -> Un
     bookingReviewScreen(modifier, onBack, onBooked, routeModel(viewModel, ReviewViewModel::class), composer)
 }
 
-/** Contact us, from the settings the hospital publishes: the hotlines (a click calls), Telegram and Messenger (a click opens the link). */
-@Suppress("UNUSED_PARAMETER")
-fun settingScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: SettingViewModel?, composer: Composer, changed: Int, defaults: Int) {
-    val model = routeModel(viewModel, SettingViewModel::class)
-    val state = model.settings.collectAsState().value
-    val context = LocalContext.current
-    routeColumn(onBack, modifier, composer) {
-        Text(stringResource(R.string.profile_contact_us))
-        Text(stringResource(R.string.contact_description))
-        when (state) {
-            is app.contact.SuccessState -> {
-                val entries = state.settingsDto.filterIsInstance<SettingEntryDto>()
-                for (hotline in listOfNotNull(entries.findFirstHotLine(), entries.findSecondHotLine())) {
-                    TextButton(onClick = { dialPhone(context, hotline) }) { Text(stringResource(R.string.hotline_24hr)); Text(hotline) }
-                }
-                entries.findTelegram()?.let { TextButton(onClick = { openUri(context, Uri.parse(it)) }) { Text(stringResource(R.string.connect_telegram)) } }
-                entries.findMessenger()?.let { TextButton(onClick = { openUri(context, Uri.parse(it)) }) { Text(stringResource(R.string.connect_messenger)) } }
-            }
-            is app.contact.ErrorState -> Text(state.toString())
-            else -> {}
-        }
-    }
-}
-
 /**
  * The feedback questions, each with its answer (required or optional); sending is refused (the button disabled) until
  * every required question has an answer. Once sent, the team's promise to get in touch.
