@@ -3,6 +3,7 @@
 // with no keyboard, does nothing). Other members under this name are screens, added by their owners: S, the login
 // code screen, to app.compose.StateHelpers.actionPanel; l0, the SMS code screen, to app.smscode.SmsCodeScreen;
 // Y and Z, the app's more tab (its screen and its scaffold), to app.ui.navigation.MoreScreen; g, the articles, and y0, an article of their list, to app.ui.article.ArticleScreens.
+// C, the doctor tab, is the app's own: it hands on to AppScreens.doctorsScreen.
 package dc;
 
 public final class b0_2 {
@@ -29,6 +30,12 @@ public final class b0_2 {
     }
 
     public static void P2(Object textState, a2.f0_2 value, a2.s_2 offsetMapping) {
+    }
+
+    /** The doctor tab (C), as its restart calls it: hands on to app.feedback.ui.AppScreens.doctorsScreen. */
+    public static void C(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDoctorClick, kotlin.jvm.functions.Function0 onSearch,
+                         com.mellatra.sjh.ui.doctor.list.DoctorViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.feedback.ui.AppScreens.doctorsScreen(modifier, onDoctorClick, onSearch, viewModel, composer, changed, defaults);
     }
 
     /** The more tab (Y): the nine row actions, the modifier and the view model, then Composer and flags. */

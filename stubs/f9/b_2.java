@@ -1,6 +1,8 @@
 // Stand-in: members that compiled callers reach under the invented name f9.b_2 (beside Firebase's f9.h_2). X, the
 // notification screen, and W, a notification of its list, are the app's own: they hand on to
 // app.feedback.ui.AppScreens (NotificationScreen, notificationRow).
+// Stand-in: members that compiled callers reach under the invented name f9.b_2 (beside Firebase's f9.h_2). d is
+// kotlinx.coroutines' CancellationException(message, cause).
 package f9;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -21,5 +23,8 @@ public final class b_2 {
                          kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.feedback.ui.AppScreens.notificationRow((defaults & 1) != 0 ? null : modifier, language, notification, onClick,
                 composer, changed, defaults);
+    /** CancellationException(message, cause) (d) */
+    public static java.util.concurrent.CancellationException d(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
 }
