@@ -29,7 +29,7 @@ class FontSynthesis(@JvmField val value: Int)
 
 open class FontFamily
 
-interface FontFamilyResolver
+interface FontFamilyResolver : app.font.FontFamilyResolver
 
 /** What resolve answers: the family, weight, style and synthesis asked for. */
 data class ResolvedTypeface(val fontFamily: FontFamily?, val weight: Int, val style: Int, val synthesis: Int)

@@ -22,4 +22,14 @@ public final class IntSize {
     public int hashCode() {
         return Long.hashCode(packedValue);
     }
+
+    /** IntSize.equals of two packed sizes. */
+    public static boolean equalsImpl(long first, long second) {
+        return first == second;
+    }
+
+    /** IntSize.toString of a packed size: "width x height". */
+    public static String toStringImpl(long packedValue) {
+        return (int) (packedValue >> 32) + " x " + getHeight(packedValue);
+    }
 }

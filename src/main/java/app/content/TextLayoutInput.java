@@ -5,16 +5,16 @@ import app.font.FontFamilyResolver;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Bundles the inputs that text layout depends on. cacheKey is computed once, from the style,
- * density and font resolver passed here; assigning the public fields later leaves cacheKey
- * unchanged.
+ * Bundles the inputs that text layout depends on. minSize is computed here, from the style,
+ * density and font resolver passed; whoever assigns the public fields later computes it
+ * again.
  */
 public final class TextLayoutInput {
     public TextStyle resolvedStyle;
     public Object typeface;
     public androidx.compose.ui.unit.LayoutDirection layoutDirection;
     public androidx.compose.ui.unit.Density density;
-    public long cacheKey;
+    public long minSize;
     public FontFamilyResolver fontFamilyResolver;
 
     public TextLayoutInput(androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density, FontFamilyResolver fontFamilyResolver, TextStyle textStyle, Object typeface) {
@@ -28,8 +28,8 @@ public final class TextLayoutInput {
         this.fontFamilyResolver = fontFamilyResolver;
         this.resolvedStyle = textStyle;
         this.typeface = typeface;
-        // Measured against the shared sample text, so the key varies only with style, density and
+        // Measured against the shared sample text, so the size varies only with style, density and
         // resolver.
-        this.cacheKey = TextSizeDefaults.computeSize(textStyle, density, fontFamilyResolver, TextSizeDefaults.sampleText, 1);
+        this.minSize = TextSizeDefaults.computeSize(textStyle, density, fontFamilyResolver, TextSizeDefaults.sampleText, 1);
     }
 }

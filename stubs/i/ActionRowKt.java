@@ -1,0 +1,19 @@
+// Stand-in: Kotlin compiled helpers under the invented name i.ActionRowKt: c(x, x0, slope, y0) is the line through
+// (x0, y0) with that slope at x, (x - x0) * slope + y0; j(sb, value, end) ends a string template (appends value and
+// end, then gives the string).
+package i;
+
+public final class ActionRowKt {
+    private ActionRowKt() {
+    }
+
+    public static float c(float x, float x0, float slope, float y0) {
+        return (x - x0) * slope + y0;
+    }
+
+    public static String j(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}
