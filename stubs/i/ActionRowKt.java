@@ -1,6 +1,6 @@
 // Stand-in: Kotlin compiled helpers under the invented name i.ActionRowKt: c(x, x0, slope, y0) is the line through
 // (x0, y0) with that slope at x, (x - x0) * slope + y0; j(sb, value, end) ends a string template (appends value and
-// end, then gives the string).
+// end, then gives the string); e(value, hash, factor) a hash step, (hash of value + hash) * factor.
 package i;
 
 public final class ActionRowKt {
@@ -15,5 +15,9 @@ public final class ActionRowKt {
         sb.append(value);
         sb.append(end);
         return sb.toString();
+    }
+
+    public static int e(long value, int hash, int factor) {
+        return (Long.hashCode(value) + hash) * factor;
     }
 }

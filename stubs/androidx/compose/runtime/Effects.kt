@@ -37,7 +37,7 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
 
 interface DisposableEffectResult { fun dispose() }
 
-class DisposableEffectScope {
+class DisposableEffectScope : app.state.ProfileState {
     fun onDispose(onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult { override fun dispose() = onDisposeEffect() }
 }

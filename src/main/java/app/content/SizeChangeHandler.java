@@ -51,8 +51,8 @@ public final class SizeChangeHandler extends Lambda implements Function2 {
     }
 
     public SizeChangeHandler(DragObserver onLayout, int kind) {
+        super(2);
         this.kind = kind;
         this.onLayout = onLayout;
-        super(2);
     }
 }
