@@ -1,5 +1,5 @@
 // Stand-in: Compose UI's Color under the invented name a1.s_2: a boxed color (its raw long) and the colors the
-// compiled callers name by letters (c White, g Transparent), as raw longs.
+// compiled callers name by letters (c White, g Transparent), as raw longs; f(color) is its color space (sRGB here).
 package a1;
 
 public final class s_2 {
@@ -10,5 +10,9 @@ public final class s_2 {
 
     public s_2(long value) {
         this.a = value;
+    }
+
+    public static b1.d_2 f(long color) {
+        return b1.d_2.SRGB;
     }
 }

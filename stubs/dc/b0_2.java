@@ -3,6 +3,8 @@
 // with no keyboard, does nothing). Other members under this name are screens, added by their owners: S, the login
 // code screen, to app.compose.StateHelpers.actionPanel; l0, the SMS code screen, to app.smscode.SmsCodeScreen;
 // Y and Z, the app's more tab (its screen and its scaffold), to app.ui.navigation.MoreScreen; g, the articles, and y0, an article of their list, to app.ui.article.ArticleScreens.
+// o3 is Compose animation's tween in compiled form, i3 its spring (dampingRatio, stiffness, threshold, mask: bit 0
+// keeps the damping ratio at 1, bit 1 the stiffness at 1500).
 package dc;
 
 public final class b0_2 {
@@ -69,5 +71,15 @@ public final class b0_2 {
     public static void y0(com.mellatra.sjh.data.model.ArticleDto article, String language, kotlin.jvm.functions.Function0 onClick,
                           androidx.compose.runtime.Composer composer, int changed) {
         app.ui.article.ArticleScreens.articleRow(article, language, onClick, composer, changed);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) in compiled form (o3), as helpers.StateHelpers.tween. */
+    public static androidx.compose.animation.core.TweenSpec o3(int durationMillis, int delayMillis,
+                                                                androidx.compose.animation.core.Easing easing, int mask) {
+        return helpers.StateHelpers.tween(durationMillis, delayMillis, easing, mask);
+    }
+
+    public static p.a1_2 i3(float dampingRatio, int mask, Object visibilityThreshold) {
+        return new p.a1_2((mask & 1) != 0 ? 1.0f : dampingRatio, 1500.0f, visibilityThreshold);
     }
 }

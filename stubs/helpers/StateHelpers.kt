@@ -1,5 +1,5 @@
 // Stand-in: Compose runtime and animation helpers under an invented name: painterResource is painterResource(id), animatedValueOf is Animatable(Float),
-// tweenSpec tween(duration, delay, easing), launchedEffect / launchedEffectWithKeys LaunchedEffect with one or
+// tweenSpec (and tween, in compiled form) tween(duration, delay, easing), launchedEffect / launchedEffectWithKeys LaunchedEffect with one or
 // two keys, disposableEffect DisposableEffect(key, effect); the compiled callers pass the Composer last. getHandleX
 // is where a selection handle stands on its line (text is not measured here, so at the line's start).
 // confirmationDialog is Material's AlertDialog (title, text, the confirm button).
@@ -19,6 +19,10 @@ object StateHelpers {
     @JvmStatic fun animatedValueOf(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable(initialValue)
 
     @JvmStatic fun tweenSpec(durationMillis: Int, delayMillis: Int, easing: Easing): TweenSpec<Float> = TweenSpec(durationMillis, delayMillis, easing)
+
+    /** tween(durationMillis, delayMillis, easing) in compiled form: mask bit 2 (or no easing) takes the default easing. */
+    @JvmStatic fun tween(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<Float> =
+        TweenSpec(durationMillis, delayMillis, if (mask and 4 != 0 || easing == null) androidx.compose.animation.core.FastOutSlowInEasing else easing)
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun launchedEffect(key: Any?, block: Any, composer: Composer) =

@@ -1,6 +1,7 @@
 // Stand-in: Compose animation's AnimatedContent internals under invented names in app.animation: VisibilityScope
 // (AnimatedVisibilityScopeImpl, with the target size its content is animating to) and ContentScope
-// (AnimatedContentTransitionScopeImpl, with the target size of each shown state). Nothing animates here.
+// (AnimatedContentTransitionScopeImpl, with the target size of each shown state; u_2 under another name). Nothing
+// animates here.
 package app.animation
 
 import androidx.compose.animation.AnimatedVisibilityScope
@@ -12,7 +13,5 @@ class VisibilityScope : AnimatedVisibilityScope {
     @JvmField val targetSize: MutableState<Long> = mutableStateOf(0L)
 }
 
-class ContentScope {
-    /** The target size of each state whose content is shown. */
-    @JvmField val targetSizeMap: MutableMap<Any?, Any?> = LinkedHashMap()
-}
+/** The target size of each state whose content is shown is u_2's targetSizeMap. */
+class ContentScope : u_2()

@@ -8,6 +8,9 @@ import motion.SpringAnimationSpec
 
 open class EnterSpec(@JvmField val parts: List<Any?> = emptyList()) {
     operator fun plus(other: EnterSpec): EnterSpec = EnterSpec(parts + other.parts)
+
+    /** plus, under the name compiled callers use */
+    fun c(other: EnterSpec): EnterSpec = plus(other)
 }
 
 open class ExitSpec(@JvmField val parts: List<Any?> = emptyList()) {

@@ -1,7 +1,7 @@
-// Stand-in: Compose animation's AnimatedContentTransitionScope (its implementation) under the invented name u_2:
-// targetSizeMap holds the size each shown content state is animating to.
+// Stand-in: Compose animation's AnimatedContentTransitionScope (its implementation) under the invented name u_2 (also
+// ContentScope): targetSizeMap holds the size each shown content state is animating to.
 package app.animation
 
-open class u_2 {
+open class u_2 : ContentTransitionScope {
     @JvmField val targetSizeMap: MutableMap<Any?, Any?> = LinkedHashMap()
 }
