@@ -1,10 +1,15 @@
-// Stand-in: Kotlin compiled helpers under the invented name i.ActionRowKt: c(x, x0, slope, y0) is the line through
-// (x0, y0) with that slope at x, (x - x0) * slope + y0; j(sb, value, end) ends a string template (appends value and
-// end, then gives the string); e(value, hash, factor) a hash step, (hash of value + hash) * factor.
+// Stand-in: Kotlin compiled helpers under the invented name i.ActionRowKt: joinNames(first, separator, last) is a
+// string template's concatenation; c(x, x0, slope, y0) is the line through (x0, y0) with that slope at x,
+// (x - x0) * slope + y0; j(sb, value, end) ends a string template (appends value and end, then gives the string);
+// e(value, hash, factor) a hash step, (hash of value + hash) * factor.
 package i;
 
 public final class ActionRowKt {
     private ActionRowKt() {
+    }
+
+    public static String joinNames(String first, String separator, String last) {
+        return first + separator + last;
     }
 
     public static float c(float x, float x0, float slope, float y0) {
