@@ -1,12 +1,12 @@
 package app.session;
 
-import kotlin.jvm.internal.Lambda;
+import app.base.LambdaBase;
 
 import kotlin.Unit;
 
 import app.focus.FocusController;
 
-import kotlin.jvm.functions.Function1;
+import app.functions.DepartmentClickHandler;
 
 import app.geometry.PointerPosition;
 
@@ -14,7 +14,7 @@ import app.geometry.PointerPosition;
  * Clears focus when a drag happens. Every index takes the same path, so index does not change
  * behaviour.
  */
-public final class DragHandler extends Lambda implements Function1 {
+public final class DragHandler extends LambdaBase implements DepartmentClickHandler {
     public final int index;
     public final FocusController controller;
 
