@@ -7,6 +7,8 @@
 // OtherServicesScreen.
 // u0, the welcome screen, to app.helpers.StateHelpers.screenContent.
 // C, the doctor tab, is the app's own: it hands on to AppScreens.doctorsScreen.
+// o3 is Compose animation's tween in compiled form, i3 its spring (dampingRatio, stiffness, threshold, mask: bit 0
+// keeps the damping ratio at 1, bit 1 the stiffness at 1500).
 package dc;
 
 public final class b0_2 {
@@ -100,5 +102,13 @@ public final class b0_2 {
                           com.mellatra.sjh.ui.otherservices.OtherServicesViewModel viewModel, androidx.compose.runtime.Composer composer,
                           int changed, int defaults) {
         app.feedback.ui.AppScreens.OtherServicesScreen(onBack, modifier, onServiceClick, viewModel, composer, changed, defaults);
+    /** tween(durationMillis, delayMillis, easing) in compiled form (o3), as helpers.StateHelpers.tween. */
+    public static androidx.compose.animation.core.TweenSpec o3(int durationMillis, int delayMillis,
+                                                                androidx.compose.animation.core.Easing easing, int mask) {
+        return helpers.StateHelpers.tween(durationMillis, delayMillis, easing, mask);
+    }
+
+    public static p.a1_2 i3(float dampingRatio, int mask, Object visibilityThreshold) {
+        return new p.a1_2((mask & 1) != 0 ? 1.0f : dampingRatio, 1500.0f, visibilityThreshold);
     }
 }
