@@ -102,6 +102,8 @@ public final class b0_2 {
                           com.mellatra.sjh.ui.otherservices.OtherServicesViewModel viewModel, androidx.compose.runtime.Composer composer,
                           int changed, int defaults) {
         app.feedback.ui.AppScreens.OtherServicesScreen(onBack, modifier, onServiceClick, viewModel, composer, changed, defaults);
+    }
+
     /** tween(durationMillis, delayMillis, easing) in compiled form (o3), as helpers.StateHelpers.tween. */
     public static androidx.compose.animation.core.TweenSpec o3(int durationMillis, int delayMillis,
                                                                 androidx.compose.animation.core.Easing easing, int mask) {

@@ -113,6 +113,8 @@ public final class j_2 {
                          com.mellatra.sjh.ui.doctor.search.DoctorSearchViewModel viewModel, androidx.compose.runtime.Composer composer,
                          int changed, int defaults) {
         app.feedback.ui.AppScreens.DoctorSearchScreen(modifier, onBack, onDoctorClick, viewModel, composer, changed, defaults);
+    }
+
     /**
      * The appointment details screen (a): onBack, modifier, onContactUs, the view model, then Composer, changed and the
      * default mask; the app's app.compose.CoroutineUtils.actionContent.

@@ -14,6 +14,6 @@ open class SheetState(initialValue: SheetValue) : material.BottomSheetModel {
 
     override fun currentPosition(): material.BottomSheetPosition = material.BottomSheetPosition.valueOf(state.value.name)
 
-    suspend fun show() { state.value = SheetValue.Expanded }
-    suspend fun hide() { state.value = SheetValue.Hidden }
+    open suspend fun show() { state.value = SheetValue.Expanded }
+    open suspend fun hide() { state.value = SheetValue.Hidden }
 }

@@ -1,5 +1,5 @@
-// Stand-in: a popup library's visibility (Visibility: Visible or Hidden; VisibilityState: the visibility it shows
-// and the holder whose flow is the one settled last) under invented names.
+// Stand-in: a popup library's visibility (Visibility: Visible or Hidden; VisibilityHolder: the holder whose flow is
+// the visibility settled last) under invented names.
 package visibility
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -9,5 +9,3 @@ enum class Visibility { Visible, Hidden }
 class VisibilityHolder(initial: Visibility) {
     @JvmField val flow = MutableStateFlow(initial)
 }
-
-class VisibilityState(var visibility: Visibility, @JvmField val holder: VisibilityHolder)
