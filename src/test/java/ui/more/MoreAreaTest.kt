@@ -99,7 +99,7 @@ class MoreAreaTest {
     fun eachItemOfMoreOpensItsScreen() {
         launchInEnglish(harness)
         for ((item, shown) in listOf(
-            "Welcome message" to "Our doctors and nurses are here for you", "Contact us" to "[24-hour hotline +855 23 900 101]",
+            "Welcome message" to "Our doctors and nurses are here for you", "Contact us" to "[24-hour hotline +855 23 900 101 / +855 23 900 102]",
             "Feedback" to "How satisfied were you with your visit?", "Privacy policy" to "Privacy Policy",
             "Terms of service" to "Terms of Service", "Sign in" to "[English]",
         )) {

@@ -37,7 +37,6 @@ class NotificationListTest {
         harness.click("Updates")
         harness.shows("Invoice INV-000001")
         harness.click("Invoice INV-000001")
-        // The invoice's page (its number in its title), then back after a while on it.
         // The invoice's page (its number in its heading), then back after a while on it.
         screen = harness.screenWhen { "Invoice #INV-000001" in it }
         assertTrue(screen.joinToString("\n"), "Invoice #INV-000001" in screen)
