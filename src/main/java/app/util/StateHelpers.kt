@@ -5,8 +5,6 @@ package app.util
 
 import android.text.Html
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Card
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
@@ -18,7 +16,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import app.feedback.ui.backButton
 import app.ui.content.UiActionLambda
 import app.symptom.QuestionPagerContent
 import app.symptom.SaveAnswerEffect
@@ -31,8 +28,8 @@ import com.mellatra.sjh.ui.symptom.SymptomViewModel
 import com.sunrise_hs.app.R
 import kotlinx.coroutines.launch
 
-// The symptom screen in its plainest form from their view models. Called in compiled form (the
-// parameter order of their restart lambda in app/animation/ComposableContentWrapper), then the composer and flags;
+// The symptom checker, from its compiled parts (app/symptom). Called in compiled form (the
+// parameter order of its restart lambda in app/animation/ComposableContentWrapper), then the composer and flags;
 // without a view model given, the one of the current back stack entry is used.
 
 /**

@@ -27,28 +27,16 @@ import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
 import app.core.dialPhone
 import app.core.openUri
-import app.home.ui.ServiceType
-import appointments.AppointmentError
-import appointments.AppointmentSuccess
-import com.mellatra.sjh.data.model.AppointmentReviewDto
-import com.mellatra.sjh.data.model.DepartmentDto
-import com.mellatra.sjh.data.model.DoctorDto
 import com.mellatra.sjh.data.model.PackageDto
 import com.mellatra.sjh.data.model.QuestionFeedBackDto
-import com.mellatra.sjh.data.model.ServicesDto
 import com.mellatra.sjh.data.model.SettingEntryDto
 import com.mellatra.sjh.data.model.findFirstHotLine
 import com.mellatra.sjh.data.model.findMessenger
 import com.mellatra.sjh.data.model.findSecondHotLine
 import com.mellatra.sjh.data.model.findTelegram
 import com.mellatra.sjh.ui.contactus.SettingViewModel
-import com.mellatra.sjh.ui.department.list.DepartmentViewModel
-import com.mellatra.sjh.ui.doctor.list.DoctorViewModel
-import com.mellatra.sjh.ui.doctor.picker.DoctorPickerViewModel
-import com.mellatra.sjh.ui.doctor.search.DoctorSearchViewModel
 import com.mellatra.sjh.ui.feedback.FeedBackViewModel
 import com.mellatra.sjh.ui.info.InfoViewModel
-import com.mellatra.sjh.ui.otherservices.OtherServicesViewModel
 import com.mellatra.sjh.ui.packages.list.PackageViewModel
 import com.mellatra.sjh.ui.review.ReviewViewModel
 import com.sunrise_hs.app.R
@@ -66,7 +54,7 @@ import kotlinx.coroutines.withContext
 // in its plainest form from its view model. Called in compiled form (the parameter order of each screen's restart
 // lambda in app/animation/ScreenContentLambda, app/animation/ComposableContentWrapper, app/lazylist/ScreenContentLambda
 // and app/ui/navigation/MoreScreenContent), then the composer and flags; without a view model given, the one of the
-// current back stack entry is used. The doctor, article and package lists come as pages (PagingData): the items
+// current back stack entry is used. The package list comes as pages (PagingData): the items
 // loaded so far are listed, and reading the last one asks for the next page.
 
 internal fun <T : ViewModel> routeModel(given: T?, type: KClass<T>): T =
@@ -101,18 +89,6 @@ fun packageListScreen(onBack: () -> Unit, onPackageClick: (String) -> Unit, modi
     routeColumn(onBack, modifier, composer) {
         Text(stringResource(R.string.home_explore_package_promotion_title))
         for (item in packages.filterIsInstance<PackageDto>()) Card(onClick = { onPackageClick(item.id) }) { Text(item.title.orEmpty()) }
-    }
-}
-
-/** The departments as the view model groups them: each group's title, then its departments. */
-private fun departmentList(state: Any?, composer: Composer, onClick: (DepartmentDto) -> Unit) {
-    when (state) {
-        is AppointmentSuccess -> for (group in state.items.filterIsInstance<DepartmentDto>()) {
-            Card(onClick = { onClick(group) }) { Text(group.title) }
-            for (child in group.children.orEmpty()) Card(onClick = { onClick(child) }) { Text(child.title) }
-        }
-        is AppointmentError -> ErrorMessage(null, null, state.message, composer, 0, 3)
-        else -> {}
     }
 }
 
