@@ -1,23 +1,22 @@
 package app.animation;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.booking.payment.InvoiceResult;
 import app.compose.ComposeUtils;
-import kotlin.jvm.internal.Lambda;
+import app.compose.LambdaBase;
 import app.feedback.ui.AppScreens;
 import app.home.SuccessOrLoading;
 import app.home.ui.ServiceType;
 import app.lang.Checks;
 import app.screen.ScreenConfig;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
+import app.state.Composer;
+import app.ui.actions.DepartmentClickHandler;
+import app.ui.actions.Function2;
+import app.ui.actions.ThreeArgAction;
+import app.ui.actions.UnitAction;
 import app.ui.callbacks.DoctorsSpecialistState;
 import app.ui.dimension.Dimension;
 import app.ui.layout.ContentAlignment;
+import app.ui.layout.Modifier2;
 import app.fling.ContentConfig;
 import app.fling.ContentHolder;
 import app.util.StateHelpers;
@@ -35,11 +34,11 @@ import kotlin.Unit;
  * renderContent must cast the same slots back, so a change to one side needs the same change to
  * the other.
  */
-public final class ComposableContentWrapper extends Lambda implements Function2 {
+public final class ComposableContentWrapper extends LambdaBase implements Function2 {
     public final int index;
     public final Object primary;
     public final Object secondary;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final Object tertiary;
     public final Object quaternary;
     public final int changedFlags;
@@ -50,7 +49,7 @@ public final class ComposableContentWrapper extends Lambda implements Function2 
      * 4 and 7. For 4, renderContent expects primary and secondary to be Function2, tertiary a
      * ThreeArgAction and quaternary a ContentAlignment.
      */
-    public ComposableContentWrapper(Modifier modifier, Object a, Object a2, Function a3, Object n, int changedFlags, int changedFlags2, int index) {
+    public ComposableContentWrapper(Modifier2 modifier, Object a, Object a2, Function a3, Object n, int changedFlags, int changedFlags2, int index) {
         super(2);
         this.index = index;
         this.modifier = modifier;
@@ -66,7 +65,7 @@ public final class ComposableContentWrapper extends Lambda implements Function2 
      * Index 1 stores the first click handler in quaternary and the other three in primary,
      * secondary and tertiary, in that order.
      */
-    public ComposableContentWrapper(Function1 onClick, Modifier modifier, Function1 onClick1, Function1 onClick2, Function1 onClick3, int changedFlags, int changedFlags2) {
+    public ComposableContentWrapper(DepartmentClickHandler onClick, Modifier2 modifier, DepartmentClickHandler onClick1, DepartmentClickHandler onClick2, DepartmentClickHandler onClick3, int changedFlags, int changedFlags2) {
         super(2);
         this.index = 1;
         this.quaternary = onClick;
@@ -81,7 +80,7 @@ public final class ComposableContentWrapper extends Lambda implements Function2 
     /**
      * Index 0 stores the action in tertiary and the click handler in quaternary.
      */
-    public ComposableContentWrapper(ContentHolder holder, Modifier modifier, ContentConfig config, Function1 onClick, Function3 action, int changedFlags, int changedFlags2) {
+    public ComposableContentWrapper(ContentHolder holder, Modifier2 modifier, ContentConfig config, DepartmentClickHandler onClick, ThreeArgAction action, int changedFlags, int changedFlags2) {
         super(2);
         this.index = 0;
         this.primary = holder;
@@ -96,7 +95,7 @@ public final class ComposableContentWrapper extends Lambda implements Function2 
     /**
      * Index 2 stores title in secondary and subtitle in tertiary.
      */
-    public ComposableContentWrapper(ScreenConfig screen, String title, Modifier modifier, String subtitle, Function1 onClick, int changedFlags, int changedFlags2) {
+    public ComposableContentWrapper(ScreenConfig screen, String title, Modifier2 modifier, String subtitle, DepartmentClickHandler onClick, int changedFlags, int changedFlags2) {
         super(2);
         this.index = 2;
         this.primary = screen;
@@ -108,7 +107,7 @@ public final class ComposableContentWrapper extends Lambda implements Function2 
         this.changedFlags2 = changedFlags2;
     }
 
-    public ComposableContentWrapper(DoctorsSpecialistState state, String title, Function0 action, Function1 onClick, Modifier modifier, int changedFlags, int changedFlags2) {
+    public ComposableContentWrapper(DoctorsSpecialistState state, String title, UnitAction action, DepartmentClickHandler onClick, Modifier2 modifier, int changedFlags, int changedFlags2) {
         super(2);
         this.index = 3;
         this.primary = state;
@@ -123,7 +122,7 @@ public final class ComposableContentWrapper extends Lambda implements Function2 
     /**
      * Index 6 stores the Function2 in secondary and the view model in tertiary.
      */
-    public ComposableContentWrapper(Modifier modifier, Function0 a, Function1 onClick, Function2 n, DoctorPickerViewModel model, int changedFlags, int changedFlags2) {
+    public ComposableContentWrapper(Modifier2 modifier, UnitAction a, DepartmentClickHandler onClick, Function2 n, DoctorPickerViewModel model, int changedFlags, int changedFlags2) {
         super(2);
         this.index = 6;
         this.modifier = modifier;
@@ -138,7 +137,7 @@ public final class ComposableContentWrapper extends Lambda implements Function2 
     /**
      * Index 9 stores the third action in quaternary and the view model in tertiary.
      */
-    public ComposableContentWrapper(Function0 a, Function0 a1, Function0 a2, Modifier modifier, MembershipViewModel model, int changedFlags, int changedFlags2) {
+    public ComposableContentWrapper(UnitAction a, UnitAction a1, UnitAction a2, Modifier2 modifier, MembershipViewModel model, int changedFlags, int changedFlags2) {
         super(2);
         this.index = 9;
         this.primary = a;
@@ -153,7 +152,7 @@ public final class ComposableContentWrapper extends Lambda implements Function2 
     /**
      * Index 5 stores the service type in secondary and the view model in tertiary.
      */
-    public ComposableContentWrapper(Function0 a, Function1 onClick, ServiceType type, Modifier modifier, DepartmentViewModel model, int changedFlags, int changedFlags2) {
+    public ComposableContentWrapper(UnitAction a, DepartmentClickHandler onClick, ServiceType type, Modifier2 modifier, DepartmentViewModel model, int changedFlags, int changedFlags2) {
         super(2);
         this.index = 5;
         this.primary = a;
@@ -168,7 +167,7 @@ public final class ComposableContentWrapper extends Lambda implements Function2 
     /**
      * Index 10 stores the title in primary and the subtitle in tertiary.
      */
-    public ComposableContentWrapper(Modifier modifier, String title, ServicesDto dto, Function1 onClick, String subtitle, int changedFlags, int changedFlags2) {
+    public ComposableContentWrapper(Modifier2 modifier, String title, ServicesDto dto, DepartmentClickHandler onClick, String subtitle, int changedFlags, int changedFlags2) {
         super(2);
         this.index = 10;
         this.modifier = modifier;
@@ -183,7 +182,7 @@ public final class ComposableContentWrapper extends Lambda implements Function2 
     /**
      * Index 11 has no case of its own in renderContent and is rendered by the default branch.
      */
-    public ComposableContentWrapper(Function1 onClick, Function0 a, Function0 a2, Modifier modifier, SymptomViewModel model, int changedFlags, int changedFlags2) {
+    public ComposableContentWrapper(DepartmentClickHandler onClick, UnitAction a, UnitAction a2, Modifier2 modifier, SymptomViewModel model, int changedFlags, int changedFlags2) {
         super(2);
         this.index = 11;
         this.quaternary = onClick;
@@ -198,7 +197,7 @@ public final class ComposableContentWrapper extends Lambda implements Function2 
     /**
      * Index 8 stores onBack in quaternary and onPay in tertiary.
      */
-    public ComposableContentWrapper(String title, InvoiceResult result, Function0 onBack, Function0 onPay, Modifier modifier, int changedFlags, int changedFlags2) {
+    public ComposableContentWrapper(String title, InvoiceResult result, UnitAction onBack, UnitAction onPay, Modifier2 modifier, int changedFlags, int changedFlags2) {
         super(2);
         this.index = 8;
         this.primary = title;
@@ -224,42 +223,42 @@ public final class ComposableContentWrapper extends Lambda implements Function2 
         Object primary = this.primary;
         switch (index) {
             case 0:
-                ComposeUtils.renderRow((ContentHolder) primary, this.modifier, (ContentConfig) secondary, (Function1) quaternary, (Function3) tertiary, composer, changedFlags | 1, this.changedFlags2);
+                ComposeUtils.renderRow((ContentHolder) primary, this.modifier, (ContentConfig) secondary, (DepartmentClickHandler) quaternary, (ThreeArgAction) tertiary, composer, changedFlags | 1, this.changedFlags2);
                 return;
             case 1:
-                Checks.renderDepartmentPanel((Function1) quaternary, this.modifier, (Function1) primary, (Function1) secondary, (Function1) tertiary, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), this.changedFlags2);
+                Checks.renderDepartmentPanel((DepartmentClickHandler) quaternary, this.modifier, (DepartmentClickHandler) primary, (DepartmentClickHandler) secondary, (DepartmentClickHandler) tertiary, composer, StateHelpers.updateChangedFlags(changedFlags | 1), this.changedFlags2);
                 return;
             case 2:
-                Dimension.renderScreen((ScreenConfig) primary, (String) secondary, this.modifier, (String) tertiary, (Function1) quaternary, composer, changedFlags | 1, this.changedFlags2);
+                Dimension.renderScreen((ScreenConfig) primary, (String) secondary, this.modifier, (String) tertiary, (DepartmentClickHandler) quaternary, composer, changedFlags | 1, this.changedFlags2);
                 return;
             case 3:
-                StateHelpers.renderDoctorsSpecialist((DoctorsSpecialistState) primary, (String) secondary, (Function0) tertiary, (Function1) quaternary, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), this.changedFlags2);
+                StateHelpers.renderDoctorsSpecialist((DoctorsSpecialistState) primary, (String) secondary, (UnitAction) tertiary, (DepartmentClickHandler) quaternary, this.modifier, composer, StateHelpers.updateChangedFlags(changedFlags | 1), this.changedFlags2);
                 return;
             case 4:
-                AppScreens.ContentColumn(this.modifier, (Function2) primary, (Function2) secondary, (Function3) tertiary, (ContentAlignment) quaternary, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), this.changedFlags2);
+                AppScreens.ContentColumn(this.modifier, (Function2) primary, (Function2) secondary, (ThreeArgAction) tertiary, (ContentAlignment) quaternary, composer, StateHelpers.updateChangedFlags(changedFlags | 1), this.changedFlags2);
                 return;
             case 5:
-                AppScreens.DepartmentScreen((Function0) primary, (Function1) quaternary, (ServiceType) secondary, this.modifier, (DepartmentViewModel) tertiary, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), this.changedFlags2);
+                AppScreens.DepartmentScreen((UnitAction) primary, (DepartmentClickHandler) quaternary, (ServiceType) secondary, this.modifier, (DepartmentViewModel) tertiary, composer, StateHelpers.updateChangedFlags(changedFlags | 1), this.changedFlags2);
                 return;
             case 6:
-                AppScreens.DoctorPickerScreen(this.modifier, (Function0) primary, (Function1) quaternary, (Function2) secondary, (DoctorPickerViewModel) tertiary, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), this.changedFlags2);
+                AppScreens.DoctorPickerScreen(this.modifier, (UnitAction) primary, (DepartmentClickHandler) quaternary, (Function2) secondary, (DoctorPickerViewModel) tertiary, composer, StateHelpers.updateChangedFlags(changedFlags | 1), this.changedFlags2);
                 return;
             case 7:
-                StateHelpers.renderSuccessOrLoading(this.modifier, (SuccessOrLoading) primary, (String) secondary, (Function0) tertiary, (Function1) quaternary, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), this.changedFlags2);
+                StateHelpers.renderSuccessOrLoading(this.modifier, (SuccessOrLoading) primary, (String) secondary, (UnitAction) tertiary, (DepartmentClickHandler) quaternary, composer, StateHelpers.updateChangedFlags(changedFlags | 1), this.changedFlags2);
                 return;
             case 8:
-                AppScreens.InvoiceDetailsScreen((String) primary, (InvoiceResult) secondary, (Function0) quaternary, (Function0) tertiary, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), this.changedFlags2);
+                AppScreens.InvoiceDetailsScreen((String) primary, (InvoiceResult) secondary, (UnitAction) quaternary, (UnitAction) tertiary, this.modifier, composer, StateHelpers.updateChangedFlags(changedFlags | 1), this.changedFlags2);
                 return;
             case 9:
-                StateHelpers.renderMembership((Function0) primary, (Function0) secondary, (Function0) quaternary, this.modifier, (MembershipViewModel) tertiary, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), this.changedFlags2);
+                StateHelpers.renderMembership((UnitAction) primary, (UnitAction) secondary, (UnitAction) quaternary, this.modifier, (MembershipViewModel) tertiary, composer, StateHelpers.updateChangedFlags(changedFlags | 1), this.changedFlags2);
                 return;
             case 10:
-                StateHelpers.renderServiceDetails(this.modifier, (String) primary, (ServicesDto) secondary, (Function1) quaternary, (String) tertiary, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), this.changedFlags2);
+                StateHelpers.renderServiceDetails(this.modifier, (String) primary, (ServicesDto) secondary, (DepartmentClickHandler) quaternary, (String) tertiary, composer, StateHelpers.updateChangedFlags(changedFlags | 1), this.changedFlags2);
                 return;
             // Any index other than 0 to 10 renders the symptom screen, so the slots must hold that
             // screen's types or the casts throw.
             default:
-                StateHelpers.renderSymptom((Function1) quaternary, (Function0) primary, (Function0) secondary, this.modifier, (SymptomViewModel) tertiary, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), this.changedFlags2);
+                StateHelpers.renderSymptom((DepartmentClickHandler) quaternary, (UnitAction) primary, (UnitAction) secondary, this.modifier, (SymptomViewModel) tertiary, composer, StateHelpers.updateChangedFlags(changedFlags | 1), this.changedFlags2);
                 return;
         }
     }

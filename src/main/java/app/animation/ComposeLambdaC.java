@@ -1,11 +1,5 @@
 package app.animation;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import app.feedback.ui.AppScreens;
 import app.ui.callbacks.DoctorsSpecialistState;
 import app.ui.support.ServiceActionHandler;
@@ -19,16 +13,9 @@ import s6.FeedbackUiState;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.flow.StateFlow;
 
 // Restartable composable lambda; $$default selects which composable is invoked again.
-public final class ComposeLambdaC extends Lambda implements Function2 {
+public final class ComposeLambdaC extends wb.l_2 implements vb.n_2 {
     /**
      * $$default picks the render branch; each field holds whatever that branch casts it to,
      * whatever its name says.
@@ -47,7 +34,7 @@ public final class ComposeLambdaC extends Lambda implements Function2 {
      * The caller supplies the selector; the render branch it names decides what each slot must
      * hold.
      */
-    public ComposeLambdaC(Object obj, kotlin.Function action, Modifier modifier, Object obj2, Object obj3, kotlin.Function action2, int i, int i2, int i3) {
+    public ComposeLambdaC(Object obj, kb.a_2 action, v0.m_2 modifier, Object obj2, Object obj3, kb.a_2 action2, int i, int i2, int i3) {
         super(2);
         this.$$default = i3;
         this.$icon = obj;
@@ -64,7 +51,7 @@ public final class ComposeLambdaC extends Lambda implements Function2 {
      * The selector is passed last; $contentWindowInsets takes the alignment and $colors the
      * content.
      */
-    public ComposeLambdaC(Object obj, Modifier modifier, Function1 callback, Alignment alignment, Object obj2, Function4 content, int i, int i2, int i3) {
+    public ComposeLambdaC(Object obj, v0.m_2 modifier, vb.k_2 callback, v0.c_2 alignment, Object obj2, vb.p_2 content, int i, int i2, int i3) {
         super(2);
         this.$$default = i3;
         this.$icon = obj;
@@ -81,7 +68,7 @@ public final class ComposeLambdaC extends Lambda implements Function2 {
      * This keeps the modifier in $modifier, matching the slot layout read by cases 5, 6 and 11 and
      * the default branch.
      */
-    public ComposeLambdaC(Modifier modifier, Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i, int i2, int i3) {
+    public ComposeLambdaC(v0.m_2 modifier, Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i, int i2, int i3) {
         super(2);
         this.$$default = i3;
         this.$modifier = modifier;
@@ -97,7 +84,7 @@ public final class ComposeLambdaC extends Lambda implements Function2 {
     /**
      * Fixes the selector at 4; here $modifier holds a second action, not a modifier.
      */
-    public ComposeLambdaC(Function0 action, Function0 action2, String str, String str2, String str3, String str4, int i, int i2) {
+    public ComposeLambdaC(vb.a_2 action, vb.a_2 action2, String str, String str2, String str3, String str4, int i, int i2) {
         super(2);
         this.$$default = 4;
         this.$icon = action;
@@ -113,7 +100,7 @@ public final class ComposeLambdaC extends Lambda implements Function2 {
     /**
      * Fixes the selector at 10, the branch that takes LoginViewModel.
      */
-    public ComposeLambdaC(Function0 action, Function0 action2, Function0 action3, Modifier modifier, StateFlow flow, LoginViewModel loginViewModel, int i, int i2) {
+    public ComposeLambdaC(vb.a_2 action, vb.a_2 action2, vb.a_2 action3, v0.m_2 modifier, kotlinx.coroutines.flow.o1_2 flow, LoginViewModel loginViewModel, int i, int i2) {
         super(2);
         this.$$default = 10;
         this.$icon = action;
@@ -126,7 +113,7 @@ public final class ComposeLambdaC extends Lambda implements Function2 {
         this.$$changed1 = i2;
     }
 
-    public final void render(Composer composer, int i) {
+    public final void render(k0.i_2 composer, int i) {
         Object obj = this.$icon;
         int i2 = this.$$default;
         Object obj2 = this.$contentWindowInsets;
@@ -140,26 +127,26 @@ public final class ComposeLambdaC extends Lambda implements Function2 {
         // dc.b0_2.q3.
         switch (i2) {
             case 0:
-                dc.b0_2.e((p.p1_2) obj, (Modifier) obj7, (Function1) obj6, (Alignment) obj2, (Function1) obj5, (Function4) obj4, composer, i3 | 1, i4);
+                dc.b0_2.e((p.p1_2) obj, (v0.m_2) obj7, (vb.k_2) obj6, (v0.c_2) obj2, (vb.k_2) obj5, (vb.p_2) obj4, composer, i3 | 1, i4);
                 return;
             case 1:
-                dc.b0_2.d(obj, (Modifier) obj7, (Function1) obj6, (Alignment) obj2, (String) obj5, (Function4) obj4, composer, i3 | 1, i4);
+                dc.b0_2.d(obj, (v0.m_2) obj7, (vb.k_2) obj6, (v0.c_2) obj2, (String) obj5, (vb.p_2) obj4, composer, i3 | 1, i4);
                 return;
             case 2:
-                ne.a0_2.b((p.p1_2) obj, (Function1) obj6, (Modifier) obj7, (s0_2) obj5, (t0_2) obj2, (Function3) obj4, composer, i3 | 1, i4);
+                ne.a0_2.b((p.p1_2) obj, (vb.k_2) obj6, (v0.m_2) obj7, (s0_2) obj5, (t0_2) obj2, (vb.o_2) obj4, composer, i3 | 1, i4);
                 return;
             case 3:
                 // The body is skipped when the masked flags equal 2 and composerImpl.E() is true;
                 // the insets are then not recomputed.
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    k0.w_2 composerImpl = (k0.w_2) composer;
                     if (composerImpl.E()) {
                         composerImpl.a0();
                         return;
                     }
                 }
                 // Case 3 reads $icon as the box scope and $modifier as the density.
-                BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) obj;
+                u.w1_2 boxScope = (u.w1_2) obj;
                 n1.j1_2 density = (n1.j1_2) obj7;
                 lb.o_2.L(boxScope, "<this>");
                 lb.o_2.L(density, "density");
@@ -179,34 +166,34 @@ public final class ComposeLambdaC extends Lambda implements Function2 {
                 // The first and third values depend on the layout direction. The content gets
                 // $$changed1 shifted right by 3 and masked with 112, so 896 becomes 112.
                 u.g1_2 insets = new u.g1_2(androidx.compose.foundation.layout.a_2.h(insetsCalculator, density.getLayoutDirection()), topWithStatusBars, androidx.compose.foundation.layout.a_2.g(insetsCalculator, density.getLayoutDirection()), bottomWithNavigation);
-                ((Function3) obj4).invoke(insets, composer, (i4 >> 3) & 112);
+                ((vb.o_2) obj4).invoke(insets, composer, (i4 >> 3) & 112);
                 return;
             case 4:
-                dc.b0_2.w((Function0) obj, (Function0) obj7, (String) obj6, (String) obj5, (String) obj2, (String) obj4, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i4);
+                dc.b0_2.w((vb.a_2) obj, (vb.a_2) obj7, (String) obj6, (String) obj5, (String) obj2, (String) obj4, composer, dc.b0_2.q3(i3 | 1), i4);
                 return;
             case 5:
-                kb.j_2.O((Modifier) obj7, (AppointmentDto) obj, (String) obj6, (SettingEntryDto) obj5, (Function0) obj2, (Function0) obj4, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i4);
+                kb.j_2.O((v0.m_2) obj7, (AppointmentDto) obj, (String) obj6, (SettingEntryDto) obj5, (vb.a_2) obj2, (vb.a_2) obj4, composer, dc.b0_2.q3(i3 | 1), i4);
                 return;
             case 6:
-                AppScreens.DoctorDetailScreen((Modifier) obj7, (Function0) obj, (Function1) obj6, (Function1) obj5, (Function0) obj2, (DoctorDetailViewModel) obj4, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i4);
+                AppScreens.DoctorDetailScreen((v0.m_2) obj7, (vb.a_2) obj, (vb.k_2) obj6, (vb.k_2) obj5, (vb.a_2) obj2, (DoctorDetailViewModel) obj4, composer, dc.b0_2.q3(i3 | 1), i4);
                 return;
             case 7:
-                AppScreens.DoctorList((Modifier) obj7, (DoctorsSpecialistState) obj, (Function1) obj6, (Function0) obj2, (Function0) obj4, (Function1) obj5, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i4);
+                AppScreens.DoctorList((v0.m_2) obj7, (DoctorsSpecialistState) obj, (vb.k_2) obj6, (vb.a_2) obj2, (vb.a_2) obj4, (vb.k_2) obj5, composer, dc.b0_2.q3(i3 | 1), i4);
                 return;
             case 8:
-                kb.j_2.p((Modifier) obj7, (String) obj, (Function0) obj2, (Function1) obj6, (Function1) obj5, (DoctorsSpecialistState) obj4, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i4);
+                kb.j_2.p((v0.m_2) obj7, (String) obj, (vb.a_2) obj2, (vb.k_2) obj6, (vb.k_2) obj5, (DoctorsSpecialistState) obj4, composer, dc.b0_2.q3(i3 | 1), i4);
                 return;
             case 9:
-                AppScreens.FeedbackScreen((FeedbackUiState) obj, (Function0) obj5, (Modifier) obj7, (Function1) obj6, (Function0) obj2, (y0.e_2) obj4, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i4);
+                AppScreens.FeedbackScreen((FeedbackUiState) obj, (vb.a_2) obj5, (v0.m_2) obj7, (vb.k_2) obj6, (vb.a_2) obj2, (y0.e_2) obj4, composer, dc.b0_2.q3(i3 | 1), i4);
                 return;
             case 10:
-                kb.j_2.x((Function0) obj, (Function0) obj6, (Function0) obj5, (Modifier) obj7, (StateFlow) obj2, (LoginViewModel) obj4, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i4);
+                kb.j_2.x((vb.a_2) obj, (vb.a_2) obj6, (vb.a_2) obj5, (v0.m_2) obj7, (kotlinx.coroutines.flow.o1_2) obj2, (LoginViewModel) obj4, composer, dc.b0_2.q3(i3 | 1), i4);
                 return;
             case 11:
-                kb.j_2.y((Function0) obj, (Function2) obj6, (Modifier) obj7, (List) obj5, (y0.e_2) obj2, (Function0) obj4, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i4);
+                kb.j_2.y((vb.a_2) obj, (vb.n_2) obj6, (v0.m_2) obj7, (List) obj5, (y0.e_2) obj2, (vb.a_2) obj4, composer, dc.b0_2.q3(i3 | 1), i4);
                 return;
             default:
-                AppScreens.NotificationsPager((Modifier) obj7, (String) obj, (ServiceActionHandler) obj6, (Function2) obj5, (DoctorsSpecialistState) obj2, (DoctorsSpecialistState) obj4, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i4);
+                AppScreens.NotificationsPager((v0.m_2) obj7, (String) obj, (ServiceActionHandler) obj6, (vb.n_2) obj5, (DoctorsSpecialistState) obj2, (DoctorsSpecialistState) obj4, composer, dc.b0_2.q3(i3 | 1), i4);
                 return;
         }
     }
@@ -218,43 +205,43 @@ public final class ComposeLambdaC extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$$default) {
             case 0:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((k0.i_2) obj, ((Number) obj2).intValue());
                 return kb.p_2.a;
             case 1:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((k0.i_2) obj, ((Number) obj2).intValue());
                 return kb.p_2.a;
             case 2:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((k0.i_2) obj, ((Number) obj2).intValue());
                 return kb.p_2.a;
             case 3:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((k0.i_2) obj, ((Number) obj2).intValue());
                 return kb.p_2.a;
             case 4:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((k0.i_2) obj, ((Number) obj2).intValue());
                 return kb.p_2.a;
             case 5:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((k0.i_2) obj, ((Number) obj2).intValue());
                 return kb.p_2.a;
             case 6:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((k0.i_2) obj, ((Number) obj2).intValue());
                 return kb.p_2.a;
             case 7:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((k0.i_2) obj, ((Number) obj2).intValue());
                 return kb.p_2.a;
             case 8:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((k0.i_2) obj, ((Number) obj2).intValue());
                 return kb.p_2.a;
             case 9:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((k0.i_2) obj, ((Number) obj2).intValue());
                 return kb.p_2.a;
             case 10:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((k0.i_2) obj, ((Number) obj2).intValue());
                 return kb.p_2.a;
             case 11:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((k0.i_2) obj, ((Number) obj2).intValue());
                 return kb.p_2.a;
             default:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((k0.i_2) obj, ((Number) obj2).intValue());
                 return kb.p_2.a;
         }
     }
@@ -263,7 +250,7 @@ public final class ComposeLambdaC extends Lambda implements Function2 {
      * Fixes the selector at 3; i is stored in $$changed as a top inset value, and i2 is stored in
      * $$changed1 as the content's flags.
      */
-    public ComposeLambdaC(BoxWithConstraintsScope boxScope, n1.j1_2 density, ArrayList arrayList, int i, ArrayList arrayList2, Integer num, Function3 content, int i2) {
+    public ComposeLambdaC(u.w1_2 boxScope, n1.j1_2 density, ArrayList arrayList, int i, ArrayList arrayList2, Integer num, vb.o_2 content, int i2) {
         super(2);
         this.$$default = 3;
         this.$icon = boxScope;
@@ -279,7 +266,7 @@ public final class ComposeLambdaC extends Lambda implements Function2 {
     /**
      * Fixes the selector at 9; $colors holds the focus object.
      */
-    public ComposeLambdaC(FeedbackUiState feedbackUiState, Function0 action, Modifier modifier, Function1 callback, Function0 action2, y0.e_2 focus, int i, int i2) {
+    public ComposeLambdaC(FeedbackUiState feedbackUiState, vb.a_2 action, v0.m_2 modifier, vb.k_2 callback, vb.a_2 action2, y0.e_2 focus, int i, int i2) {
         super(2);
         this.$$default = 9;
         this.$icon = feedbackUiState;
@@ -295,7 +282,7 @@ public final class ComposeLambdaC extends Lambda implements Function2 {
     /**
      * Fixes the selector at 7.
      */
-    public ComposeLambdaC(Modifier modifier, DoctorsSpecialistState state, Function1 callback, Function0 action, Function0 action2, Function1 callback2, int i, int i2) {
+    public ComposeLambdaC(v0.m_2 modifier, DoctorsSpecialistState state, vb.k_2 callback, vb.a_2 action, vb.a_2 action2, vb.k_2 callback2, int i, int i2) {
         super(2);
         this.$$default = 7;
         this.$modifier = modifier;
@@ -311,7 +298,7 @@ public final class ComposeLambdaC extends Lambda implements Function2 {
     /**
      * Fixes the selector at 8.
      */
-    public ComposeLambdaC(Modifier modifier, String str, Function0 action, Function1 callback, Function1 callback2, DoctorsSpecialistState state, int i, int i2) {
+    public ComposeLambdaC(v0.m_2 modifier, String str, vb.a_2 action, vb.k_2 callback, vb.k_2 callback2, DoctorsSpecialistState state, int i, int i2) {
         super(2);
         this.$$default = 8;
         this.$modifier = modifier;

@@ -1,8 +1,5 @@
 package app.doctor.picker;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import i.k2_2;
-import androidx.compose.runtime.MutableState;
 import a1.s_2;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -14,6 +11,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.m6_2;
 import androidx.compose.material3.n6_2;
+import androidx.compose.material3.q0_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -56,7 +54,9 @@ import f0.k3_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.compose.runtime.CompositionLocalMap;
+import app.state.c1_2;
+import app.state.k1_2;
+import app.state.y2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -80,7 +80,7 @@ public final class FeedbackContent extends Lambda implements Function3 {
     public final Modifier modifier;
 
     public final void drawContent(PaddingValues padding, Composer composer, int changedFlags) {
-        Object empty = g2.m_2.x;
+        x8.e_2 empty = g2.m_2.x;
         Integer zero = 0;
         LoadState.Loading loading = LoadState.Loading.b;
         Modifier.Companion companion = Modifier.Companion;
@@ -117,10 +117,10 @@ public final class FeedbackContent extends Lambda implements Function3 {
                 // between a start and its close leaves the composer unbalanced.
                 composerImpl.startReplaceableGroup(-483455358);
                 Arrangement.Horizontal start = Arrangement.a;
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, startAlignment, composerImpl);
+                MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, startAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                CompositionLocalMap localMap = composerImpl.n();
-                Function0 constructor = p1.h_2.b;
+                k1_2 localMap = composerImpl.n();
+                q0_2 constructor = p1.h_2.b;
                 r0.a_2 materializer = androidx.compose.ui.layout.a_2.o(contentModifier);
                 boolean validApplier = composerImpl.a_3 instanceof Applier;
                 if (!validApplier) {
@@ -133,10 +133,10 @@ public final class FeedbackContent extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                Function2 setMeasurePolicy = p1.h_2.f;
+                p1.g_2 setMeasurePolicy = p1.h_2.f;
                 wb.j_2.j0(composerImpl, columnPolicy, setMeasurePolicy);
-                Function2 setLocals = p1.h_2.e;
-                k2_2.v(composerImpl, localMap, setLocals, composerImpl, materializer, composerImpl, zero, 2058660585);
+                p1.g_2 setLocals = p1.h_2.e;
+                ActionRowKt.finishNodeAndStartContent(composerImpl, localMap, setLocals, composerImpl, materializer, composerImpl, zero, 2058660585);
                 CombinedLoadStates loadStates = items.getLoadState();
                 // The empty view shows only once the first load state a is no longer Loading and
                 // the list is still empty. While a is Loading the indicator is shown instead.
@@ -145,9 +145,9 @@ public final class FeedbackContent extends Lambda implements Function3 {
                     Modifier boxModifier = androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.c(companion),
                             16, 0.0F, 2), 0.0F, 8, 0.0F, 0.0F, 13);
                     composerImpl.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(ob.e_2.K, false, composerImpl);
+                    MeasurePolicy boxPolicy = BoxKt.c(ob.e_2.K, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    CompositionLocalMap boxLocalMap = composerImpl.n();
+                    k1_2 boxLocalMap = composerImpl.n();
                     r0.a_2 boxMaterializer = androidx.compose.ui.layout.a_2.o(boxModifier);
                     if (!validApplier) {
                         wb.j_2.S();
@@ -159,7 +159,7 @@ public final class FeedbackContent extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    k2_2.w(composerImpl, boxPolicy, setMeasurePolicy, composerImpl, boxLocalMap, setLocals, composerImpl, boxMaterializer, composerImpl, zero, 2058660585);
+                    ActionRowKt.setPolicyFinishNodeAndStartContent(composerImpl, boxPolicy, setMeasurePolicy, composerImpl, boxLocalMap, setLocals, composerImpl, boxMaterializer, composerImpl, zero, 2058660585);
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean clickChanged = composerImpl.changed(onItemClick);
                     Object emptyAction = composerImpl.rememberedValue();
@@ -191,7 +191,7 @@ public final class FeedbackContent extends Lambda implements Function3 {
                 // above it in the same column. Padding is 16 on all sides, with 8 between items.
                 LazyDslKt.g(listModifier, null, new PaddingValuesImpl(contentPadding, contentPadding, contentPadding, contentPadding), false, Arrangement.g(8), null, null, false,
                         new PagedListContent(itemChanged, modifier, items, action, onItemClick, onSecondary), composerImpl, 24960, 234);
-                k2_2.x(composerImpl, false, true, false, false);
+                ActionRowKt.endGroups(composerImpl, false, true, false, false);
                 return;
             }
             case 1: {
@@ -291,12 +291,12 @@ public final class FeedbackContent extends Lambda implements Function3 {
                             16, 0.0F, 2), c9.d_2.s0(composerImpl)), 0.0F, padding.b(), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, padding.a(),
                             7), s_2.c), Unit.INSTANCE, new FocusEffect((y0.e_2) quaternary, null));
                     Function1 onAnswer = (Function1) secondary;
-                    MutableState answerState = (MutableState) tertiary;
+                    c1_2 answerState = (c1_2) tertiary;
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, startAlignment, composerImpl);
+                    MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, startAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    CompositionLocalMap localMap = composerImpl.n();
-                    Function0 constructor = p1.h_2.b;
+                    k1_2 localMap = composerImpl.n();
+                    q0_2 constructor = p1.h_2.b;
                     r0.a_2 materializer = androidx.compose.ui.layout.a_2.o(columnModifier);
                     if (!(composerImpl.a_3 instanceof Applier)) {
                         wb.j_2.S();
@@ -309,7 +309,7 @@ public final class FeedbackContent extends Lambda implements Function3 {
                         composerImpl.useNode();
                     }
                     wb.j_2.j0(composerImpl, columnPolicy, p1.h_2.f);
-                    k2_2.v(composerImpl, localMap, p1.h_2.e, composerImpl, materializer, composerImpl, zero, 2058660585);
+                    ActionRowKt.finishNodeAndStartContent(composerImpl, localMap, p1.h_2.e, composerImpl, materializer, composerImpl, zero, 2058660585);
                     AppTexts.TitleText(null, y9.f_2.X2(R.string.description_feedback, composerImpl), 20, PaletteColors.subtitleColor, 0, null, 0L, composerImpl, 3456,
                             113);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(modifier, 30), composerImpl, 0);
@@ -319,7 +319,7 @@ public final class FeedbackContent extends Lambda implements Function3 {
                     for (QuestionFeedBackDto question : (Iterable<QuestionFeedBackDto>) questions) {
                         AppScreens.QuestionItem(question, new EffectLambda(answers, question, requiredQuestions, onAnswer, answerState, 4), composerImpl, 0);
                     }
-                    k2_2.x(composerImpl, false, false, true, false);
+                    ActionRowKt.endGroups(composerImpl, false, false, true, false);
                     composerImpl.s(false);
                     composerImpl.s(false);
                 } else {
@@ -368,10 +368,10 @@ public final class FeedbackContent extends Lambda implements Function3 {
                 AppointmentState appointmentState = (AppointmentState) quaternary;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, centerAlignment, composerImpl);
+                MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, centerAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                CompositionLocalMap localMap = composerImpl.n();
-                Function0 constructor = p1.h_2.b;
+                k1_2 localMap = composerImpl.n();
+                q0_2 constructor = p1.h_2.b;
                 r0.a_2 materializer = androidx.compose.ui.layout.a_2.o(columnModifier);
                 if (!(composerImpl.a_3 instanceof Applier)) {
                     wb.j_2.S();
@@ -384,7 +384,7 @@ public final class FeedbackContent extends Lambda implements Function3 {
                     composerImpl.useNode();
                 }
                 wb.j_2.j0(composerImpl, columnPolicy, p1.h_2.f);
-                k2_2.v(composerImpl, localMap, p1.h_2.e, composerImpl, materializer, composerImpl, zero, 2058660585);
+                ActionRowKt.finishNodeAndStartContent(composerImpl, localMap, p1.h_2.e, composerImpl, materializer, composerImpl, zero, 2058660585);
                 AppointmentData appointment = (AppointmentData) appointmentState.getValue();
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean storeChanged = composerImpl.changed(store);
@@ -399,14 +399,14 @@ public final class FeedbackContent extends Lambda implements Function3 {
                 c9.d_2.m(appointment, (Function0) onImageClick, androidx.compose.foundation.layout.d_2.h(modifier, 262), false, false, false,
                         0, false, null, null, false, null, composerImpl, 8, 0, 8184);
                 ComposerImpl textComposer = composerImpl;
-                String bookedText = k2_2.l(companion, 10, composerImpl, 6, R.string.appointment_booked, textComposer);
+                String bookedText = ActionRowKt.spacerAndString(companion, 10, composerImpl, 6, R.string.appointment_booked, textComposer);
                 FontWeight fontWeight = FontWeight.y;
                 long titleSize = y9.f_2.f1(22);
-                ProvidableCompositionLocal localTypography = n6_2.a;
+                y2_2 localTypography = n6_2.a;
                 TextStyle titleStyle = ((m6_2) composerImpl.consume(localTypography)).j;
                 k3_2.b(bookedText, androidx.compose.foundation.layout.a_2.w(companion, horizontalPadding, 0.0F, 2), 0L, titleSize, null, fontWeight, null, 0L,
                         null, new f2.l_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 199728, 0, 64980);
-                String contactText = k2_2.l(companion, 14, composerImpl, 6, R.string.team_contact_soon, textComposer);
+                String contactText = ActionRowKt.spacerAndString(companion, 14, composerImpl, 6, R.string.team_contact_soon, textComposer);
                 long bodySize = y9.f_2.f1(15);
                 TextStyle bodyStyle = ((m6_2) composerImpl.consume(localTypography)).k;
                 long subtitleColor = PaletteColors.subtitleColor;
@@ -432,7 +432,7 @@ public final class FeedbackContent extends Lambda implements Function3 {
                 CoroutineUtils.LinkText(viewText, null, linkStyle, 0L, (Function0) onViewClick, composerImpl, 0, 10);
                 // Shifts the caller's low bits into the second parameter slot and always sets
                 // 0x180; for example changed = 0x6 gives 0x30 | 0x180 = 0x1B0.
-                CoroutineUtils.PrimaryButton(k2_2.l(companion, 24, composerImpl, 6, R.string.common_done, composerImpl), onDone,
+                CoroutineUtils.PrimaryButton(ActionRowKt.spacerAndString(companion, 24, composerImpl, 6, R.string.common_done, composerImpl), onDone,
                         androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.w(companion, 16,
                         0.0F, 2)), 0L, 0L, 0L, 0.0F, false, null, 0L, null, null, composerImpl, changed << 3 & 0x70 | 0x180, 0,
                         4088);
@@ -549,7 +549,7 @@ public final class FeedbackContent extends Lambda implements Function3 {
         this.quaternary = appointmentState;
     }
 
-    public FeedbackContent(FeedbackUiState state, Modifier modifier, int changed, y0.e_2 focus, Function1 onClick, MutableState state2) {
+    public FeedbackContent(FeedbackUiState state, Modifier modifier, int changed, y0.e_2 focus, Function1 onClick, c1_2 state2) {
         super(3);
         this.branch = 2;
         this.primary = state;
