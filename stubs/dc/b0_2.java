@@ -3,7 +3,8 @@
 // with no keyboard, does nothing). Other members under this name are screens, added by their owners: S, the login
 // code screen, to app.compose.StateHelpers.actionPanel; l0, the SMS code screen, to app.smscode.SmsCodeScreen;
 // Y and Z, the app's more tab (its screen and its scaffold), to app.ui.navigation.MoreScreen; g, the articles, and y0, an article of their list, to app.ui.article.ArticleScreens.
-// C, the doctor tab, is the app's own: it hands on to AppScreens.doctorsScreen.
+// C, the doctor tab, is the app's own: it hands on to AppScreens.doctorsScreen; c0, the booking review, to
+// AppScreens.reviewScreen.
 package dc;
 
 public final class b0_2 {
@@ -76,5 +77,11 @@ public final class b0_2 {
     public static void y0(com.mellatra.sjh.data.model.ArticleDto article, String language, kotlin.jvm.functions.Function0 onClick,
                           androidx.compose.runtime.Composer composer, int changed) {
         app.ui.article.ArticleScreens.articleRow(article, language, onClick, composer, changed);
+    }
+
+    /** The booking review (c0): the app's app.feedback.ui.AppScreens.reviewScreen. */
+    public static void c0(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onBooked,
+                          com.mellatra.sjh.ui.review.ReviewViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        app.feedback.ui.AppScreens.reviewScreen(modifier, onBack, onBooked, viewModel, composer, changed, mask);
     }
 }

@@ -4,7 +4,8 @@
 // string template of three parts (i.k2_2.i), joinWithSeparator a template of two values around a separator;
 // rememberStateCallback is the remembered callback writing into a state (kinds 5 and 7: a field's onFocusChanged,
 // which writes whether the field has the focus; the other kinds: a field's onValueChange, which writes the text),
-// rememberActionCallback the remembered click callback that runs an action.
+// rememberActionCallback the remembered click callback that runs an action; rememberStateLambda the remembered
+// setter of a field's text.
 package helpers;
 
 import androidx.compose.runtime.Composer;
@@ -37,6 +38,13 @@ public final class ActionRowKt {
         };
         composer.updateRememberedValue(callback);
         return callback;
+    }
+
+    /** The remembered setter of a field's text (onValueChange: the typed text goes into state), as createSetter. */
+    public static Function1 rememberStateLambda(MutableState state, int kind, Composer composer) {
+        Function1 setter = createSetter(state, kind, composer);
+        composer.updateRememberedValue(setter);
+        return setter;
     }
 
     public static kotlin.jvm.functions.Function0 rememberActionCallback(kotlin.jvm.functions.Function0 action, int kind, Composer composer) {

@@ -47,6 +47,7 @@ class BookingTest {
         harness.shows("Select Dr. Sok Dara")
         harness.click("Select Dr. Sok Dara")
         harness.screenWhen { screen -> "Dr. Sok Dara" in screen && "Cardiology" in screen }
+        harness.click("Select an appointment date")
         val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 2) }.time
         harness.click(SimpleDateFormat("dd MMM, yyyy", Locale.US).format(day))
         harness.idle(600)
@@ -68,6 +69,8 @@ class BookingTest {
         harness.pick(photo)
         harness.shows(".jpg")
         harness.click("Terms of Service")
+        harness.idle(600) // the consent is shown after 100 ms and stored after 500 ms
+        assertEquals(true, app.core.AppSettings.instance!!.consentAccepted)
         harness.click("Continue")
         assertTrue(harness.shows("Your appointment has been booked").contains("[View appointment]"))
         // Back on the review, the booking done doesn't open its success again.

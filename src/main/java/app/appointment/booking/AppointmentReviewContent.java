@@ -101,9 +101,9 @@ public final class AppointmentReviewContent extends Lambda implements Function3 
     }
 
     @Override
-    public final Object invoke(final Object p0, final Object p1, final Object o) {
+    public final Object invoke(final Object p0, final Object composerArg, final Object o) {
         final PaddingValues paddingValues = (PaddingValues) p0;
-        final Composer composer = (Composer) p1;
+        final Composer composer = (Composer) composerArg;
         final int intValue = ((Number) o).intValue();
         // If the caller did not mark paddingValues in bits 1-3 (mask 0xE), compare it here: 4
         // means changed and 2 means unchanged. Masking with 0x5B keeps only the bits that the skip

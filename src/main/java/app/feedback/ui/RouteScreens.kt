@@ -50,7 +50,6 @@ import com.mellatra.sjh.ui.feedback.FeedBackViewModel
 import com.mellatra.sjh.ui.info.InfoViewModel
 import com.mellatra.sjh.ui.otherservices.OtherServicesViewModel
 import com.mellatra.sjh.ui.packages.list.PackageViewModel
-import com.mellatra.sjh.ui.review.ReviewViewModel
 import com.sunrise_hs.app.R
 import info.InfoContent
 import info.InfoError
@@ -179,12 +178,6 @@ fun otherServicesScreen(onBack: () -> Unit, modifier: Modifier?, onServiceClick:
             }
         }
     }
-}
-
-/** The review of a booking: what is booked, its date, time and files, and the button that books it (BookingScreens.kt). */
-@Suppress("UNUSED_PARAMETER")
-fun reviewScreen(modifier: Modifier?, onBack: () -> Unit, onBooked: (Any?) -> Unit, viewModel: ReviewViewModel?, composer: Composer, changed: Int, defaults: Int) {
-    bookingReviewScreen(modifier, onBack, onBooked, routeModel(viewModel, ReviewViewModel::class), composer)
 }
 
 /** Contact us, from the settings the hospital publishes: the hotlines (a click calls), Telegram and Messenger (a click opens the link). */
