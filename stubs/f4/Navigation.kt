@@ -178,6 +178,16 @@ open class p_2(context: Context) : app.nav.NavRouter {
     /** Whether the back callback may be enabled (NavHost turns it off when it leaves). */
     @JvmField var u: Boolean = true
 
+    // The saved state NavController.restoreState reads back (what a copied restore, such as
+    // app.flow.mapping.PackageActions.restoreNavController, writes): the navigators' state, the back stack's entry
+    // states, the back stack's destination ids with their entry ids, the saved back stacks by id, and whether the deep
+    // link was handled. This stand-in keeps its back stack in memory and restores nothing from them.
+    @JvmField var d: Bundle? = null
+    @JvmField var e: Array<android.os.Parcelable>? = null
+    @JvmField val l: MutableMap<Int, String?> = LinkedHashMap()
+    @JvmField val m: MutableMap<String, ArrayDeque<l_2>> = LinkedHashMap()
+    @JvmField var f: Boolean = false
+
     private var graphOrNull: NavGraph? = null
     private val entries = ArrayList<k_2>()
     private val state: MutableState<List<k_2>> = mutableStateOf(emptyList())
@@ -304,6 +314,18 @@ open class p_2(context: Context) : app.nav.NavRouter {
 
         /** popBackStack(route, inclusive). */
         @JvmStatic fun l(controller: p_2, route: String, inclusive: Boolean): Boolean = controller.popBackStack(route, inclusive)
+    }
+}
+
+/** NavBackStackEntryState: a back stack entry as it is saved (its id, destination id, arguments and saved state). */
+class l_2(@JvmField val id: String, @JvmField val destinationId: Int, @JvmField val args: Bundle?, @JvmField val savedState: Bundle?) :
+    android.os.Parcelable {
+    override fun describeContents() = 0
+    override fun writeToParcel(dest: android.os.Parcel, flags: Int) {
+        dest.writeString(id)
+        dest.writeInt(destinationId)
+        dest.writeBundle(args)
+        dest.writeBundle(savedState)
     }
 }
 

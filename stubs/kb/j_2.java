@@ -5,7 +5,7 @@
 // spinner shown while content loads, to util.CoroutineUtils.loadingIndicator; y, the code screen's form, to
 // app.login.flow.CodeEntryForm; n, a doctor's card, and A, a package's
 // card, to the app's AppScreens.doctorCard and packageCell; S, the doctor search's field, to AppScreens.DoctorSearchField;
-// D, the package list's grid, to AppScreens.packageGrid.
+// D, the package list's grid, to AppScreens.packageGrid; C, the health packages, to AppScreens.packagesScreen.
 package kb;
 
 public final class j_2 {
@@ -104,5 +104,14 @@ public final class j_2 {
                          int defaults) {
         app.login.flow.CodeEntryForm.codeEntryForm(onBack, onBoxChange, (defaults & 4) != 0 ? null : modifier,
                 (defaults & 8) != 0 ? null : boxes, focusManager, onContinue, composer);
+    }
+
+    /** The health packages (C): back, the package click (its id), the modifier and the view model, then Composer and flags. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void C(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onPackageClick,
+                         androidx.compose.ui.Modifier modifier, com.mellatra.sjh.ui.packages.list.PackageViewModel viewModel,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.feedback.ui.AppScreens.packagesScreen(onBack, onPackageClick, (defaults & 4) != 0 ? null : modifier,
+                (defaults & 8) != 0 ? null : viewModel, composer, changed, defaults);
     }
 }

@@ -23,4 +23,7 @@ public final class Alignments {
     /** A row's CenterVertically as the compiled membership form holds it (an Alignment): centred on the line, at its start. */
     public static final Alignment CENTER_VERTICAL = Alignment.Companion.getCenterStart();
     public static final Alignment CENTER_START = Alignment.Companion.getCenterStart();
+
+    /** Alignment.Start, a Column's default horizontal alignment (DEFAULT_HORIZONTAL). */
+    public static final Alignment.Horizontal DEFAULT_HORIZONTAL = START;
 }

@@ -21,4 +21,7 @@ public final class Arrangement {
     public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy(float space) {
         return androidx.compose.foundation.layout.Arrangement.g(space);
     }
+
+    /** Top, a Column's default arrangement (DEFAULT_VERTICAL). */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical DEFAULT_VERTICAL = TOP;
 }

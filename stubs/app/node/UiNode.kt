@@ -1,7 +1,8 @@
-// Stand-in: Compose UI's ComposeUiNode under the invented name UiNode; companion is its Companion (the stand-in's
+// Stand-in: Compose UI's ComposeUiNode under the invented name UiNode; companion (also Companion) is its Companion (the stand-in's
 // ComposeUiNode.Companion, which holds the node constructor and setters).
 package app.node
 
 object UiNode {
     @JvmField val companion: Any = androidx.compose.ui.node.ComposeUiNode.Companion
+    @JvmField val Companion: Any = companion
 }

@@ -65,7 +65,7 @@ public final class m_2 extends Lambda implements Function3 {
                 AppScreens.otherServicesScreen((Function0) first, null, (Function1) second, null, composer, 0, 10);
                 break;
             case 8:
-                AppScreens.packageListScreen((Function0) first, (Function1) second, null, null, composer, 0, 12);
+                kb.j_2.C((Function0) first, (Function1) second, null, null, composer, 0, 12);
                 break;
             case 9:
                 AppScreens.reviewScreen(null, (Function0) first, (Function1) second, null, composer, 0, 9);

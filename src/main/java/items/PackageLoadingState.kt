@@ -1,4 +1,4 @@
 package items
 
 /** The package details before they have loaded. */
-object PackageLoadingState
+object PackageLoadingState : app.packages.PackageLoading

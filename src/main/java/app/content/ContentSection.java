@@ -93,13 +93,13 @@ public final class ContentSection extends Lambda implements Function3 {
          * to.
          */
         public ContentSection(int kind, Object state, Object modifier, Object dateFormat, Object context, boolean includeCss) {
+        super(3);
         this.kind = kind;
         this.state = state;
         this.includeCss = includeCss;
         this.modifier = modifier;
         this.dateFormat = dateFormat;
         this.context = context;
-                super(3);
     }
 
     /**
@@ -462,25 +462,25 @@ public final class ContentSection extends Lambda implements Function3 {
      * Kind 1 constructor, used for article content.
      */
     public ContentSection(ArticleState state, Modifier modifier, String dateFormat, boolean includeCss, Context context) {
+        super(3);
         this.kind = 1;
         this.state = state;
         this.modifier = modifier;
         this.dateFormat = dateFormat;
         this.includeCss = includeCss;
         this.context = context;
-                super(3);
     }
 
     /**
      * Kind 3 constructor. The modifier is stored in state and the page state in modifier.
      */
     public ContentSection(Modifier modifier, PageState pageState, boolean includeCss, String dateFormat, Context context) {
+        super(3);
         kind = 3;
         this.state = modifier;
         this.modifier = pageState;
         this.includeCss = includeCss;
         this.dateFormat = dateFormat;
         this.context = context;
-                super(3);
     }
 }

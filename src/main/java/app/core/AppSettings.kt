@@ -72,6 +72,9 @@ class AppSettings(context: Context) {
 
     fun savedLanguage(): String? = language
 
+    /** Whether the user accepted the terms (consentAccepted, false while unanswered). */
+    fun isEnabled(): Boolean = consentAccepted ?: false
+
     fun getDefaultLanguage(): String = "km"
 
     /** Whether the chosen language (the default one until a language is chosen) is written right to left. */

@@ -290,6 +290,23 @@ val fontCss: String = """
         }
     """.trimIndent()
 
+/** The page head's font links and styles that an HTML page gets when it embeds the app's font (as buildHtmlPage's). */
+@JvmField
+val extraHead: String = fontLinksHtml
+@JvmField
+val extraStyle: String = fontCss
+
+/** Checks e-mail addresses. */
+@JvmField
+val emailValidator = app.base.EmailValidator()
+
+/** The text, or an empty one for null. */
+fun orEmpty(text: String?): String = text ?: ""
+
+/** The app's HTML page for a body (buildHtmlPage under the name the compiled details use). */
+fun buildHtml(html: String, mainTitle: String?, subTitle: String?, subIcon: String?, embedFont: Boolean): String =
+    buildHtmlPage(html, mainTitle.orEmpty(), subTitle, subIcon, embedFont)
+
 /** The helpers above under the name the compiled callers use. */
 object AppUtils {
     /** The app's language as its settings hold it (the default one until a language is chosen). */

@@ -11,6 +11,10 @@ import app.membership.state.MembershipSuccess
 import app.ui.state.Empty
 import app.ui.state.Loading
 import app.ui.state.Success
+import app.ui.state.PageLoadingState
+import app.ui.content.LoadedPageState
+import app.ui.content.PageErrorState
+import com.mellatra.sjh.data.model.PageDto
 import com.mellatra.sjh.data.model.AppointmentDto
 import com.mellatra.sjh.data.model.FileDto
 import kotlinx.coroutines.flow.Flow
@@ -67,11 +71,12 @@ object ColumnHelper {
                 is ErrorState -> UploadIdleState.INSTANCE
                 else -> ((value as SuccessState).data as? FileDto)?.let { FileSuccess(it) } ?: UploadIdleState.INSTANCE
             }
-            // A page: Loading until it arrives, then the PageDto; Empty when it failed.
+            // A page: PageLoadingState until it arrives, then LoadedPageState with the PageDto; PageErrorState when it
+            // failed.
             22 -> when (value) {
-                is EmptyState -> Loading.INSTANCE
-                is ErrorState -> Empty.INSTANCE
-                else -> (value as SuccessState).data
+                is EmptyState -> PageLoadingState
+                is ErrorState -> PageErrorState.INSTANCE
+                else -> LoadedPageState((value as SuccessState).data as PageDto)
             }
             // Banners: Loading, then Success with the list; Empty when there are none or it failed.
             23 -> when (value) {

@@ -50,7 +50,7 @@ class MoreAreaTest {
         harness.open("packages")
         assertShows("Heart Screening")
         harness.click("Annual Health Check")
-        assertShows("Consultation, blood tests, chest X-ray and ECG")
+        assertShows("Chest X-ray, ECG")
     }
 
     @Test
@@ -99,9 +99,9 @@ class MoreAreaTest {
     fun eachItemOfMoreOpensItsScreen() {
         launchInEnglish(harness)
         for ((item, shown) in listOf(
-            "Welcome message" to "Our doctors and nurses are here for you", "Contact us" to "[24-hour hotline +855 23 900 101]",
+            "Welcome message" to "Our doctors and nurses are here for you", "Contact us" to "24-hour hotline +855 23 900 101 / +855 23 900 102",
             "Feedback" to "How satisfied were you with your visit?", "Privacy policy" to "Privacy Policy",
-            "Terms of service" to "Terms of Service", "Sign in" to "[English]",
+            "Terms of service" to "Terms of Service", "Sign in / Register" to "[English]",
         )) {
             harness.open("more")
             harness.click(item)

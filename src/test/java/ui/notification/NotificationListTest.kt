@@ -37,9 +37,9 @@ class NotificationListTest {
         harness.click("Updates")
         harness.shows("Invoice INV-000001")
         harness.click("Invoice INV-000001")
-        // The invoice's page (its number on a line of its own), then back after a while on it.
-        screen = harness.screenWhen { "INV-000001" in it }
-        assertTrue(screen.joinToString("\n"), "INV-000001" in screen)
+        // The invoice's page (its number in its title), then back after a while on it.
+        screen = harness.screenWhen { "Invoice #INV-000001" in it }
+        assertTrue(screen.joinToString("\n"), "Invoice #INV-000001" in screen)
         harness.idle(500)
         harness.back()
         harness.shows("Your Gold membership")

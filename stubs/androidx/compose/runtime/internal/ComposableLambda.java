@@ -1,7 +1,8 @@
 // Stands in for Compose runtime's ComposableLambda (not available here): a composable lambda in compiled form,
 // invoked with its arguments followed by the Composer and the changed flags. r0.a_2 is the implementation.
 // call invokes any compiled lambda by its number of arguments (Kotlin's own casts would go by the first
-// function interface a multi-arity lambda implements). As a modifier's materializer it is also app.runtime.Materializer.
+// function interface a multi-arity lambda implements). As a modifier's materializer it is also
+// app.materialize.ModifierMaterializer (an app.runtime.Materializer).
 package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings("rawtypes")
-public interface ComposableLambda extends Function2, Function3, Function4, Function5, app.runtime.Materializer {
+public interface ComposableLambda extends Function2, Function3, Function4, Function5, app.materialize.ModifierMaterializer {
     @SuppressWarnings("unchecked")
     static Object call(Object lambda, Object... args) {
         switch (args.length) {

@@ -77,23 +77,6 @@ internal fun htmlView(html: String, baseUrl: String? = null) = AndroidView({ con
     WebView(context).apply { WebViewSetup.INSTANCE.invoke(this); webViewClient = UrlLoadingWebViewClient(context) }
 }, update = { view -> if (view.tag != html) { view.tag = html; view.loadDataWithBaseURL(baseUrl, html, "text/html", "utf-8", null) } })
 
-/** An article: its title, date and text, in the app's HTML page (buildHtmlPage) in a web view. */
-@Suppress("UNUSED_PARAMETER")
-fun articleDetailsScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: ArticleDetailsViewModel?, composer: Composer, changed: Int, defaults: Int) {
-    val model = screenModel(viewModel, ArticleDetailsViewModel::class)
-    val state = model.article.collectAsState().value
-    backScreen(onBack, modifier, composer) {
-        when (state) {
-            is ArticleSuccessState -> {
-                val date = state.article.publishedDate?.let { d -> parseDate(d)?.let { formatDateForLanguage(it, model.language, null) } ?: d }
-                htmlView(buildHtmlPage(state.article.content.orEmpty(), state.article.title, date, "file:///android_asset/ic_clock.svg", false))
-            }
-            is ArticleErrorState -> Text(state.message.orEmpty())
-            else -> {}
-        }
-    }
-}
-
 /**
  * The camera beside "Add a file or photo": the camera permission is asked for, then CameraPermissionHandler makes a
  * temp image file (variant 0 the profile picture's, else an attachment's) and hands its Uri to the camera; the photo
@@ -113,20 +96,6 @@ internal fun cameraButton(scope: CoroutineScope, variant: Int, composer: Compose
     if (refused.value == true) Text(stringResource(R.string.plz_allow_photo_access))
 }
 
-/** A health package: its title, description and text. */
-@Suppress("UNUSED_PARAMETER")
-fun packageDetailsScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: PackageDetailsViewModel?, composer: Composer, changed: Int, defaults: Int) {
-    val model = screenModel(viewModel, PackageDetailsViewModel::class)
-    val item = model.packageDetails.collectAsState().value
-    backScreen(onBack, modifier, composer) {
-        if (item is PackageDto) {
-            Text(item.title.orEmpty())
-            item.description?.let { Text(plainText(it)) }
-            item.content?.let { Text(plainText(it)) }
-        }
-    }
-}
-
 /** What membership offers: each feature with its description and fee. */
 @Suppress("UNUSED_PARAMETER")
 fun membershipDetailsScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: MembershipDetailsViewModel?, composer: Composer, changed: Int, defaults: Int) {
@@ -143,15 +112,3 @@ fun membershipDetailsScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: 
     }
 }
 
-/** A page of the hospital's site (terms, privacy policy, ...): its title, and its text in a web view. */
-@Suppress("UNUSED_PARAMETER")
-fun webViewScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: WebViewViewModel?, composer: Composer, changed: Int, defaults: Int) {
-    val model = screenModel(viewModel, WebViewViewModel::class)
-    val page = model.pageState.collectAsState().value
-    backScreen(onBack, modifier, composer) {
-        if (page is PageDto) {
-            Text(page.title)
-            htmlView(page.content.orEmpty())
-        }
-    }
-}

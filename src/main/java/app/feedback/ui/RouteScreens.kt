@@ -93,17 +93,6 @@ internal fun routeColumn(onBack: (() -> Unit)?, modifier: Modifier?, composer: C
     }
 }
 
-/** The health packages; a click opens one. */
-@Suppress("UNUSED_PARAMETER")
-fun packageListScreen(onBack: () -> Unit, onPackageClick: (String) -> Unit, modifier: Modifier?, viewModel: PackageViewModel?, composer: Composer, changed: Int, defaults: Int) {
-    val model = routeModel(viewModel, PackageViewModel::class)
-    val packages = pagedItems(model, model.packages)
-    routeColumn(onBack, modifier, composer) {
-        Text(stringResource(R.string.home_explore_package_promotion_title))
-        for (item in packages.filterIsInstance<PackageDto>()) Card(onClick = { onPackageClick(item.id) }) { Text(item.title.orEmpty()) }
-    }
-}
-
 /** The departments as the view model groups them: each group's title, then its departments. */
 private fun departmentList(state: Any?, composer: Composer, onClick: (DepartmentDto) -> Unit) {
     when (state) {

@@ -3,12 +3,12 @@ package app.flow.mapping
 import f4.d0_2
 import f4.k_2
 import f4.n0_2
-import f4.o_2
+import nav.Navigator as o_2
 
 @n0_2("composable")
 class ComposableNavigator : o_2<ContentScreenDestination>() {
     override fun a(): ContentScreenDestination {
-        return ContentScreenDestination(this) { }
+        return ContentScreenDestination(this, r0.a_2(0, { _: Any?, _: Any?, _: Any? -> }))
     }
 
     override fun d(

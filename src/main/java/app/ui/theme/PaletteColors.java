@@ -41,6 +41,10 @@ public abstract class PaletteColors {
     public static final long subtitleColor = SECONDARY_TEXT;
     /** palettePrimary, as the doctor search row's label names it. */
     public static final long primary = palettePrimary;
+    /** The background behind a page's web content (an article's, a package's, a policy's). */
+    public static final long pageBackground = screenBackground;
+    /** The grey of a page's secondary line (a policy's effective date). */
+    public static final long mutedText = SECONDARY_TEXT;
 
     static {
         androidx.compose.ui.graphics.a_2.c(0xFFFFF5E3L);

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.core.AppSettings
 import app.flow.load
 import app.home.SwitchingFlow
-import app.ui.state.Loading
+import app.ui.state.PageLoadingState
 import com.mellatra.sjh.data.repo.MainRepo
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
@@ -22,14 +22,14 @@ class WebViewViewModel(
      */
     val page: String = checkNotNull(savedStateHandle.get<String>("page"))
 
-    val enabled: Boolean = settings.consentAccepted ?: false
+    val enabled: Boolean = settings.isEnabled()
 
     val locale: String = settings.language ?: "en"
 
     /**
-     * Holds Loading until the repository gives its first result.
+     * Holds PageLoadingState until the repository gives its first result.
      */
     val pageState = SwitchingFlow(repo.getPage(page).load(), 22)
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000L), Loading.INSTANCE)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000L), PageLoadingState)
 
 }

@@ -3,10 +3,10 @@ package com.mellatra.sjh.ui.article.details
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.article.EmptyValue
 import app.core.AppSettings
 import app.flow.asResult
 import app.flow.mapping.MappedFlow
-import article.ArticleEmptyState
 import com.mellatra.sjh.data.repo.MainRepo
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
@@ -27,7 +27,7 @@ class ArticleDetailsViewModel(
 
     /**
      * Throws IllegalStateException at construction if the saved state has no "id". Shows
-     * ArticleEmptyState until the first result.
+     * EmptyValue until the first result.
      */
     val article =
         MappedFlow(
@@ -35,5 +35,5 @@ class ArticleDetailsViewModel(
                 .getArticle(checkNotNull(savedStateHandle.get<String>("id")))
                 .asResult(),
             12,
-        ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), ArticleEmptyState)
+        ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), EmptyValue)
 }

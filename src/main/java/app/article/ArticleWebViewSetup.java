@@ -1,0 +1,21 @@
+package app.article;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Sets up each web view of the article details as the app's web views are set up
+ * (app.doctor.WebViewSetup: no nested scrolling, no vertical scroll bar).
+ */
+public final class ArticleWebViewSetup extends Lambda implements Function1 {
+    public static final ArticleWebViewSetup INSTANCE = new ArticleWebViewSetup();
+
+    public ArticleWebViewSetup() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object webView) {
+        return app.doctor.WebViewSetup.INSTANCE.invoke(webView);
+    }
+}
