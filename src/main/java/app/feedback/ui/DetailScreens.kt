@@ -96,19 +96,3 @@ internal fun cameraButton(scope: CoroutineScope, variant: Int, composer: Compose
     if (refused.value == true) Text(stringResource(R.string.plz_allow_photo_access))
 }
 
-/** What membership offers: each feature with its description and fee. */
-@Suppress("UNUSED_PARAMETER")
-fun membershipDetailsScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: MembershipDetailsViewModel?, composer: Composer, changed: Int, defaults: Int) {
-    val model = screenModel(viewModel, MembershipDetailsViewModel::class)
-    val features = model.membershipFeatures.collectAsState().value
-    backScreen(onBack, modifier, composer) {
-        Text(stringResource(R.string.home_explore_membership_title))
-        for (feature in (features as? List<*>).orEmpty().filterIsInstance<MembershipFeatureDto>()) {
-            Text(feature.title)
-            Text(plainText(feature.description))
-            Text(plainText(feature.feeDescription))
-            for (item in feature.features) Text("· " + item.title + ": " + plainText(item.description))
-        }
-    }
-}
-
