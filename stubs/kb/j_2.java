@@ -5,8 +5,8 @@
 // spinner shown while content loads, to util.CoroutineUtils.loadingIndicator; y, the code screen's form, to
 // app.login.flow.CodeEntryForm; n, a doctor's card, and A, a package's
 // card, to the app's AppScreens.doctorCard and packageCell; S, the doctor search's field, to AppScreens.DoctorSearchField;
-// D, the package list's grid, to AppScreens.packageGrid; o, the doctor search, to AppScreens.DoctorSearchScreen.
-// D, the package list's grid, to AppScreens.packageGrid; a, b and O, the appointment details screen, its body and an
+// D, the package list's grid, to AppScreens.packageGrid; C, the health packages, to AppScreens.packagesScreen; o, the
+// doctor search, to AppScreens.DoctorSearchScreen; a, b and O, the appointment details screen, its body and an
 // appointment's details, to app.compose.CoroutineUtils's actionContent, detailsBody and appointmentDetails.
 package kb;
 
@@ -106,6 +106,15 @@ public final class j_2 {
                          int defaults) {
         app.login.flow.CodeEntryForm.codeEntryForm(onBack, onBoxChange, (defaults & 4) != 0 ? null : modifier,
                 (defaults & 8) != 0 ? null : boxes, focusManager, onContinue, composer);
+    }
+
+    /** The health packages (C): back, the package click (its id), the modifier and the view model, then Composer and flags. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void C(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onPackageClick,
+                         androidx.compose.ui.Modifier modifier, com.mellatra.sjh.ui.packages.list.PackageViewModel viewModel,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.feedback.ui.AppScreens.packagesScreen(onBack, onPackageClick, (defaults & 4) != 0 ? null : modifier,
+                (defaults & 8) != 0 ? null : viewModel, composer, changed, defaults);
     }
 
     /** The doctor search (o), as its restart calls it: hands on to app.feedback.ui.AppScreens.DoctorSearchScreen. */
