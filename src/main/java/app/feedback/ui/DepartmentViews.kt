@@ -29,9 +29,14 @@ import app.department.DepartmentClickListener
 import appointments.AppointmentError
 import appointments.AppointmentSuccess
 import com.mellatra.sjh.data.model.AppointmentDto
+import com.mellatra.sjh.data.model.AppointmentReviewDto
+import app.home.ui.ServiceType
+import com.mellatra.sjh.ui.department.list.DepartmentViewModel
 import com.mellatra.sjh.data.model.DepartmentDto
 import com.mellatra.sjh.data.model.DoctorDto
 import com.mellatra.sjh.data.model.PackageDto
+import com.mellatra.sjh.data.model.ServicesDto
+import com.mellatra.sjh.ui.otherservices.OtherServicesViewModel
 import com.mellatra.sjh.ui.department.details.ArticleDetailsViewModel
 import com.sunrise_hs.app.R
 
@@ -165,9 +170,12 @@ internal fun departmentGroups(state: Any?, composer: Composer, onClick: (Departm
     }
 }
 
-/** The search box over the department list: the search hint; a tap opens the search. */
+/** The search box over the department list: the search hint (SearchComposables' field and icon); a tap opens the search. */
 internal fun departmentSearchBox(composer: Composer, onOpen: () -> Unit) {
-    Card(onClick = onOpen) { Text(stringResource(R.string.department_search_hint)) }
+    Card(onClick = onOpen) {
+        app.model.profile.SearchComposables.searchFieldLambda.invoke(composer, 0)
+        app.model.profile.SearchComposables.trailingIconLambda.invoke(composer, 0)
+    }
 }
 
 /**
@@ -179,4 +187,49 @@ fun packageGrid(changed: Int, defaults: Int, composer: Composer, modifier: Modif
     val grid = w.m_2()
     LazyListContent(packages, onPackageClick, 1).invoke(grid)
     Column(modifier = modifier ?: Modifier) { grid.compose() }
+}
+
+/**
+ * Booking by department (routes department_booking_hospital and _online; restarted by ComposableContentWrapper
+ * case 5): onBack, onSelect (the review of the department chosen), the service type, modifier, the view model (the
+ * one of the current back stack entry when none is given). The departments by group, each as its DepartmentButton;
+ * a click goes on with the review of that department for that service.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun DepartmentScreen(
+    onBack: () -> Unit, onSelect: (AppointmentReviewDto) -> Unit, serviceType: ServiceType, modifier: Modifier?,
+    viewModel: DepartmentViewModel?, composer: Composer, changed: Int, defaults: Int,
+) {
+    val model = routeModel(viewModel, DepartmentViewModel::class)
+    val groups = model.departmentGroups.collectAsState().value
+    Scaffold(modifier = modifier ?: Modifier, topBar = {
+        backButton(0, 0, 0, 0L, composer, null, { onBack() }, null, null, null)
+        Text(stringResource(if (serviceType == ServiceType.ONLINE_CONSULT) R.string.consultant else R.string.book_an_appointment))
+    }) {
+        departmentGroups(groups, composer) { onSelect(AppointmentReviewDto(appointmentType = serviceType.value, departmentId = it.id)) }
+    }
+}
+
+/**
+ * The other services (route otherServices; dc.b0_2.a0, restarted by app/animation/ScreenContentLambda case 20):
+ * onBack, modifier, onServiceClick (the review of the service chosen), the view model (the one of the current back
+ * stack entry when none is given). Each service's card; a click goes on with the review of that service.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun OtherServicesScreen(
+    onBack: Function0<Any?>, modifier: Modifier?, onServiceClick: Function1<Any?, Any?>, viewModel: OtherServicesViewModel?,
+    composer: Composer, changed: Int, defaults: Int,
+) {
+    val model = routeModel(viewModel, OtherServicesViewModel::class)
+    val services = model.services.collectAsState().value
+    Scaffold(modifier = modifier ?: Modifier, topBar = {
+        backButton(0, 0, 0, 0L, composer, null, { onBack() }, null, null, null)
+        Text(stringResource(R.string.other_services_title))
+    }) {
+        for (service in services.orEmpty().filterIsInstance<ServicesDto>()) {
+            Card(onClick = { onServiceClick(AppointmentReviewDto(appointmentType = service.appointmentType.firstOrNull(), serviceId = service.id)) }) {
+                Text(service.title)
+            }
+        }
+    }
 }
