@@ -9,6 +9,8 @@
 // C, the doctor tab, is the app's own: it hands on to AppScreens.doctorsScreen.
 // o3 is Compose animation's tween in compiled form, i3 its spring (dampingRatio, stiffness, threshold, mask: bit 0
 // keeps the damping ratio at 1, bit 1 the stiffness at 1500).
+// C, the doctor tab, is the app's own: it hands on to AppScreens.doctorsScreen; c0, the booking review, to
+// AppScreens.reviewScreen.
 package dc;
 
 public final class b0_2 {
@@ -112,5 +114,9 @@ public final class b0_2 {
 
     public static p.a1_2 i3(float dampingRatio, int mask, Object visibilityThreshold) {
         return new p.a1_2((mask & 1) != 0 ? 1.0f : dampingRatio, 1500.0f, visibilityThreshold);
+    /** The booking review (c0): the app's app.feedback.ui.AppScreens.reviewScreen. */
+    public static void c0(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onBooked,
+                          com.mellatra.sjh.ui.review.ReviewViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        app.feedback.ui.AppScreens.reviewScreen(modifier, onBack, onBooked, viewModel, composer, changed, mask);
     }
 }

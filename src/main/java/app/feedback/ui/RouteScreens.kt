@@ -27,30 +27,17 @@ import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
 import app.core.dialPhone
 import app.core.openUri
-import app.home.ui.ServiceType
-import appointments.AppointmentError
-import appointments.AppointmentSuccess
-import com.mellatra.sjh.data.model.AppointmentReviewDto
-import com.mellatra.sjh.data.model.DepartmentDto
-import com.mellatra.sjh.data.model.DoctorDto
 import com.mellatra.sjh.data.model.PackageDto
 import com.mellatra.sjh.data.model.QuestionFeedBackDto
-import com.mellatra.sjh.data.model.ServicesDto
 import com.mellatra.sjh.data.model.SettingEntryDto
 import com.mellatra.sjh.data.model.findFirstHotLine
 import com.mellatra.sjh.data.model.findMessenger
 import com.mellatra.sjh.data.model.findSecondHotLine
 import com.mellatra.sjh.data.model.findTelegram
 import com.mellatra.sjh.ui.contactus.SettingViewModel
-import com.mellatra.sjh.ui.department.list.DepartmentViewModel
-import com.mellatra.sjh.ui.doctor.list.DoctorViewModel
-import com.mellatra.sjh.ui.doctor.picker.DoctorPickerViewModel
-import com.mellatra.sjh.ui.doctor.search.DoctorSearchViewModel
 import com.mellatra.sjh.ui.feedback.FeedBackViewModel
 import com.mellatra.sjh.ui.info.InfoViewModel
-import com.mellatra.sjh.ui.otherservices.OtherServicesViewModel
 import com.mellatra.sjh.ui.packages.list.PackageViewModel
-import com.mellatra.sjh.ui.review.ReviewViewModel
 import com.sunrise_hs.app.R
 import info.InfoContent
 import info.InfoError
@@ -66,7 +53,7 @@ import kotlinx.coroutines.withContext
 // in its plainest form from its view model. Called in compiled form (the parameter order of each screen's restart
 // lambda in app/animation/ScreenContentLambda, app/animation/ComposableContentWrapper, app/lazylist/ScreenContentLambda
 // and app/ui/navigation/MoreScreenContent), then the composer and flags; without a view model given, the one of the
-// current back stack entry is used. The doctor, article and package lists come as pages (PagingData): the items
+// current back stack entry is used. The package list comes as pages (PagingData): the items
 // loaded so far are listed, and reading the last one asks for the next page.
 
 internal fun <T : ViewModel> routeModel(given: T?, type: KClass<T>): T =
@@ -104,6 +91,10 @@ fun packageListScreen(onBack: () -> Unit, onPackageClick: (String) -> Unit, modi
     }
 }
 
+/** The review of a booking: what is booked, its date, time and files, and the button that books it (BookingScreens.kt). */
+@Suppress("UNUSED_PARAMETER")
+fun reviewScreen(modifier: Modifier?, onBack: () -> Unit, onBooked: (Any?) -> Unit, viewModel: ReviewViewModel?, composer: Composer, changed: Int, defaults: Int) {
+    bookingReviewScreen(modifier, onBack, onBooked, routeModel(viewModel, ReviewViewModel::class), composer)
 /** The departments as the view model groups them: each group's title, then its departments. */
 private fun departmentList(state: Any?, composer: Composer, onClick: (DepartmentDto) -> Unit) {
     when (state) {
@@ -116,10 +107,88 @@ private fun departmentList(state: Any?, composer: Composer, onClick: (Department
     }
 }
 
-/** The review of a booking: what is booked, its date, time and files, and the button that books it (BookingScreens.kt). */
-@Suppress("UNUSED_PARAMETER")
-fun reviewScreen(modifier: Modifier?, onBack: () -> Unit, onBooked: (Any?) -> Unit, viewModel: ReviewViewModel?, composer: Composer, changed: Int, defaults: Int) {
-    bookingReviewScreen(modifier, onBack, onBooked, routeModel(viewModel, ReviewViewModel::class), composer)
+/** Booking by department (at the hospital or online): a click goes on with the review of that department. */
+fun DepartmentScreen(
+    onBack: () -> Unit, onSelect: (AppointmentReviewDto) -> Unit, serviceType: ServiceType, modifier: Modifier?, viewModel: DepartmentViewModel?,
+    composer: Composer, changed: Int, defaults: Int,
+) {
+    val model = routeModel(viewModel, DepartmentViewModel::class)
+    val state = model.departmentGroups.collectAsState().value
+    routeColumn(onBack, modifier, composer) {
+        Text(stringResource(R.string.book_an_appointment))
+        departmentList(state, composer) { onSelect(AppointmentReviewDto(appointmentType = serviceType.value, departmentId = it.id)) }
+    }
+}
+
+/** Each doctor's name, which opens the doctor. */
+private fun doctorCards(doctors: List<*>, onClick: (DoctorDto) -> Unit) {
+    for (doctor in doctors.filterIsInstance<DoctorDto>()) Card(onClick = { onClick(doctor) }) { Text(doctor.fullName) }
+}
+
+/** Doctor search: the query and the doctors found. */
+fun doctorSearchScreen(modifier: Modifier?, onBack: () -> Unit, onDoctorClick: (String) -> Unit, viewModel: DoctorSearchViewModel?, composer: Composer, changed: Int, defaults: Int) {
+    val model = routeModel(viewModel, DoctorSearchViewModel::class)
+    val query = model.debouncedQuery.collectAsState().value
+    val doctors = pagedItems(model, model.results)
+    routeColumn(onBack, modifier, composer) {
+        Text(stringResource(R.string.doctor_search_doctor_text))
+        Text(query)
+        doctorCards(doctors) { onDoctorClick(it.id) }
+    }
+}
+
+/** The doctor picker of a booking: the hospital can assign one, or a doctor is picked from the list (its name opens it). */
+fun DoctorPickerScreen(
+    modifier: Modifier?, onBack: () -> Unit, onPick: (AppointmentReviewDto) -> Unit, onDoctorDetails: (String, AppointmentReviewDto) -> Unit,
+    viewModel: DoctorPickerViewModel?, composer: Composer, changed: Int, defaults: Int,
+) {
+    val model = routeModel(viewModel, DoctorPickerViewModel::class)
+    val doctors = pagedItems(model, model.doctors)
+    routeColumn(onBack, modifier, composer) {
+        Text(stringResource(R.string.doctor_search_doctor_text))
+        TextButton(onClick = { onPick(model.review) }) { Text(stringResource(R.string.we_choose_doctor_for_you)) }
+        for (doctor in doctors.filterIsInstance<DoctorDto>()) {
+            Card(onClick = { onDoctorDetails(doctor.id, model.review) }) { Text(doctor.fullName) }
+            TextButton(onClick = { onPick(model.review.copy(doctorId = doctor.id)) }) { Text(stringResource(R.string.select) + " " + doctor.fullName) }
+        }
+    }
+}
+
+/** The other services; a click goes on with a review of that service. */
+fun otherServicesScreen(onBack: () -> Unit, modifier: Modifier?, onServiceClick: (AppointmentReviewDto) -> Unit, viewModel: OtherServicesViewModel?, composer: Composer, changed: Int, defaults: Int) {
+    val model = routeModel(viewModel, OtherServicesViewModel::class)
+    val services = model.services.collectAsState().value
+    routeColumn(onBack, modifier, composer) {
+        Text(stringResource(R.string.other_services_title))
+        for (service in services.orEmpty().filterIsInstance<ServicesDto>()) {
+            Card(onClick = { onServiceClick(AppointmentReviewDto(appointmentType = service.appointmentType.firstOrNull(), serviceId = service.id)) }) {
+                Text(service.title)
+            }
+        }
+    }
+}
+
+/** Contact us, from the settings the hospital publishes: the hotlines (a click calls), Telegram and Messenger (a click opens the link). */
+fun settingScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: SettingViewModel?, composer: Composer, changed: Int, defaults: Int) {
+    val model = routeModel(viewModel, SettingViewModel::class)
+    val state = model.settings.collectAsState().value
+    val context = LocalContext.current
+    routeColumn(onBack, modifier, composer) {
+        Text(stringResource(R.string.profile_contact_us))
+        Text(stringResource(R.string.contact_description))
+        when (state) {
+            is app.contact.SuccessState -> {
+                val entries = state.settingsDto.filterIsInstance<SettingEntryDto>()
+                for (hotline in listOfNotNull(entries.findFirstHotLine(), entries.findSecondHotLine())) {
+                    TextButton(onClick = { dialPhone(context, hotline) }) { Text(stringResource(R.string.hotline_24hr)); Text(hotline) }
+                }
+                entries.findTelegram()?.let { TextButton(onClick = { openUri(context, Uri.parse(it)) }) { Text(stringResource(R.string.connect_telegram)) } }
+                entries.findMessenger()?.let { TextButton(onClick = { openUri(context, Uri.parse(it)) }) { Text(stringResource(R.string.connect_messenger)) } }
+            }
+            is app.contact.ErrorState -> Text(state.toString())
+            else -> {}
+        }
+    }
 }
 
 /**
