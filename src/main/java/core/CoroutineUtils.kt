@@ -20,27 +20,12 @@ import app.session.ChangeUrlScreenContent
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.feedback.ui.backButton
-import com.mellatra.sjh.data.model.AppointmentDto
 import com.mellatra.sjh.ui.change_url.ChangeUrlScreenViewModel
-import com.mellatra.sjh.ui.review.SuccessViewModel
 import com.sunrise_hs.app.R
 
-// The booking's success screen and the change-url screen in their plainest form from their view models. Called in
-// compiled form (the parameter order of their restart lambda in app/lazylist/ScreenContentLambda), then the composer
-// and flags; without a view model given, the one of the current back stack entry is used.
-
-/** A booking made: what was booked, the way home and the way to the appointment. */
-@Suppress("UNUSED_PARAMETER")
-fun successScreen(onHome: () -> Unit, onViewAppointment: (AppointmentDto) -> Unit, viewModel: SuccessViewModel?, composer: Composer, changed: Int, defaults: Int) {
-    val model = viewModel ?: ViewModelProvider.create(LocalViewModelStoreOwner.current!!)[SuccessViewModel::class]
-    val appointment = model.appointment
-    Column(modifier = Modifier) {
-        Text(stringResource(R.string.appointment_booked))
-        listOfNotNull(appointment.date, appointment.time).takeIf { it.isNotEmpty() }?.let { Text(it.joinToString(" ")) }
-        Button(onClick = { onViewAppointment(appointment) }) { Text(stringResource(R.string.view_appointment)) }
-        TextButton(onClick = onHome) { Text(stringResource(R.string.navigation_tab_home)) }
-    }
-}
+// The change-url screen in its plainest form from its view model. Called in compiled form (the parameter order of its
+// restart lambda in app/lazylist/ScreenContentLambda), then the composer and flags; without a view model given, the
+// one of the current back stack entry is used.
 
 /**
  * The server's base URL: the back button, then the screen's compiled form (ChangeUrlScreenContent, contentId 0) with
