@@ -99,7 +99,7 @@ fun ReviewBody(
     val slot = remember(review) { mutableStateOf<Any?>(null) }
     val slots = remember(review) { mutableStateOf<Any?>(null) }
     val notes = remember(review) { mutableStateOf<Any?>("") }
-    val reason = remember(review) { mutableStateOf<Any?>(review.appointmentType) }
+    val reason = remember(review) { mutableStateOf<Any?>(null) }
     val datePickerVisible = remember(review) { mutableStateOf<Any?>(false) }
     val dayAndTimeOpen = remember(review) { mutableStateOf<Any?>(false) }
     val attachmentChoice = remember(review) { mutableStateOf<Any?>(false) }
