@@ -3,6 +3,12 @@
 // with no keyboard, does nothing). Other members under this name are screens, added by their owners: S, the login
 // code screen, to app.compose.StateHelpers.actionPanel; l0, the SMS code screen, to app.smscode.SmsCodeScreen;
 // Y and Z, the app's more tab (its screen and its scaffold), to app.ui.navigation.MoreScreen; g, the articles, and y0, an article of their list, to app.ui.article.ArticleScreens.
+// C, the doctor tab, and a0, the other services, are the app's own: they hand on to AppScreens.doctorsScreen and
+// OtherServicesScreen.
+// u0, the welcome screen, to app.helpers.StateHelpers.screenContent.
+// C, the doctor tab, is the app's own: it hands on to AppScreens.doctorsScreen.
+// o3 is Compose animation's tween in compiled form, i3 its spring (dampingRatio, stiffness, threshold, mask: bit 0
+// keeps the damping ratio at 1, bit 1 the stiffness at 1500).
 // C, the doctor tab, is the app's own: it hands on to AppScreens.doctorsScreen; c0, the booking review, to
 // AppScreens.reviewScreen.
 package dc;
@@ -25,6 +31,20 @@ public final class b0_2 {
                           com.mellatra.sjh.ui.membership.smscode.SmsCodeViewModel viewModel,
                           androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.smscode.SmsCodeScreen.smsCodeScreen(onBack, onVerified, modifier, viewModel, composer, changed, defaults);
+    }
+
+    /**
+     * The welcome screen (u0), as its compiled restart calls it: hands on to app.helpers.StateHelpers.screenContent
+     * (onBack, onSignIn, onBecomeMember, onTerms, onPrivacy, the modifier, the view model).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void u0(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSignIn,
+                          kotlin.jvm.functions.Function0 onBecomeMember, kotlin.jvm.functions.Function0 onTerms,
+                          kotlin.jvm.functions.Function0 onPrivacy, androidx.compose.ui.Modifier modifier,
+                          com.mellatra.sjh.ui.welcome.WelcomeViewModel viewModel,
+                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.helpers.StateHelpers.screenContent(onBack, onSignIn, onBecomeMember, onTerms, onPrivacy, modifier, viewModel,
+                composer, changed, defaults);
     }
 
     public static void T2(app.content.j2_2 state) {
@@ -79,6 +99,21 @@ public final class b0_2 {
         app.ui.article.ArticleScreens.articleRow(article, language, onClick, composer, changed);
     }
 
+    /** The other services (a0), as their restart calls them: hands on to app.feedback.ui.AppScreens.OtherServicesScreen. */
+    public static void a0(kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onServiceClick,
+                          com.mellatra.sjh.ui.otherservices.OtherServicesViewModel viewModel, androidx.compose.runtime.Composer composer,
+                          int changed, int defaults) {
+        app.feedback.ui.AppScreens.OtherServicesScreen(onBack, modifier, onServiceClick, viewModel, composer, changed, defaults);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) in compiled form (o3), as helpers.StateHelpers.tween. */
+    public static androidx.compose.animation.core.TweenSpec o3(int durationMillis, int delayMillis,
+                                                                androidx.compose.animation.core.Easing easing, int mask) {
+        return helpers.StateHelpers.tween(durationMillis, delayMillis, easing, mask);
+    }
+
+    public static p.a1_2 i3(float dampingRatio, int mask, Object visibilityThreshold) {
+        return new p.a1_2((mask & 1) != 0 ? 1.0f : dampingRatio, 1500.0f, visibilityThreshold);
     /** The booking review (c0): the app's app.feedback.ui.AppScreens.reviewScreen. */
     public static void c0(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onBooked,
                           com.mellatra.sjh.ui.review.ReviewViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int mask) {

@@ -1,9 +1,17 @@
 @file:JvmName("CoroutineUtils")
+@file:JvmMultifileClass
 
 package app.coroutines
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+
+// Small views that compiled parts name app.coroutines.CoroutineUtils.* (the doctor picker's entry), in compiled form
+// (the composer, then the changed flags and the defaults mask).
+
+/** An icon from a drawable resource: the same as util.CoroutineUtils.drawableIcon. */
+fun drawableIcon(id: Int, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+    util.CoroutineUtils.drawableIcon(id, modifier, tint, composer, changed, defaults)
 
 /** The app's wide button (called in compiled form): common.AppWidgets.primaryButton. */
 fun actionButton(

@@ -27,28 +27,16 @@ import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
 import app.core.dialPhone
 import app.core.openUri
-import app.home.ui.ServiceType
-import appointments.AppointmentError
-import appointments.AppointmentSuccess
-import com.mellatra.sjh.data.model.AppointmentReviewDto
-import com.mellatra.sjh.data.model.DepartmentDto
-import com.mellatra.sjh.data.model.DoctorDto
 import com.mellatra.sjh.data.model.PackageDto
 import com.mellatra.sjh.data.model.QuestionFeedBackDto
-import com.mellatra.sjh.data.model.ServicesDto
 import com.mellatra.sjh.data.model.SettingEntryDto
 import com.mellatra.sjh.data.model.findFirstHotLine
 import com.mellatra.sjh.data.model.findMessenger
 import com.mellatra.sjh.data.model.findSecondHotLine
 import com.mellatra.sjh.data.model.findTelegram
 import com.mellatra.sjh.ui.contactus.SettingViewModel
-import com.mellatra.sjh.ui.department.list.DepartmentViewModel
-import com.mellatra.sjh.ui.doctor.list.DoctorViewModel
-import com.mellatra.sjh.ui.doctor.picker.DoctorPickerViewModel
-import com.mellatra.sjh.ui.doctor.search.DoctorSearchViewModel
 import com.mellatra.sjh.ui.feedback.FeedBackViewModel
 import com.mellatra.sjh.ui.info.InfoViewModel
-import com.mellatra.sjh.ui.otherservices.OtherServicesViewModel
 import com.mellatra.sjh.ui.packages.list.PackageViewModel
 import com.sunrise_hs.app.R
 import info.InfoContent
@@ -65,7 +53,7 @@ import kotlinx.coroutines.withContext
 // in its plainest form from its view model. Called in compiled form (the parameter order of each screen's restart
 // lambda in app/animation/ScreenContentLambda, app/animation/ComposableContentWrapper, app/lazylist/ScreenContentLambda
 // and app/ui/navigation/MoreScreenContent), then the composer and flags; without a view model given, the one of the
-// current back stack entry is used. The doctor, article and package lists come as pages (PagingData): the items
+// current back stack entry is used. The package list comes as pages (PagingData): the items
 // loaded so far are listed, and reading the last one asks for the next page.
 
 internal fun <T : ViewModel> routeModel(given: T?, type: KClass<T>): T =
@@ -103,6 +91,10 @@ fun packageListScreen(onBack: () -> Unit, onPackageClick: (String) -> Unit, modi
     }
 }
 
+/** The review of a booking: what is booked, its date, time and files, and the button that books it (BookingScreens.kt). */
+@Suppress("UNUSED_PARAMETER")
+fun reviewScreen(modifier: Modifier?, onBack: () -> Unit, onBooked: (Any?) -> Unit, viewModel: ReviewViewModel?, composer: Composer, changed: Int, defaults: Int) {
+    bookingReviewScreen(modifier, onBack, onBooked, routeModel(viewModel, ReviewViewModel::class), composer)
 /** The departments as the view model groups them: each group's title, then its departments. */
 private fun departmentList(state: Any?, composer: Composer, onClick: (DepartmentDto) -> Unit) {
     when (state) {
@@ -116,7 +108,6 @@ private fun departmentList(state: Any?, composer: Composer, onClick: (Department
 }
 
 /** Booking by department (at the hospital or online): a click goes on with the review of that department. */
-@Suppress("UNUSED_PARAMETER")
 fun DepartmentScreen(
     onBack: () -> Unit, onSelect: (AppointmentReviewDto) -> Unit, serviceType: ServiceType, modifier: Modifier?, viewModel: DepartmentViewModel?,
     composer: Composer, changed: Int, defaults: Int,
@@ -135,7 +126,6 @@ private fun doctorCards(doctors: List<*>, onClick: (DoctorDto) -> Unit) {
 }
 
 /** Doctor search: the query and the doctors found. */
-@Suppress("UNUSED_PARAMETER")
 fun doctorSearchScreen(modifier: Modifier?, onBack: () -> Unit, onDoctorClick: (String) -> Unit, viewModel: DoctorSearchViewModel?, composer: Composer, changed: Int, defaults: Int) {
     val model = routeModel(viewModel, DoctorSearchViewModel::class)
     val query = model.debouncedQuery.collectAsState().value
@@ -148,7 +138,6 @@ fun doctorSearchScreen(modifier: Modifier?, onBack: () -> Unit, onDoctorClick: (
 }
 
 /** The doctor picker of a booking: the hospital can assign one, or a doctor is picked from the list (its name opens it). */
-@Suppress("UNUSED_PARAMETER")
 fun DoctorPickerScreen(
     modifier: Modifier?, onBack: () -> Unit, onPick: (AppointmentReviewDto) -> Unit, onDoctorDetails: (String, AppointmentReviewDto) -> Unit,
     viewModel: DoctorPickerViewModel?, composer: Composer, changed: Int, defaults: Int,
@@ -166,7 +155,6 @@ fun DoctorPickerScreen(
 }
 
 /** The other services; a click goes on with a review of that service. */
-@Suppress("UNUSED_PARAMETER")
 fun otherServicesScreen(onBack: () -> Unit, modifier: Modifier?, onServiceClick: (AppointmentReviewDto) -> Unit, viewModel: OtherServicesViewModel?, composer: Composer, changed: Int, defaults: Int) {
     val model = routeModel(viewModel, OtherServicesViewModel::class)
     val services = model.services.collectAsState().value
@@ -181,7 +169,6 @@ fun otherServicesScreen(onBack: () -> Unit, modifier: Modifier?, onServiceClick:
 }
 
 /** Contact us, from the settings the hospital publishes: the hotlines (a click calls), Telegram and Messenger (a click opens the link). */
-@Suppress("UNUSED_PARAMETER")
 fun settingScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: SettingViewModel?, composer: Composer, changed: Int, defaults: Int) {
     val model = routeModel(viewModel, SettingViewModel::class)
     val state = model.settings.collectAsState().value
