@@ -66,13 +66,14 @@ class HomeTest {
         val screen = screenWith(*expected)
         for (line in expected) assertTrue("$line in $screen", line in screen)
         assertFalse("[Sign in / Register]" in screen)
-        // The first banner carries the first package; the banners advance in turn, the next one carries another.
+        // The first banner carries the first package (its page in the package's web view); the banners advance in turn, the
+        // next one carries another.
         harness.click(banner())
-        assertTrue(harness.screen().toString(), route() == "package-detail/{id}" && screenWith("Annual Health Check").contains("Annual Health Check"))
+        assertTrue(harness.screen().toString(), route() == "package-detail/{id}" && harness.waitFor("/packages/pkg-1").any { "/packages/pkg-1" in it })
         harness.back()
         harness.idle(5000)
         harness.click(banner())
-        assertTrue(harness.screen().toString(), screenWith("Heart Screening").contains("Heart Screening") && "Annual Health Check" !in harness.screen())
+        assertTrue(harness.screen().toString(), harness.waitFor("/packages/pkg-2").any { "/packages/pkg-2" in it })
         harness.back()
 
         harness.click("Cardiology")
