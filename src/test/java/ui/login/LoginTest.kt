@@ -61,6 +61,16 @@ class LoginTest {
     }
 
     @Test
+    fun onceTheCountdownEndsANewCodeIsSent() {
+        codeRequested()
+        val first = harness.server.lastOtp(phone)
+        harness.idle(121_000)
+        harness.click("2:00")
+        assertShows("[1:5")
+        assertTrue(harness.server.lastOtp(phone) != first)
+    }
+
+    @Test
     fun aWrongCodeShowsTheError() {
         codeRequested()
         harness.type("field", "000000")

@@ -42,6 +42,16 @@ class LanguageTest {
     }
 
     @Test
+    fun theWelcomeOpensTheTermsAndThePrivacyPolicy() {
+        harness.launch()
+        harness.click("លក្ខខណ្ឌប្រើប្រាស់សេវា")
+        assertTrue(harness.waitFor("Terms of Service").any { "Terms of Service" in it })
+        harness.back()
+        harness.click("គោលការណ៍ឯកជនភាព")
+        assertTrue(harness.waitFor("Privacy Policy").any { "Privacy Policy" in it })
+    }
+
+    @Test
     fun theLanguageDialogOfMoreSavesTheChoiceAndRestartsInIt() {
         launchInEnglish(harness)
         harness.open("more")
