@@ -16,6 +16,7 @@ open class FontWeights(@JvmField val weight: Int) {
 
     companion object {
         @JvmField val NORMAL = FontWeights(400)
+        @JvmField val Normal = NORMAL
         @JvmField val LABEL = FontWeights(500)
         @JvmField val EMPHASIS = FontWeights(600)
         @JvmField val emphasized = EMPHASIS
@@ -31,7 +32,7 @@ class FontSynthesis(@JvmField val value: Int)
 
 open class FontFamily
 
-interface FontFamilyResolver
+interface FontFamilyResolver : app.font.FontFamilyResolver
 
 /** What resolve answers: the family, weight, style and synthesis asked for. */
 data class ResolvedTypeface(val fontFamily: FontFamily?, val weight: Int, val style: Int, val synthesis: Int)

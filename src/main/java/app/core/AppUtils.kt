@@ -25,6 +25,9 @@ fun formatDate(date: Date, locale: String): String {
 }
 
 /** The date in [pattern], with month names in [language] where one is given (formatDateForLanguage), else in English. */
+/** The date in pattern (month names in US English), as formatDate: what compiled callers name format. */
+fun format(date: Date, pattern: String): String = formatDate(date, pattern)
+
 fun formatDate(date: Date, pattern: String, language: String?): String =
     if (language != null) formatDateForLanguage(date, language, pattern) else formatDate(date, pattern)
 
@@ -289,6 +292,23 @@ val fontCss: String = """
         	font-family: "Battambang", cursive;
         }
     """.trimIndent()
+
+/** The page head's font links and styles that an HTML page gets when it embeds the app's font (as buildHtmlPage's). */
+@JvmField
+val extraHead: String = fontLinksHtml
+@JvmField
+val extraStyle: String = fontCss
+
+/** Checks e-mail addresses. */
+@JvmField
+val emailValidator = app.base.EmailValidator()
+
+/** The text, or an empty one for null. */
+fun orEmpty(text: String?): String = text ?: ""
+
+/** The app's HTML page for a body (buildHtmlPage under the name the compiled details use). */
+fun buildHtml(html: String, mainTitle: String?, subTitle: String?, subIcon: String?, embedFont: Boolean): String =
+    buildHtmlPage(html, mainTitle.orEmpty(), subTitle, subIcon, embedFont)
 
 /** The helpers above under the name the compiled callers use. */
 object AppUtils {

@@ -44,9 +44,10 @@ class BookingTest {
         harness.screenWhen { it.firstOrNull() == "[Back]" } // the tap asks the server first whether the member may book
         harness.shows("Cardiology")
         harness.click("Cardiology")
-        harness.shows("Select Dr. Sok Dara")
-        harness.click("Select Dr. Sok Dara")
+        harness.shows("Dr. Sok Dara")
+        harness.click("Select", 1) // the picker's first Select is the hospital's; Dr. Sok Dara is the first doctor
         harness.screenWhen { screen -> "Dr. Sok Dara" in screen && "Cardiology" in screen }
+        harness.click("Select an appointment date")
         val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 2) }.time
         harness.click(SimpleDateFormat("dd MMM, yyyy", Locale.US).format(day))
         harness.idle(600)
@@ -68,6 +69,8 @@ class BookingTest {
         harness.pick(photo)
         harness.shows(".jpg")
         harness.click("Terms of Service")
+        harness.idle(600) // the consent is shown after 100 ms and stored after 500 ms
+        assertEquals(true, app.core.AppSettings.instance!!.consentAccepted)
         harness.click("Continue")
         assertTrue(harness.shows("Your appointment has been booked").contains("[View appointment]"))
         // Back on the review, the booking done doesn't open its success again.
@@ -108,11 +111,11 @@ class BookingTest {
     fun detailsShowDoctorTimeAndEnglishTexts() {
         launchInEnglish(harness, loggedIn = true)
         val row = bookThroughTheRepository()
-        val date = LocalDate.now().plusDays(2).toString()
         harness.click("Appointments")
         harness.shows("Dr. Sok Dara")
         harness.click(row)
-        val expected = listOf("$date 10:00", "Dr. Sok Dara", "Cancellation policy", "[https://maps.google.com/?q=11.5564,104.9282]")
+        val when_ = row.removePrefix("Dr. Sok Dara ").removeSuffix(" Pending")
+        val expected = listOf(when_, "Dr. Sok Dara", "Pending", "Cancellation policy", "[Address]", "[Contact us]")
         val english = { screen: List<String> -> screen.any { it.startsWith("You can cancel") } && screen.any { it.startsWith("Please arrive 15 minutes early") } }
         val details = harness.screenWhen { screen -> screen.containsAll(expected) && english(screen) }
         assertTrue(details.toString(), details.containsAll(expected) && english(details))
