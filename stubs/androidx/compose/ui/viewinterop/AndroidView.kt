@@ -2,7 +2,7 @@
 // kept, and update runs on it at every pass (common.Common.cardContainer). Nothing is drawn; a WebView shows on the
 // screen the text of the HTML it was last given (as Robolectric's WebView keeps it), head, styles and scripts left out;
 // HTML given to it after a pass (by a coroutine, as a web view library's loader does) is shown by a later pass, which
-// checks posted to the main looper (for two seconds after a pass) ask for.
+// checks made for two seconds after a pass ask for.
 package androidx.compose.ui.viewinterop
 
 import android.content.Context
@@ -21,19 +21,21 @@ fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifie
         if (view is WebView) {
             val html = loadedHtml(view)
             html?.let(::showText)
-            checkLoads(view, html, 20)
+            checkLoads(view, html, 40)
         }
     }, currentComposer, 0, 0)
 
 /** Changed when a web view was given HTML after the pass that showed it, so that the screen is drawn again. */
 private val webViewLoads = androidx.compose.runtime.mutableStateOf(0)
 
-/** Checks every 100 ms (at most [times] times) whether the web view was given other HTML than [shown]. */
+/** Checks every 50 ms (at most [times] times, on a thread of its own) whether the web view was given other HTML than [shown]. */
 private fun checkLoads(view: WebView, shown: String?, times: Int) {
-    android.os.Handler(android.os.Looper.getMainLooper()).postDelayed({
+    checker.schedule({
         if (loadedHtml(view) != shown) webViewLoads.value++ else if (times > 1) checkLoads(view, shown, times - 1)
-    }, 100)
+    }, 50, java.util.concurrent.TimeUnit.MILLISECONDS)
 }
+
+private val checker = java.util.concurrent.Executors.newSingleThreadScheduledExecutor { r -> Thread(r, "webview-loads").apply { isDaemon = true } }
 
 /** The HTML the web view was last given (loadDataWithBaseURL, else loadData); none outside Robolectric. */
 private fun loadedHtml(view: WebView): String? = runCatching {
