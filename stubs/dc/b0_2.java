@@ -114,6 +114,8 @@ public final class b0_2 {
 
     public static p.a1_2 i3(float dampingRatio, int mask, Object visibilityThreshold) {
         return new p.a1_2((mask & 1) != 0 ? 1.0f : dampingRatio, 1500.0f, visibilityThreshold);
+    }
+
     /** The booking review (c0): the app's app.feedback.ui.AppScreens.reviewScreen. */
     public static void c0(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onBooked,
                           com.mellatra.sjh.ui.review.ReviewViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int mask) {
