@@ -259,7 +259,7 @@ class BranchingCallback(val firstArg: Any?, val secondArg: Any?, val thirdArg: A
               val scaledDelta = sign * delta
               val consumed = (secondArg as n1_2).a(scaledDelta) * sign
               if (consumed < delta) {
-                  (thirdArg as b1_2).d(f9.b_2.d("Scroll animation cancelled because scroll was not consumed ($consumed < $delta)", null))
+                  (thirdArg as b1_2).d(f9.d("Scroll animation cancelled because scroll was not consumed ($consumed < $delta)", null))
               }
               return unit
           }
@@ -809,7 +809,7 @@ class BranchingCallback(val firstArg: Any?, val secondArg: Any?, val thirdArg: A
               val group = secondArg as v0.m_2
               // The fixed item is added before the paged items, so it comes first in the list.
               j0_2.a(listScope, m1_2.L(n1.w_2(5, group), true, 765259751))
-              val items = firstArg as i4.d_2
+              val items = firstArg as i4.d_2<*>
               j0_2.b(listScope, items.c(), m1_2.L(PagedItemContent(items, group, thirdArg as Function1<Any?, Any?>), true, 1324672510))
               return unit
           }
