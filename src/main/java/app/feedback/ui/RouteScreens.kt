@@ -80,17 +80,6 @@ internal fun routeColumn(onBack: (() -> Unit)?, modifier: Modifier?, composer: C
     }
 }
 
-/** The health packages; a click opens one. */
-@Suppress("UNUSED_PARAMETER")
-fun packageListScreen(onBack: () -> Unit, onPackageClick: (String) -> Unit, modifier: Modifier?, viewModel: PackageViewModel?, composer: Composer, changed: Int, defaults: Int) {
-    val model = routeModel(viewModel, PackageViewModel::class)
-    val packages = pagedItems(model, model.packages)
-    routeColumn(onBack, modifier, composer) {
-        Text(stringResource(R.string.home_explore_package_promotion_title))
-        for (item in packages.filterIsInstance<PackageDto>()) Card(onClick = { onPackageClick(item.id) }) { Text(item.title.orEmpty()) }
-    }
-}
-
 /**
  * The feedback questions, each with its answer (required or optional); sending is refused (the button disabled) until
  * every required question has an answer. Once sent, the team's promise to get in touch.
