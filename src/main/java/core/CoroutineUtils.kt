@@ -17,6 +17,13 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.ui.platform.g1_2
 import app.focus.FocusTarget
 import app.session.ChangeUrlScreenContent
+import app.session.ErrorState
+import app.session.IdleUrlState
+import app.session.SuccessUrlState
+import app.session.UrlEffectCollector
+import androidx.compose.runtime.LaunchedEffect
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.feedback.ui.backButton
@@ -44,7 +51,9 @@ fun successScreen(onHome: () -> Unit, onViewAppointment: (AppointmentDto) -> Uni
 
 /**
  * The server's base URL: the back button, then the screen's compiled form (ChangeUrlScreenContent, contentId 0) with
- * the URL field (starting at the URL set now), "Update Url", which saves it, and "Exit App".
+ * the URL field (starting at the URL set now), "Update Url", which saves it (clearing the session and logging out,
+ * UiActionLambda case 5), and "Exit App". Once a save has ended (saved, or refused for an empty URL), the view model's
+ * state goes back to idle (UrlEffectCollector).
  */
 @Suppress("UNUSED_PARAMETER")
 fun changeUrlScreen(modifier: Modifier?, onBack: () -> Unit, viewModel: ChangeUrlScreenViewModel?, composer: Composer, changed: Int, defaults: Int) {
@@ -52,5 +61,10 @@ fun changeUrlScreen(modifier: Modifier?, onBack: () -> Unit, viewModel: ChangeUr
     val url = remember(model) { mutableStateOf(model.baseUrl.orEmpty()) }
     val focusTarget = remember(model) { FocusTarget() }
     val form = ChangeUrlScreenContent(modifier ?: Modifier, g1_2.f.current, focusTarget, url, model, 0)
+    val state = model.uiState.collectAsState().value
+    LaunchedEffect(state) {
+        @Suppress("UNCHECKED_CAST")
+        if (state is SuccessUrlState || state is ErrorState) launch(block = UrlEffectCollector(model, IdleUrlState.INSTANCE, null) as suspend CoroutineScope.() -> Unit)
+    }
     Scaffold(topBar = { backButton(0, 0, 0, 0L, composer, null, onBack, null, null, null) }) { padding -> form.invoke(padding, composer, 0) }
 }

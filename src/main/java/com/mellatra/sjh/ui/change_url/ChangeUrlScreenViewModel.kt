@@ -20,7 +20,7 @@ class ChangeUrlScreenViewModel(
      */
     val baseUrl: String? = preferences.baseUrl
 
-    private val urlInput = MutableStateFlow<ChangeUrlState>(IdleUrlState.INSTANCE)
+    @JvmField val urlInput = MutableStateFlow<ChangeUrlState>(IdleUrlState.INSTANCE)
 
     val uiState =
         urlInput
