@@ -3,7 +3,8 @@
 // tweenSpec (and tween, in compiled form) tween(duration, delay, easing), launchedEffect / launchedEffectWithKeys LaunchedEffect with one or
 // two keys, disposableEffect DisposableEffect(key, effect); the compiled callers pass the Composer last. getHandleX
 // is where a selection handle stands on its line (text is not measured here, so at the line's start).
-// confirmationDialog is Material's AlertDialog (title, text, the confirm button).
+// confirmationDialog is Material's AlertDialog (title, text, the confirm button). infoScreen is the app's info route
+// screen: it hands on to app.feedback.ui.AppScreens.infoScreen.
 package helpers
 
 import androidx.compose.animation.core.Animatable
@@ -95,4 +96,9 @@ object StateHelpers {
             if (defaults and 32 == 0 && error != null) androidx.compose.material3.Text(error)
         }
     }
+
+    /** The info route's screen, as its restart calls it (onBack, modifier, view model): the app's AppScreens.infoScreen. */
+    @JvmStatic fun infoScreen(onBack: () -> Unit, modifier: androidx.compose.ui.Modifier?, viewModel: com.mellatra.sjh.ui.info.InfoViewModel?,
+                              composer: Composer, changed: Int, defaults: Int) =
+        app.feedback.ui.infoScreen(onBack, modifier, viewModel, composer, changed, defaults)
 }

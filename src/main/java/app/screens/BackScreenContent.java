@@ -44,7 +44,7 @@ public final class BackScreenContent extends Lambda implements Function3 {
                 AppScreens.feedbackScreen(onBack, null, null, composer, 0, 6);
                 break;
             case 5:
-                AppScreens.infoScreen(onBack, null, null, composer, 0, 6);
+                helpers.StateHelpers.infoScreen(onBack, null, null, composer, 0, 6);
                 break;
             case 6:
                 AppScreens.invoiceDetailsScreen(onBack, null, null, composer, 0, 6);

@@ -70,14 +70,6 @@ private fun backScreen(onBack: () -> Unit, modifier: Modifier?, composer: Compos
 private fun plainText(html: String?): String = Html.fromHtml(html.orEmpty(), Html.FROM_HTML_MODE_LEGACY).toString().trim()
 
 /**
- * HTML in a web view, set up as the app's web views are (WebViewSetup; links open outside the app through
- * UrlLoadingWebViewClient); the page is loaded again only when it changes.
- */
-internal fun htmlView(html: String, baseUrl: String? = null) = AndroidView({ context: Context ->
-    WebView(context).apply { WebViewSetup.INSTANCE.invoke(this); webViewClient = UrlLoadingWebViewClient(context) }
-}, update = { view -> if (view.tag != html) { view.tag = html; view.loadDataWithBaseURL(baseUrl, html, "text/html", "utf-8", null) } })
-
-/**
  * The camera beside "Add a file or photo": the camera permission is asked for, then CameraPermissionHandler makes a
  * temp image file (variant 0 the profile picture's, else an attachment's) and hands its Uri to the camera; the photo
  * taken goes to [onTaken] as a picked file does. Where the permission is refused for good, the screen asks to allow it.

@@ -36,18 +36,12 @@ import com.mellatra.sjh.data.model.findSecondHotLine
 import com.mellatra.sjh.data.model.findTelegram
 import com.mellatra.sjh.ui.contactus.SettingViewModel
 import com.mellatra.sjh.ui.feedback.FeedBackViewModel
-import com.mellatra.sjh.ui.info.InfoViewModel
 import com.mellatra.sjh.ui.packages.list.PackageViewModel
 import com.sunrise_hs.app.R
-import info.InfoContent
-import info.InfoError
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
-import java.net.URL
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 // The screens of the list routes, the more tab and the back-only routes that had no composable in the files, each
 // in its plainest form from its view model. Called in compiled form (the parameter order of each screen's restart
@@ -102,23 +96,6 @@ fun feedbackScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: FeedBackV
             Text(stringResource(R.string.common_continue))
         }
         if (sent.value) Text(stringResource(R.string.team_contact_soon))
-    }
-}
-
-/** The greeting or the hospital's information, as the route's type says: the page at its link, in a web view. */
-@Suppress("UNUSED_PARAMETER")
-fun infoScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: InfoViewModel?, composer: Composer, changed: Int, defaults: Int) {
-    val model = routeModel(viewModel, InfoViewModel::class)
-    val state = model.uiState.collectAsState().value
-    val page = remember(model) { mutableStateOf<String?>(null) }
-    val link = (state as? InfoContent)?.text
-    LaunchedEffect(link) { page.value = withContext(Dispatchers.IO) { link?.let { runCatching { URL(it).readText() }.getOrNull() } } }
-    routeColumn(onBack, modifier, composer) {
-        when (state) {
-            is InfoContent -> page.value?.let { htmlView(it, state.text) }
-            is InfoError -> ErrorMessage(null, null, state.message, composer, 0, 3)
-            else -> {}
-        }
     }
 }
 
