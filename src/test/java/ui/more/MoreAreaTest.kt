@@ -78,13 +78,15 @@ class MoreAreaTest {
 
     @Test
     fun aUrlSavedOnChangeUrlIsTheOneTheNextStartCalls() {
-        launchInEnglish(harness)
+        launchInEnglish(harness, loggedIn = true)
         val other = ApiServer().start()
         try {
             harness.open("change-url")
             harness.type("field", other.baseUrl.removeSuffix("/"))
             harness.click("Update Url")
             assertEquals(other.baseUrl, AppSettings.instance!!.baseUrl)
+            // Saving logs out: the session is gone.
+            assertEquals(null, AppSettings.instance!!.sessionToken)
             // The API client as the next start makes it (from the saved setting) calls the other server.
             harness.server.stop()
             val component = (RuntimeEnvironment.getApplication() as MainApp).a() as PrefsComponent
