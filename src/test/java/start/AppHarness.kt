@@ -23,6 +23,8 @@ class AppHarness(val deviceDir: File, fresh: Boolean = true) {
 
     init {
         if (fresh) deviceDir.deleteRecursively()
+        // A fresh install has no app-level locales (the stand-in keeps the ones set for the whole process).
+        if (fresh) androidx.appcompat.app.AppCompatDelegate.setApplicationLocales(androidx.core.os.LocaleListCompat.getEmptyLocaleList())
         System.setProperty("mmkv.root", deviceDir.path)
         MMKV.initialize(null, deviceDir.path)
         // The base-URL setting, as the change-url screen saves it. On a next start (not fresh) the one saved last is
