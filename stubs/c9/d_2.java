@@ -5,6 +5,9 @@
 // t: a request's Results (flows.toRequestFlow), as the payment tasks reach it.
 // The Compose modifiers: O clickable (with its default mask), w and v background (a raw color,
 // and a shape), D border; they hand on to the Compose stand-in.
+// d: navigation-compose's NavHost(navController, startDestination, builder) with the modifier first, in the compiled
+// form (then the Composer, changed and default flags). b: the app's bottom bar (destinations, onNavigateToDestination,
+// the current destination, its NavBarViewModel, which holds nothing it reads): app.theme's bottomBar.
 package c9;
 
 import java.util.Collections;
@@ -110,5 +113,18 @@ public final class d_2 {
         androidx.lifecycle.viewmodel.CreationExtras extras = defaults != null
                 ? defaults.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         return androidx.lifecycle.ViewModelProvider.create(owner, used, extras).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void d(androidx.compose.ui.Modifier modifier, x5.b0_2 navController, String startDestination, Function1 builder,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.navigation.compose.NavHostKt.NavHost((f4.a0_2) navController, startDestination,
+                (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null, builder);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(List destinations, Function1 onNavigateToDestination, f4.v_2 currentDestination,
+                         com.mellatra.sjh.ui.NavBarViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.theme.ThemeColors.bottomBar(destinations, onNavigateToDestination, currentDestination, composer);
     }
 }

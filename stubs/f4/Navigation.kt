@@ -330,4 +330,4 @@ class l_2(@JvmField val id: String, @JvmField val destinationId: Int, @JvmField 
 }
 
 /** NavHostController. */
-open class a0_2(context: Context) : p_2(context)
+open class a0_2(context: Context) : p_2(context), x5.b0_2

@@ -4,7 +4,9 @@
 // two keys, disposableEffect DisposableEffect(key, effect); the compiled callers pass the Composer last. getHandleX
 // is where a selection handle stands on its line (text is not measured here, so at the line's start).
 // confirmationDialog is Material's AlertDialog (title, text, the confirm button). infoScreen is the app's info route
-// screen: it hands on to app.feedback.ui.AppScreens.infoScreen.
+// screen: it hands on to app.feedback.ui.AppScreens.infoScreen. itemSlot is Compose foundation's
+// LazyLayoutPinnableItem(key, index, pinnedItemList, content) in compiled form: the content in a group of its key
+// (nothing is pinned here). serviceItem is the app's card of a service: app.feedback.ui.AppScreens.serviceItem.
 package helpers
 
 import androidx.compose.animation.core.Animatable
@@ -101,4 +103,16 @@ object StateHelpers {
     @JvmStatic fun infoScreen(onBack: () -> Unit, modifier: androidx.compose.ui.Modifier?, viewModel: com.mellatra.sjh.ui.info.InfoViewModel?,
                               composer: Composer, changed: Int, defaults: Int) =
         app.feedback.ui.infoScreen(onBack, modifier, viewModel, composer, changed, defaults)
+
+    @JvmStatic fun itemSlot(key: Any?, index: Int, pinnedItemList: app.lazylist.ItemHandle?, content: Function2<Any?, Any?, Any?>,
+                            composer: Composer, changed: Int) {
+        composer.startMovableGroup(-1, key)
+        content.invoke(composer, 0)
+        composer.endMovableGroup()
+    }
+
+    /** A service's card, as its restart calls it (the service, modifier, onClick): the app's AppScreens.serviceItem. */
+    @JvmStatic fun serviceItem(service: com.mellatra.sjh.data.model.ServicesDto, modifier: androidx.compose.ui.Modifier?,
+                               onClick: Function1<Any?, Any?>, composer: Composer, changed: Int, defaults: Int) =
+        app.feedback.ui.serviceItem(service, modifier, onClick, composer, changed, defaults)
 }

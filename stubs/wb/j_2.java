@@ -1,6 +1,7 @@
 // Stand-in: helpers of served libraries under the invented name that the compiled code calls
 // (K = Hilt's EntryPoints.get, taking the entry point's class and the component holder; S = Compose's invalidApplier,
-// j0 = Compose's Updater.set; a = activity-compose's BackHandler, f = Material 3's HorizontalDivider).
+// j0 = Compose's Updater.set; a = activity-compose's BackHandler, f = Material 3's HorizontalDivider; d = Compose
+// animation's Crossfade; h = Compose foundation's pager layout of one content, with its page size).
 package wb;
 
 public final class j_2 {
@@ -38,5 +39,22 @@ public final class j_2 {
     /** Material 3's HorizontalDivider(modifier, thickness, color) in the compiled form: a line, which shows nothing here. */
     public static void f(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer,
                          int changed, int mask) {
+    }
+
+    /**
+     * Crossfade(targetState, modifier, animationSpec, content) in the compiled form: nothing fades here, so the content of
+     * the target state shows, in a group of that state.
+     */
+    public static void d(Object targetState, androidx.compose.ui.Modifier modifier, p.b0_2 animationSpec, kotlin.jvm.functions.Function3 content,
+                         androidx.compose.runtime.Composer composer, int changed, int mask) {
+        composer.startMovableGroup(-1, targetState);
+        content.invoke(targetState, composer, 0);
+        composer.endMovableGroup();
+    }
+
+    /** A pager's layout (state, modifier, page size, content) in the compiled form: no pages are laid out here; the content shows. */
+    public static void h(x.o_2 state, androidx.compose.ui.Modifier modifier, x.x_2 pageSize, kotlin.jvm.functions.Function2 content,
+                         androidx.compose.runtime.Composer composer, int changed, int mask) {
+        content.invoke(composer, 0);
     }
 }

@@ -42,6 +42,7 @@ import com.sunrise_hs.app.R
  */
 @Suppress("UNUSED_PARAMETER")
 fun changeUrlScreen(modifier: Modifier?, onBack: () -> Unit, viewModel: ChangeUrlScreenViewModel?, composer: Composer, changed: Int, defaults: Int) {
+    composer.startRestartGroup(347552960)
     val model = viewModel ?: ViewModelProvider.create(LocalViewModelStoreOwner.current!!)[ChangeUrlScreenViewModel::class]
     val url = remember(model) { mutableStateOf(model.baseUrl.orEmpty()) }
     val focusTarget = remember(model) { FocusTarget() }
@@ -52,4 +53,5 @@ fun changeUrlScreen(modifier: Modifier?, onBack: () -> Unit, viewModel: ChangeUr
         if (state is SuccessUrlState || state is ErrorState) launch(block = UrlEffectCollector(model, IdleUrlState.INSTANCE, null) as suspend CoroutineScope.() -> Unit)
     }
     Scaffold(topBar = { backButton(0, 0, 0, 0L, composer, null, onBack, null, null, null) }) { padding -> form.invoke(padding, composer, 0) }
+    composer.endRestartGroup()?.updateScope(app.lazylist.ScreenContentLambda(modifier, onBack, viewModel, changed, defaults, 13) as (Composer, Int) -> Unit)
 }

@@ -23,9 +23,11 @@ import pagingui.PagingItems
  */
 @Suppress("UNUSED_PARAMETER")
 fun invoiceListScreen(modifier: Modifier?, onInvoiceClick: (String, Boolean) -> Unit, viewModel: InvoiceViewModel?, composer: Composer, changed: Int, defaults: Int) {
+    composer.startRestartGroup(1814384584)
     val model = routeModel(viewModel, InvoiceViewModel::class)
     val invoices = PagingItems.collect(model.invoices, composer)
     Scaffold(topBar = { Text(stringResource(R.string.navigation_tab_invoice)) }) { padding ->
         ScreenContent(modifier ?: Modifier, invoices, 0, model.language, onInvoiceClick, 7).invoke(padding, composer, 0)
     }
+    composer.endRestartGroup()?.updateScope(app.lazylist.ScreenContentLambda(modifier, onInvoiceClick, viewModel, changed, defaults, 20) as (Composer, Int) -> Unit)
 }

@@ -27,6 +27,7 @@ import com.sunrise_hs.app.R
  */
 @Suppress("UNUSED_PARAMETER")
 fun successScreen(onHome: () -> Unit, onViewAppointment: (AppointmentDto) -> Unit, viewModel: SuccessViewModel?, composer: Composer, changed: Int, defaults: Int) {
+    composer.startRestartGroup(1204597485)
     val model = routeModel(viewModel, SuccessViewModel::class)
     val appointment = model.appointment
     Column {
@@ -36,4 +37,5 @@ fun successScreen(onHome: () -> Unit, onViewAppointment: (AppointmentDto) -> Uni
         ComposableLambda.call(ContentDialogLambda(false, Modifier, { onViewAppointment(appointment) }, 0), this, currentComposer, 0)
         TextButton(onClick = onHome) { Text(stringResource(R.string.navigation_tab_home)) }
     }
+    composer.endRestartGroup()?.updateScope(app.lazylist.ScreenContentLambda(onHome, onViewAppointment, viewModel, changed, defaults, 26) as (Composer, Int) -> Unit)
 }

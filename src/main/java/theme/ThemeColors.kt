@@ -36,10 +36,12 @@ object ThemeColors {
         modifier: Modifier?, onAppointmentClick: (AppointmentDto) -> Unit, viewModel: AppointmentViewModel?, composer: Composer,
         changed: Int, defaults: Int,
     ) {
+        composer.startRestartGroup(1051244916)
         val model = routeModel(viewModel, AppointmentViewModel::class)
         val appointments = model.appointments.collectAsState().value
         Scaffold(topBar = { Text(stringResource(R.string.navigation_tab_appointment)) }) { padding ->
             ScreenContent(modifier ?: Modifier, appointments, 0, model.language, onAppointmentClick, 2).invoke(padding, composer, 0)
         }
+        composer.endRestartGroup()?.updateScope(app.lazylist.ScreenContentLambda(modifier, onAppointmentClick, viewModel, changed, defaults, 11) as (Composer, Int) -> Unit)
     }
 }

@@ -12,7 +12,8 @@ import kotlinx.coroutines.CoroutineScope
 
 interface SnackbarData
 
-typealias y3_2 = SnackbarData
+/** SnackbarData under the invented name y3_2 (a SnackbarData of its own kind, so Java callers can name it). */
+interface y3_2 : SnackbarData
 
 class FadeInFadeOutState {
     @JvmField var current: Any? = null

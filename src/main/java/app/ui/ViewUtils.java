@@ -298,4 +298,8 @@ public abstract class ViewUtils {
         composer.s(useDefaults);
         composer.s(flag);
     }
+
+    /** Takes a value a restart lambda holds and hands to nothing else (lazylist.ScreenContentLambda variant 2's first). */
+    public static void consume(Object value) {
+    }
 }

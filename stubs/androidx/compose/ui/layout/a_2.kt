@@ -24,6 +24,19 @@ object a_2 {
     /** SubcomposeLayout(state, modifier, measurePolicy): nothing is measured here, so no slot is subcomposed */
     @JvmStatic fun c(state: measure.SubcomposeLayoutState, modifier: Modifier, measurePolicy: Function2<*, *, *>, composer: Composer,
                      changed: Int, default: Int) {}
+
+    /** SubcomposeLayout(state, modifier, measurePolicy) with the state held as node.LayoutNode (app.lazylist's name for it) */
+    @JvmStatic fun c(state: node.LayoutNode?, modifier: Modifier, measurePolicy: Function2<*, *, *>, composer: Composer, changed: Int, default: Int) {}
+
+    /** SubcomposeLayout(state, modifier, intermediateMeasurePolicy, measurePolicy): nothing is measured here either */
+    @JvmStatic fun d(state: n1.i1_2, modifier: Modifier, intermediateMeasurePolicy: Function2<*, *, *>, measurePolicy: Function2<*, *, *>,
+                     composer: Composer, changed: Int, default: Int) {}
+
+    /** Layout(modifier, content, measurePolicy): the content shows (nothing is measured or placed here) */
+    @JvmStatic fun a(modifier: Modifier, content: Function2<Any?, Any?, Any?>, measurePolicy: MeasurePolicy, composer: Composer, changed: Int,
+                     default: Int) {
+        content.invoke(composer, 0)
+    }
     /** boundsInWindow(coordinates): the bounds of what they hold, in the window (the stand-in places every layout at the
      * window's origin) */
     @JvmStatic fun h(coordinates: app.layout.LayoutCoordinates): geometry.Rect {

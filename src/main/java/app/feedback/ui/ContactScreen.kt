@@ -27,8 +27,10 @@ import com.mellatra.sjh.ui.contactus.SettingViewModel
 /** Contact us (the route's screen): the settings the hospital publishes, as the view model loads them. */
 @Suppress("UNUSED_PARAMETER")
 fun settingScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: SettingViewModel?, composer: Composer, changed: Int, defaults: Int) {
+    composer.startRestartGroup(460356603)
     val model = routeModel(viewModel, SettingViewModel::class)
     contactScreen(model.settings.collectAsState().value as ContactState, onBack, modifier, composer, 0, 0)
+    composer.endRestartGroup()?.updateScope(app.lazylist.ScreenContentLambda(onBack, modifier, viewModel, changed, defaults, 15) as (Composer, Int) -> Unit)
 }
 
 /**
@@ -39,6 +41,7 @@ fun settingScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: SettingVie
  */
 @Suppress("UNUSED_PARAMETER")
 fun contactScreen(state: ContactState, onBack: () -> Unit, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
+    composer.startRestartGroup(2146605205)
     val firstHotLine = remember { mutableStateOf("") }
     val secondHotLine = remember { mutableStateOf("") }
     val showCards = remember { mutableStateOf(false) }
@@ -57,4 +60,5 @@ fun contactScreen(state: ContactState, onBack: () -> Unit, modifier: Modifier?, 
             }
         }
     }
+    composer.endRestartGroup()?.updateScope(app.lazylist.ScreenContentLambda(state, onBack, modifier, changed, defaults, 16) as (Composer, Int) -> Unit)
 }

@@ -32,6 +32,7 @@ import java.net.URL
  */
 @Suppress("UNUSED_PARAMETER")
 fun infoScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: InfoViewModel?, composer: Composer, changed: Int, defaults: Int) {
+    composer.startRestartGroup(1484868975)
     val model = routeModel(viewModel, InfoViewModel::class)
     val state = model.uiState.collectAsState().value
     val page = remember(model) { mutableStateOf<String?>(null) }
@@ -49,4 +50,5 @@ fun infoScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: InfoViewModel
             else -> {}
         }
     }
+    composer.endRestartGroup()?.updateScope(app.lazylist.ScreenContentLambda(onBack, modifier, viewModel, changed, defaults, 18) as (Composer, Int) -> Unit)
 }

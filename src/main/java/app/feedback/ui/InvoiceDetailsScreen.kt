@@ -54,6 +54,7 @@ import methods.PaymentMethod
  */
 @Suppress("UNUSED_PARAMETER")
 fun invoiceDetailsScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: InvoiceViewModel?, composer: Composer, changed: Int, defaults: Int) {
+    composer.startRestartGroup(349513821)
     val model = routeModel(viewModel, InvoiceViewModel::class)
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
@@ -104,6 +105,7 @@ fun invoiceDetailsScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: Inv
             }
         },
     ) { padding -> ScreenContent(0, 6, summary, modifier ?: Modifier, model.language, payable).invoke(padding, composer, 0) }
+    composer.endRestartGroup()?.updateScope(app.lazylist.ScreenContentLambda(onBack, modifier, viewModel, changed, defaults, 19) as (Composer, Int) -> Unit)
 }
 
 @Suppress("UNCHECKED_CAST")

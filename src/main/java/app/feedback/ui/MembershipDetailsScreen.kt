@@ -39,6 +39,7 @@ import com.sunrise_hs.app.R
 fun membershipDetailsScreen(
     onBack: () -> Unit, modifier: Modifier?, viewModel: MembershipDetailsViewModel?, composer: Composer, changed: Int, defaults: Int,
 ) {
+    composer.startRestartGroup(229356059)
     val owner = LocalViewModelStoreOwner.current!!
     val model = viewModel ?: ViewModelProvider.create(owner)[MembershipDetailsViewModel::class]
     val plans = (model.membershipFeatures.collectAsState().value as? List<*>).orEmpty().filterIsInstance<MembershipFeatureDto>()
@@ -55,6 +56,7 @@ fun membershipDetailsScreen(
         // AnimatedVisibility: the plans appear once they have come.
         if (plans.isNotEmpty()) ComposableLambda(9, plans, selected).invoke(SizeHolder(p.p1_2(p.s0_2(true), true)), composer, 0)
     }
+    composer.endRestartGroup()?.updateScope(app.lazylist.ScreenContentLambda(onBack, modifier, viewModel, changed, defaults, 21) as (Composer, Int) -> Unit)
 }
 
 /** The plans to choose from, each by its title, the one [selected] marked; a click chooses it ([onSelect]). */

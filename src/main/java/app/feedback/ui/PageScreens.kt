@@ -44,12 +44,14 @@ private fun datePattern(language: String?) = if (language == "km") "dd MMMM yyyy
 /** An article (ContentSection kind 1): its title, its date and its text, under a back button. */
 @Suppress("UNUSED_PARAMETER")
 fun articleDetailsScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: ArticleDetailsViewModel?, composer: Composer, changed: Int, defaults: Int) {
+    composer.startRestartGroup(2019455160)
     val model = routeModel(viewModel, ArticleDetailsViewModel::class)
     val state = model.article.collectAsState().value as ArticleState
     val content = ContentSection(state, modifier ?: Modifier, datePattern(model.language), model.language == "km", LocalContext.current)
     Scaffold(topBar = { backButton(0, 0, 0, 0L, composer, null, onBack, null, null, null) }) { padding: PaddingValues ->
         content.invoke(padding, composer, 0)
     }
+    composer.endRestartGroup()?.updateScope(app.lazylist.ScreenContentLambda(onBack, modifier, viewModel, changed, defaults, 12) as (Composer, Int) -> Unit)
 }
 
 /**
@@ -58,6 +60,7 @@ fun articleDetailsScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: Art
  */
 @Suppress("UNUSED_PARAMETER")
 fun packageDetailsScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: PackageDetailsViewModel?, composer: Composer, changed: Int, defaults: Int) {
+    composer.startRestartGroup(252581982)
     val model = routeModel(viewModel, PackageDetailsViewModel::class)
     val state = when (val value = model.packageDetails.collectAsState().value) {
         is PackageDto -> PackageLoaded(value)
@@ -67,6 +70,7 @@ fun packageDetailsScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: Pac
     val actions = PackageActions(LocalContext.current)
     PackageDetailsContent(modifier, model.isLoggedIn, onBack, { dto: PackageDto -> actions.openPackage(dto) },
         { dto: PackageDto -> actions.callPackage(dto) }, state, composer, 0, 0)
+    composer.endRestartGroup()?.updateScope(app.lazylist.ScreenContentLambda(onBack, modifier, viewModel, changed, defaults, 24) as (Composer, Int) -> Unit)
 }
 
 /**
@@ -104,6 +108,7 @@ fun PackageDetailsContent(
 /** A page of the hospital's site (terms, privacy policy, ...; ContentSection kind 3): its title, its effective date and its text. */
 @Suppress("UNUSED_PARAMETER")
 fun webViewScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: WebViewViewModel?, composer: Composer, changed: Int, defaults: Int) {
+    composer.startRestartGroup(1821789328)
     val model = routeModel(viewModel, WebViewViewModel::class)
     val state = model.pageState.collectAsState().value as PageState
     val content = ContentSection(modifier ?: Modifier, state, model.locale == "km", datePattern(model.locale), LocalContext.current)
@@ -115,4 +120,5 @@ fun webViewScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: WebViewVie
     }) { padding: PaddingValues ->
         content.invoke(padding, composer, 0)
     }
+    composer.endRestartGroup()?.updateScope(app.lazylist.ScreenContentLambda(onBack, modifier, viewModel, changed, defaults, 28) as (Composer, Int) -> Unit)
 }

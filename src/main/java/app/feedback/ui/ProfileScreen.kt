@@ -71,6 +71,7 @@ private fun profileState(value: Any?): ProfileState = when (value) {
 /** The profile (called in compiled form: onBack, modifier, view model, then the composer and flags). */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun profileScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: ProfileViewModel?, composer: Composer, changed: Int, defaults: Int) {
+    composer.startRestartGroup(621549384)
     val model = viewModel ?: ViewModelProvider.create(LocalViewModelStoreOwner.current!!)[ProfileViewModel::class]
     val state = profileState(model.profile.collectAsState().value)
     val uploaded = model.photoStateFlow.collectAsState().value
@@ -118,6 +119,7 @@ fun profileScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: ProfileVie
         if (chooserOpen.value) ClickedAction.INSTANCE else DismissedAction.INSTANCE,
         PermissionResultHandler(picker, permission, chooserOpen, 0), { chooserOpen.value = false }, null, composer, 0, 0)
     if (cameraRefused.value) PermissionDeniedContent(cameraRefused, context, 0).invoke(AnimatedContent, composer, 0)
+    composer.endRestartGroup()?.updateScope(app.lazylist.ScreenContentLambda(onBack, modifier, viewModel, changed, defaults, 25) as (Composer, Int) -> Unit)
 }
 
 /** What AnimatedVisibility hands its content: nothing is animated here. */

@@ -16,6 +16,9 @@ internal class ResultMapCollector(
     private val value: String,
     private val context: String
 ) : FlowCollector<Result<*>> {
+    /** emit, under the name its compiled continuation (membership.RegisterSuspendContinuation) re-enters it by. */
+    suspend fun a(value: Any?) = emit(value as Result<*>)
+
     override suspend fun emit(value: Result<*>) {
         when (value) {
             is EmptyState -> target.loginState.emit(LoadAction)
