@@ -1,5 +1,6 @@
-// Stand-in: Kotlin's kotlin.jvm.internal.Intrinsics (and Moshi's Types.newParameterizedType, G0)
-// under the invented name that the compiled code calls them by; each member hands on to the real one.
+// Stand-in: Kotlin's kotlin.jvm.internal.Intrinsics (and Moshi's Types.newParameterizedType, G0; Compose UI's
+// AndroidView in its compiled forms, t and u) under the invented name that the compiled code calls them by; each
+// member hands on to the real one (AndroidView to the Compose stand-in's).
 package lb;
 
 import java.lang.reflect.Type;
@@ -40,5 +41,24 @@ public final class o_2 {
     /** Moshi's Types.newParameterizedType */
     public static Type G0(Type rawType, Type... typeArguments) {
         return com.squareup.moshi.Types.newParameterizedType(rawType, typeArguments);
+    }
+
+    /** AndroidView(factory, modifier, update), then Composer, changed and the default mask (bit 2: no update). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void t(kotlin.jvm.functions.Function1 factory, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 update,
+                         androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.ui.viewinterop.AndroidViewKt.AndroidView(factory, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                update == null ? view -> kotlin.Unit.INSTANCE : update);
+    }
+
+    /**
+     * AndroidView(factory, modifier, onReset, onRelease, update), then Composer, changed and the default mask: a view
+     * is made once and never reused or released here, so onReset and onRelease are not called.
+     */
+    @SuppressWarnings({"rawtypes"})
+    public static void u(kotlin.jvm.functions.Function1 factory, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onReset,
+                         kotlin.jvm.functions.Function1 onRelease, kotlin.jvm.functions.Function1 update, androidx.compose.runtime.Composer composer,
+                         int changed, int mask) {
+        t(factory, modifier, update, composer, changed, mask);
     }
 }

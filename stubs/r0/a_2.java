@@ -1,7 +1,8 @@
 // Stand-in: Compose runtime's ComposableLambdaImpl under the invented name r0.a_2: a composable lambda with its
 // key; invoking it (with the caller's arguments, then the Composer and changed flags) runs the block in a group of
 // that key, so what the block remembers stays with it. As a layout's content it is also composables.ContentLambda
-// (and materialize.MaterializedModifier, what materializerOf answers); it is also compose.ComposableHolder.
+// (and materialize.MaterializedModifier, what materializerOf answers); it is also compose.ComposableHolder and
+// runtime.ComposeLambdaHolder (invokeWithFive: invoke with five arguments).
 package r0;
 
 import androidx.compose.runtime.Composer;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function5;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 implements androidx.compose.runtime.internal.ComposableLambda, composable.ComposableContent,
         composables.ContentLambda, app.runtime.NodeMaterializer, app.blocks.ComposableBlock, app.layout.ContentMaterializer,
-        compose.ComposableHolder, vb.q_2, materialize.MaterializedModifier {
+        compose.ComposableHolder, vb.q_2, materialize.MaterializedModifier, runtime.ComposeLambdaHolder {
     public final int key;
     public final Object block;
 
@@ -55,5 +56,11 @@ public final class a_2 implements androidx.compose.runtime.internal.ComposableLa
     @Override
     public Object t(Object p1, Object p2, Object p3, Composer composer, int changed) {
         return invoke(p1, p2, p3, composer, changed);
+    }
+
+    /** invoke(p1, ..., p5, composer, changed), as runtime.ComposeLambdaHolder */
+    @Override
+    public Object invokeWithFive(Object p1, Object p2, Object p3, Object p4, Object p5, Composer composer, int changed) {
+        return run(composer, () -> ((kotlin.jvm.functions.Function7) block).invoke(p1, p2, p3, p4, p5, composer, changed));
     }
 }

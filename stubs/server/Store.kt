@@ -10,6 +10,8 @@ import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.OffsetDateTime
 import java.time.ZoneId
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 import java.util.UUID
 import kotlin.math.roundToInt
@@ -197,13 +199,13 @@ class Store {
 
     internal fun profileJson(p: Patient): Obj = mapOf(
         "id" to p.id, "status" to p.status, "firstName" to p.firstName, "lastName" to p.lastName, "photo" to file(p.photo),
-        "patientId" to p.patientId, "dateOfBirth" to p.dateOfBirth,
+        "patientId" to p.patientId, "dateOfBirth" to isoDateTime(p.dateOfBirth),
         "nationality" to nationalities.find { it.id == p.nationalityId }?.name,
         "firstLang" to languages.find { it.id == p.firstLangId }?.name,
         "secondLang" to languages.find { it.id == p.secondLangId }?.name,
         "address" to p.address, "phoneNumber" to p.phone,
         "membership" to memberships.find { it.id == p.membershipId }?.let(::membershipJson),
-        "membershipExpireDate" to p.membershipExpires.toString(), "isExpired" to p.membershipExpires.isBefore(today()),
+        "membershipExpireDate" to isoDateTime(p.membershipExpires.toString()), "isExpired" to p.membershipExpires.isBefore(today()),
     )
 
     private fun userJson(p: Patient): Obj = mapOf(
@@ -225,7 +227,7 @@ class Store {
     )
 
     internal fun invoiceJson(i: Invoice): Obj = mapOf(
-        "id" to i.id, "invoiceNo" to i.no, "time" to i.time, "date" to i.date, "status" to i.status, "total" to i.total,
+        "id" to i.id, "invoiceNo" to i.no, "time" to i.time, "date" to isoDateTime(i.date, i.time), "status" to i.status, "total" to i.total,
         "admissionDate" to i.date, "user" to patients.find { it.id == i.userId }?.let(::profileJson),
         "createdAt" to i.createdAt, "updatedAt" to i.updatedAt,
     )
@@ -371,6 +373,18 @@ class Store {
             (inDepts == null || d.deptId in inDepts) && (bySymptom == null || d.deptId in bySymptom) &&
                 (search == null || d.fullName.contains(search, true) || dept(d.deptId)!!.title.contains(search, true))
         }
+    }
+
+    /**
+     * A day as the app reads it back (AppUtils.parseDate, for an invoice's date, a date of birth and a membership's
+     * expiry: an ISO date-time in UTC, yyyy-MM-dd'T'HH:mm:ss.SSS'Z'): the day at its time in the hospital's zone, or at
+     * midnight UTC for a day without a time (as the app reads a bare day, AppUtils.parseIsoDate). An unreadable day
+     * goes as it is.
+     */
+    private fun isoDateTime(day: String?, time: String? = null): String? {
+        val date = day?.let { runCatching { parseDate(it) }.getOrNull() } ?: return day
+        val instant = if (time != null) date.atTime(LocalTime.parse(time)).atZone(zone).toInstant() else date.atStartOfDay(ZoneOffset.UTC).toInstant()
+        return DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC).format(instant)
     }
 
     private fun parseDate(raw: String): LocalDate = try {

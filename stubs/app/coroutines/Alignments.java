@@ -28,6 +28,11 @@ public final class Alignments {
     public static final Alignment CENTER_VERTICAL = Alignment.Companion.getCenterStart();
     public static final Alignment CENTER_START = Alignment.Companion.getCenterStart();
 
+    /** Alignment.TopStart, a Box's default content alignment, as boxAlignment. */
+    public static final Alignment boxAlignment = TOP_START;
+    /** Alignment.Center, where an icon sits in its round button (iconAlignment). */
+    public static final Alignment iconAlignment = center;
+
     /** Alignment.Start, a Column's default horizontal alignment (DEFAULT_HORIZONTAL). */
     public static final Alignment.Horizontal DEFAULT_HORIZONTAL = START;
 }

@@ -1,5 +1,5 @@
 // Stand-in: Compose Foundation's Arrangement under the invented name app.department.Arrangement, with the members
-// the compiled callers read: START/start/Start, TOP/top/c, b (SpaceBetween), INSTANCE (the Arrangement itself) and
+// the compiled callers read: START/start/Start, TOP/top/Top/c, b (SpaceBetween), INSTANCE (the Arrangement itself) and
 // spacedBy (the space a raw Dp).
 package app.department;
 
@@ -12,6 +12,7 @@ public final class Arrangement {
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal Start = START;
     public static final androidx.compose.foundation.layout.Arrangement.Vertical TOP = INSTANCE.getTop();
     public static final androidx.compose.foundation.layout.Arrangement.Vertical top = TOP;
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical Top = TOP;
     public static final androidx.compose.foundation.layout.Arrangement.Vertical c = TOP;
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical b = INSTANCE.getSpaceBetween();
 

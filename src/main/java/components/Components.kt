@@ -10,6 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import app.core.formatDate
 import app.core.formatDateForLanguage
 import app.core.parseDate
 import com.mellatra.sjh.data.model.InvoicePaymentDto
@@ -63,11 +64,11 @@ fun inputField(
 
 private fun composable(content: Any?): (() -> Unit)? = content?.let { { ComposableLambda.call(it, currentComposer, 0) } }
 
-/** An invoice's heading: "Invoice #number", and its date and time. */
+/** An invoice's heading: "Invoice #number", and its date (an ISO date-time, shown as its day) and time. */
 @Suppress("UNUSED_PARAMETER")
 fun invoiceHeader(invoice: InvoicePaymentDto, composer: Composer, changed: Int) {
     Text("${stringResource(R.string.invoice)} #${invoice.invoiceNo}")
-    Text(listOfNotNull(invoice.date, invoice.time).joinToString(" "))
+    Text(listOfNotNull(invoice.date?.let { date -> parseDate(date)?.let { formatDate(it, "MMM dd, yyyy") } ?: date }, invoice.time).joinToString(" "))
 }
 
 /** What an invoice is for: the patient, the admission date, and the total. */

@@ -3,6 +3,7 @@
 
 package screens
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.material3.Button
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -11,16 +12,23 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import app.animation.SizeHolder
 import app.appointment.booking.AppointmentReviewContent
 import app.appointment.booking.ReviewBodyContent
 import app.core.formatDate
+import app.core.formatDateForLanguage
 import app.core.parseTimeSlot
 import app.feedback.ui.routeModel
+import app.model.flags.TimeSlotLabelProvider
+import app.reviewtime.AnimatedVisibilityContent
 import app.reviewtime.LoadSelectedDateCoroutine
+import app.reviewtime.SlotsDeliveryCoroutine
+import app.ui.content.ScrollState
 import com.mellatra.sjh.data.model.AppointmentReviewDto
 import com.mellatra.sjh.data.model.CreateAppointmentDto
 import com.mellatra.sjh.data.model.DepartmentDto
@@ -29,20 +37,10 @@ import com.mellatra.sjh.data.model.FileDto
 import com.mellatra.sjh.data.model.ServicesDto
 import com.mellatra.sjh.data.model.SymptomDto
 import com.mellatra.sjh.data.model.TimeSlotDto
-import com.mellatra.sjh.data.model.TimeSlotsDto
 import com.mellatra.sjh.ui.review.timepicker.DialogViewModel
 import com.sunrise_hs.app.R
-import java.util.Calendar
 import java.util.Date
 import kotlinx.coroutines.CoroutineScope
-
-/** The next [count] days from tomorrow, each at the start of its day. */
-private fun nextDays(count: Int): List<Date> = (1..count).map { offset ->
-    Calendar.getInstance().apply {
-        add(Calendar.DAY_OF_MONTH, offset)
-        set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
-    }.time
-}
 
 /** A slot's time as the screen shows it ("14:30" reads "2:30 PM"). */
 private fun slotText(slot: TimeSlotDto): String = parseTimeSlot(slot.time)?.let { formatDate(it, "h:mm a") } ?: slot.time
@@ -51,33 +49,50 @@ private fun slotText(slot: TimeSlotDto): String = parseTimeSlot(slot.time)?.let 
 private fun restart(block: Function2<*, *, *>) = block as (Composer, Int) -> Unit
 
 /**
- * The choice of day and time (the review's sheet, app.booking.payment.BookingSheetLambda mode 1, waits on the
- * calendar's callback; its same steps here): the next days, and the chosen day's free times in the morning and
- * the afternoon (loaded by the time picker's DialogViewModel, LoadSelectedDateCoroutine); a free time chosen closes
- * the choice.
+ * The choice of day and time, while open: the review's sheet (app.reviewtime.AnimatedVisibilityContent) with its
+ * header (AppointmentSheetContent: close), the calendar and the picked day's free times in the morning and the
+ * afternoon (BookingSheetLambda mode 1; loaded by the time picker's DialogViewModel, LoadSelectedDateCoroutine, into
+ * the review's slots, SlotsDeliveryCoroutine) with the hospital's hotlines from its settings, and the booking date
+ * panel (BookingDialogLambda kind 3): the day and time picked (the time to its end, TimeSlotLabelProvider), and Done,
+ * once both are picked, which hands them to the review and closes the sheet. It opens on the review's day and time.
  */
 @Suppress("UNCHECKED_CAST")
-private fun dayAndTimeChoice(doctorId: String, date: MutableState<Any?>, slot: MutableState<Any?>, slots: MutableState<Any?>, open: MutableState<Any?>) {
+private fun dayAndTimeSheet(
+    doctorId: String, locale: String, date: MutableState<Any?>, slot: MutableState<Any?>, slots: MutableState<Any?>,
+    open: MutableState<Any?>, composer: Composer,
+) {
+    val shown = open.value == true
     val timePicker = routeModel(null, DialogViewModel::class)
-    val loaded = timePicker.selectedDisplay.collectAsState().value as? TimeSlotsDto
-    slots.value = loaded
-    LaunchedEffect(date.value, block = LoadSelectedDateCoroutine(timePicker, doctorId, date, null) as suspend CoroutineScope.() -> Unit)
-    Text(stringResource(R.string.date_available))
-    for (day in nextDays(7)) {
-        TextButton(onClick = {
-            date.value = day
-            slot.value = null
-        }) { Text(formatDate(day, "dd MMM, yyyy")) }
-    }
-    if (date.value != null && loaded != null) {
-        Text(stringResource(R.string.timeslot_available))
-        for ((title, list) in listOf(R.string.morning_slot to loaded.morningSlots, R.string.afternoon_slot to loaded.afternoonSlots)) {
-            Text(stringResource(title))
-            for (free in list) TextButton(onClick = {
-                slot.value = free
-                open.value = false
-            }, enabled = free.isAvailable) { Text(slotText(free)) }
+    val pickedDate = remember(shown) { mutableStateOf<Any?>(date.value) }
+    val pickedSlot = remember(shown) { mutableStateOf<Any?>(slot.value) }
+    val loaded = timePicker.selectedDisplay.collectAsState()
+    val settings = remember(timePicker) { mutableStateOf<Any?>(null) }
+    LaunchedEffect(timePicker) { timePicker.pendingDisplay.collect { settings.value = it } }
+    LaunchedEffect(pickedDate.value, block = LoadSelectedDateCoroutine(timePicker, doctorId, pickedDate, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(loaded.value, block = SlotsDeliveryCoroutine({ it: Any? -> slots.value = it }, loaded, null) as suspend CoroutineScope.() -> Unit)
+    val picked = remember(shown) {
+        derivedStateOf {
+            val day = pickedDate.value as? Date
+            val time = pickedSlot.value as? TimeSlotDto
+            when {
+                day == null -> ""
+                time == null -> formatDateForLanguage(day, locale, "dd MMM, yyyy")
+                else -> formatDateForLanguage(day, locale, "dd MMM, yyyy") + ", " + slotText(time) + " - " +
+                    TimeSlotLabelProvider(pickedSlot, slots, 1).invoke()
+            }
         }
+    }
+    val done = remember(shown) { derivedStateOf { pickedDate.value != null && pickedSlot.value != null } }
+    val onDone = { day: Any?, time: Any? ->
+        date.value = day
+        slot.value = time
+        open.value = false
+    }
+    AnimatedVisibility(shown) {
+        AnimatedVisibilityContent(
+            Modifier, { open.value = false }, 0, onDone, pickedDate, pickedSlot, picked, done, ScrollState(0), date.value as? Date,
+            slots, settings,
+        ).invoke(SizeHolder(p.p1_2(p.s0_2(true), true)), composer, 0)
     }
 }
 
@@ -136,7 +151,7 @@ fun ReviewBody(
             date, datePickerVisible, true, notes, 0, files, reason, slot, slots,
             dayAndTimeOpen, attachmentChoice, onFileClick,
         ).invoke(padding, composer, 0)
-        if (dayAndTimeOpen.value == true) dayAndTimeChoice(review.doctorId ?: doctor?.id.orEmpty(), date, slot, slots, dayAndTimeOpen)
+        dayAndTimeSheet(review.doctorId ?: doctor?.id.orEmpty(), locale, date, slot, slots, dayAndTimeOpen, composer)
     }
     composer.endRestartGroup()?.updateScope(
         restart(ReviewBodyContent(review, service, symptom, doctor, department, locale, consented, onConsent, modifier, onCreate, onFileClick, onAttach, files, changed, changed1, defaults)),

@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 
-/** Also runtime.State, as some compiled callers hold it. */
-interface State<out T> : runtime.State { override val value: T }
+/** Also runtime.State and app.state.ObservableState, as some compiled callers hold it. */
+interface State<out T> : runtime.State, app.state.ObservableState { override val value: T }
 
 /** Also app.state.StateHolder and runtime.SnapshotState, as some compiled callers hold it. */
 interface MutableState<T> : State<T>, app.state.StateHolder<T>, runtime.SnapshotState<T> {

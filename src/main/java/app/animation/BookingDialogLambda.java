@@ -430,7 +430,7 @@ public final class BookingDialogLambda extends Lambda implements Function2 {
                 boolean callbackChanged = impl3.changed(onDone) | impl3.changed(firstState) | impl3.changed(secondState);
                 Object onClick = impl3.rememberedValue();
                 if (callbackChanged || onClick == empty) {
-                    onClick = new ActionLambda(onDone, firstState, secondState, 8);
+                    onClick = new app.ui.content.UiActionLambda(onDone, firstState, secondState, 8);
                     impl3.updateRememberedValue(onClick);
                 }
                 impl3.end(false);

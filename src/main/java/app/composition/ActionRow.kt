@@ -10,3 +10,11 @@ import androidx.compose.runtime.MutableState
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun rememberSetter(state: MutableState<*>, kind: Int, composer: Composer): (String) -> Unit =
     { value -> (state as MutableState<String>).value = value }
+
+/**
+ * The click action of a close button (kinds 15 and 18 of the compiled lambda the caller asked for): it runs onClick.
+ * The caller found none remembered, so the composer remembers this one.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun rememberAction(onClick: () -> Unit, kind: Int, composer: Composer): () -> Unit =
+    { onClick() }.also { composer.updateRememberedValue(it) }

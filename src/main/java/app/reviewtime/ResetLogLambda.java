@@ -17,6 +17,8 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ResetLogLambda extends Lambda implements Function1 {
     public static final ResetLogLambda INSTANCE = new ResetLogLambda();
+    /** INSTANCE, as the booking sheet's calendar reads it. */
+    public static final ResetLogLambda instance = INSTANCE;
 
     public ResetLogLambda() {
         super(1);

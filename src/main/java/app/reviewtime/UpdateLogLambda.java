@@ -17,6 +17,8 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class UpdateLogLambda extends Lambda implements Function1 {
     public static final UpdateLogLambda INSTANCE = new UpdateLogLambda();
+    /** INSTANCE, as the booking sheet's calendar reads it. */
+    public static final UpdateLogLambda instance = INSTANCE;
 
     public UpdateLogLambda() {
         super(1);

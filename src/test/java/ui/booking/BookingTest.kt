@@ -37,7 +37,7 @@ class BookingTest {
     @After
     fun tearDown() = harness.close()
 
-    /** Signed in, from home's booking entry: Cardiology, Dr. Sok Dara, the day after tomorrow and its 9:30 AM. */
+    /** Signed in, from home's booking entry: Cardiology, Dr. Sok Dara, in three days (the calendar's first day) at 9:30 AM. */
     private fun reviewWithTimeChosen(): List<String> {
         launchInEnglish(harness, loggedIn = true)
         harness.click("Book an appointment")
@@ -48,11 +48,12 @@ class BookingTest {
         harness.click("Select", 1) // the picker's first Select is the hospital's; Dr. Sok Dara is the first doctor
         harness.screenWhen { screen -> "Dr. Sok Dara" in screen && "Cardiology" in screen }
         harness.click("Select an appointment date")
-        val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 2) }.time
-        harness.click(SimpleDateFormat("dd MMM, yyyy", Locale.US).format(day))
+        val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 3) }.time
+        harness.click(SimpleDateFormat("dd MMMM yyyy", Locale.US).format(day))
         harness.idle(600)
         harness.shows("9:30 AM")
         harness.click("9:30 AM")
+        harness.click("Done")
         return harness.shows("9:30 AM - 10:00 AM")
     }
 
@@ -78,7 +79,7 @@ class BookingTest {
         assertTrue(harness.screen().none { "booked" in it })
 
         val booked = newestAppointment()
-        assertEquals(listOf("doc-1", LocalDate.now().plusDays(2).toString(), "09:30", "pending"), listOf(booked.doctor?.id, booked.date, booked.time, booked.status))
+        assertEquals(listOf("doc-1", LocalDate.now().plusDays(3).toString(), "09:30", "pending"), listOf(booked.doctor?.id, booked.date, booked.time, booked.status))
         assertEquals(1, harness.server.appointmentFileIds(booked.id)?.size)
     }
 

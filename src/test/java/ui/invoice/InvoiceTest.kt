@@ -68,7 +68,9 @@ class InvoiceTest {
         harness.open("invoice")
         val screen = screenWith("INV-000002")
         assertTrue(screen.toString(), screen.any { it.startsWith("[Invoice #INV-000002") && "Total $" in it })
-        assertTrue(screen.toString(), screen.any { it.startsWith("[Invoice #INV-000001") && "Total $20.00" in it })
+        // The seeded invoice is dated 20 days ago (at the hospital): its row shows that day.
+        val seeded = LocalDate.now(java.time.ZoneId.of("Asia/Phnom_Penh")).minusDays(20).format(java.time.format.DateTimeFormatter.ofPattern("MMM dd, yyyy", java.util.Locale.US))
+        assertTrue(screen.toString(), "[Invoice #INV-000001 $seeded Total $20.00]" in screen)
     }
 
     @Test

@@ -21,7 +21,7 @@ fun Color(color: Int): Color = Color(color.toLong())
 /** Color(color: Long), as c: the compiled callers pass the ARGB in a long. */
 fun c(color: Long): Color = Color(color)
 
-/** Also shapes.RoundedShape and shape.CornerShape, as some compiled callers hold a shape. */
-interface Shape : shapes.RoundedShape, shape.CornerShape
+/** Also shapes.RoundedShape, shape.CornerShape and app.shapes.CornerShape, as some compiled callers hold a shape. */
+interface Shape : shapes.RoundedShape, shape.CornerShape, app.shapes.CornerShape
 
 val RectangleShape: Shape = object : Shape {}

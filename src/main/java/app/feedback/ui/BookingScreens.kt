@@ -6,6 +6,8 @@ package app.feedback.ui
 import android.net.Uri
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -23,12 +25,15 @@ import app.appointment.booking.ImportReviewFileTask
 import app.appointment.booking.ReviewEventEmitter
 import app.appointment.booking.ToggleAfterDelay
 import app.content.ClickableSurface
+import app.core.formatDate
+import app.core.parseTimeSlot
 import com.mellatra.sjh.data.model.CreateAppointmentDto
 import com.mellatra.sjh.data.model.DepartmentDto
 import com.mellatra.sjh.data.model.DoctorDto
 import com.mellatra.sjh.data.model.FileDto
 import com.mellatra.sjh.data.model.ServicesDto
 import com.mellatra.sjh.data.model.SymptomDto
+import com.mellatra.sjh.data.model.TimeSlotDto
 import com.mellatra.sjh.ui.review.ReviewViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -84,5 +89,24 @@ fun reviewScreen(modifier: Modifier?, onBack: () -> Unit, onBooked: (Any?) -> Un
             { picker.a("*/*") },
             files.value, composer, 0, 0, 0,
         )
+    }
+}
+
+/**
+ * The free times of one part of the day on the time picker's sheet (app.booking.payment.BookingSheetLambda mode 1), in
+ * compiled form: each labelled with its time as the screen shows it ("14:30" reads "2:30 PM"); a time that is taken
+ * can't be chosen; choosing one hands it to onSelect. selected is the one chosen (the sheet's booking date shows it).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun TimeSlotList(
+    modifier: Modifier?, slots: List<*>, selected: TimeSlotDto?, onSelect: Function1<Any?, Any?>, composer: Composer, changed: Int,
+    defaults: Int,
+) {
+    Column(modifier = if (defaults and 1 == 0 && modifier != null) modifier else Modifier) {
+        for (slot in slots.filterIsInstance<TimeSlotDto>()) {
+            TextButton(onClick = { onSelect.invoke(slot) }, enabled = slot.isAvailable) {
+                Text(parseTimeSlot(slot.time)?.let { formatDate(it, "h:mm a") } ?: slot.time)
+            }
+        }
     }
 }

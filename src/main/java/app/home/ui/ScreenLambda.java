@@ -117,6 +117,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
    public static final ScreenLambda invoiceIcon = new ScreenLambda(27);
    public static final ScreenLambda bulletSeparator = new ScreenLambda(28);
    public static final ScreenLambda phoneNumberFooter = new ScreenLambda(29);
+   /** changeUrlDialog (the "Change Url" title), as app.session.ContentHolder names it: the change-url top bar's title. */
+   public static final ScreenLambda titleContent = changeUrlDialog;
    /**
     * Fixed at construction. Values 0 to 28 have their own cases, and any other value, including
     * the 29 used by phoneNumberFooter, falls to the default branch.

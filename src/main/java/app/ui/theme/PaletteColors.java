@@ -45,6 +45,10 @@ public abstract class PaletteColors {
     public static final long pageBackground = screenBackground;
     /** The grey of a page's secondary line (a policy's effective date). */
     public static final long mutedText = SECONDARY_TEXT;
+    /** The colour of a title's text (app.ui.AppColors.textColor): the booking date panel's title. */
+    public static final long textColor = app.ui.AppColors.textColor;
+    /** The light grey behind a read-only field (the booking date panel's chosen date). */
+    public static final long fieldBackground = paletteSecondary;
 
     static {
         androidx.compose.ui.graphics.a_2.c(0xFFFFF5E3L);
