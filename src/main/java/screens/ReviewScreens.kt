@@ -83,6 +83,7 @@ private fun dayAndTimeSheet(
         }
     }
     val done = remember(shown) { derivedStateOf { pickedDate.value != null && pickedSlot.value != null } }
+    val scroll = remember(shown) { ScrollState(0) }
     val onDone = { day: Any?, time: Any? ->
         date.value = day
         slot.value = time
@@ -90,7 +91,7 @@ private fun dayAndTimeSheet(
     }
     AnimatedVisibility(shown) {
         AnimatedVisibilityContent(
-            Modifier, { open.value = false }, 0, onDone, pickedDate, pickedSlot, picked, done, ScrollState(0), date.value as? Date,
+            Modifier, { open.value = false }, 0, onDone, pickedDate, pickedSlot, picked, done, scroll, date.value as? Date,
             slots, settings,
         ).invoke(SizeHolder(p.p1_2(p.s0_2(true), true)), composer, 0)
     }
