@@ -111,4 +111,14 @@ public final class d_2 {
                 ? defaults.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         return androidx.lifecycle.ViewModelProvider.create(owner, used, extras).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
     }
+
+    /**
+     * Lottie Compose's LottieAnimation(composition, progress, modifier, ...) as compiled callers reach it (m): an
+     * animation is drawn, nothing that the stand-in records (no text, nothing to click).
+     */
+    public static void m(Object composition, kotlin.jvm.functions.Function0 progress, androidx.compose.ui.Modifier modifier,
+                         boolean outlineMasksAndMattes, boolean applyOpacityToLayers, boolean enableMergePaths, int renderMode,
+                         boolean maintainOriginalImageBounds, Object dynamicProperties, Object alignment, boolean clipToCompositionBounds,
+                         Object contentScale, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+    }
 }

@@ -6,7 +6,7 @@ import androidx.paging.PagingData
 import androidx.paging.compose.LazyPagingItems
 import kotlinx.coroutines.flow.Flow
 
-class d_2<T : Any>(flow: Flow<PagingData<T>>) : LazyPagingItems<T>(flow), app.ui.callbacks.d_2 {
+class d_2<T : Any>(flow: Flow<PagingData<T>>) : LazyPagingItems<T>(flow), app.ui.callbacks.d_2, app.ui.callbacks.DoctorsSpecialistState {
     override fun b(index: Int): T? = get(index)
     override fun c(): Int = itemCount
 }

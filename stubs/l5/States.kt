@@ -6,6 +6,6 @@ import androidx.compose.runtime.State
 
 interface b_2 : State<Float>
 
-class i_2(initial: Float = 0f) : b_2 {
+class i_2(initial: Float = 0f) : b_2, app.ui.AppointmentStore {
     override var value: Float = initial
 }

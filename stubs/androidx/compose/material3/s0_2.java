@@ -13,5 +13,8 @@ public final class s0_2 {
 
     public static final Function2<Object, Object, Object> P = (composer, changed) -> kotlin.Unit.INSTANCE;
 
+    /** T: kept by the booking review's composable cache beside its own slots; shows nothing here. */
+    public static final Function2<Object, Object, Object> T = (composer, changed) -> kotlin.Unit.INSTANCE;
+
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> Q = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

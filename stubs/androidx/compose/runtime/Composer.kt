@@ -32,7 +32,7 @@ abstract class CompositionContext internal constructor() : app.state.Composition
 }
 
 /** The composition locals seen at a place in the tree. */
-interface CompositionLocalMap : app.state.LocalValueMap, runtime.LocalsMap {
+interface CompositionLocalMap : app.state.LocalValueMap, runtime.LocalsMap, app.state.k1_2 {
     operator fun <T> get(key: CompositionLocal<T>): T
 }
 

@@ -62,6 +62,9 @@ class MoreAreaTest {
         harness.type("waiting time", "Short")
         harness.click("Continue")
         assertShows("Our team will contact you soon.")
+        // Sending runs on the view model's scope; the answers reach the server a moment later.
+        val until = System.currentTimeMillis() + 10_000
+        while (harness.server.feedback().isEmpty() && System.currentTimeMillis() < until) harness.idle(20)
         assertEquals(mapOf("fq-1" to "Very", "fq-2" to "Short"), harness.server.feedback().single().answers)
     }
 

@@ -14,3 +14,7 @@ fun rememberBoxMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean, 
 
 /** An empty Box, in the compiled form (the Composer, then changed flags). */
 fun Box(modifier: androidx.compose.ui.Modifier, composer: Composer, changed: Int) = Box(modifier) {}
+
+/** rememberBoxMeasurePolicy, as compiled callers name it (c). */
+fun c(alignment: Any?, propagateMinConstraints: Boolean, composer: Composer): MeasurePolicy =
+    rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer)

@@ -7,3 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 
 fun columnMeasurePolicy(verticalArrangement: Any?, horizontalAlignment: Any?, composer: Composer): MeasurePolicy =
     LayoutPolicy("Column", verticalArrangement, horizontalAlignment)
+
+/** columnMeasurePolicy, as compiled callers name it (a). */
+fun a(verticalArrangement: Any?, horizontalAlignment: Any?, composer: Composer): MeasurePolicy =
+    columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer)

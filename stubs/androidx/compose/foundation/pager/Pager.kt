@@ -4,7 +4,7 @@ package androidx.compose.foundation.pager
 
 import androidx.compose.runtime.mutableStateOf
 
-abstract class PagerState(currentPage: Int = 0) {
+abstract class PagerState(currentPage: Int = 0) : app.ui.support.ServiceActionHandler {
     private val page = mutableStateOf(currentPage)
     abstract val pageCount: Int
     val currentPage: Int get() = page.value

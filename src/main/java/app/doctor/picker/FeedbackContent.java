@@ -54,7 +54,7 @@ import f0.k3_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.state.c1_2;
+import androidx.compose.runtime.MutableState;
 import app.state.k1_2;
 import app.state.y2_2;
 
@@ -80,9 +80,9 @@ public final class FeedbackContent extends Lambda implements Function3 {
     public final Modifier modifier;
 
     public final void drawContent(PaddingValues padding, Composer composer, int changedFlags) {
-        x8.e_2 empty = g2.m_2.x;
+        Object empty = g2.m_2.x;
         Integer zero = 0;
-        LoadState.Loading loading = LoadState.Loading.b;
+        LoadState.Loading loading = LoadState.Loading.INSTANCE;
         Modifier.Companion companion = Modifier.Companion;
         Alignment.Horizontal startAlignment = ob.e_2.V;
         int variant = branch;
@@ -140,7 +140,7 @@ public final class FeedbackContent extends Lambda implements Function3 {
                 CombinedLoadStates loadStates = items.getLoadState();
                 // The empty view shows only once the first load state a is no longer Loading and
                 // the list is still empty. While a is Loading the indicator is shown instead.
-                if (!Intrinsics.areEqual(loadStates.a, loading) && items.getItemCount() == 0) {
+                if (!Intrinsics.areEqual(loadStates.getRefresh(), loading) && items.getItemCount() == 0) {
                     composerImpl.startReplaceableGroup(61794158);
                     Modifier boxModifier = androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.c(companion),
                             16, 0.0F, 2), 0.0F, 8, 0.0F, 0.0F, 13);
@@ -176,7 +176,7 @@ public final class FeedbackContent extends Lambda implements Function3 {
                     composerImpl.s(true);
                     composerImpl.s(false);
                     composerImpl.s(false);
-                } else if (Intrinsics.areEqual(loadStates.a, loading)) {
+                } else if (Intrinsics.areEqual(loadStates.getRefresh(), loading)) {
                     composerImpl.startReplaceableGroup(61794410);
                     CoroutineUtils.LoadingIndicator(composerImpl, 0);
                 } else {
@@ -213,12 +213,12 @@ public final class FeedbackContent extends Lambda implements Function3 {
                     CombinedLoadStates loadStates = (CombinedLoadStates) tertiary;
                     // changed is the item count here. The empty view needs a finished first load
                     // and a count of exactly 0.
-                    if (!Intrinsics.areEqual(loadStates.a, loading) && changed == 0) {
+                    if (!Intrinsics.areEqual(loadStates.getRefresh(), loading) && changed == 0) {
                         composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-203554312);
                         CoroutineUtils.EmptyView(null, composerImpl, 0, 1);
                     } else {
-                        LoadState refresh = loadStates.a;
+                        LoadState refresh = loadStates.getRefresh();
                         if (Intrinsics.areEqual(refresh, loading)) {
                             composerImpl = (ComposerImpl) composer;
                             composerImpl.startReplaceableGroup(-203554243);
@@ -291,7 +291,7 @@ public final class FeedbackContent extends Lambda implements Function3 {
                             16, 0.0F, 2), c9.d_2.s0(composerImpl)), 0.0F, padding.b(), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, padding.a(),
                             7), s_2.c), Unit.INSTANCE, new FocusEffect((y0.e_2) quaternary, null));
                     Function1 onAnswer = (Function1) secondary;
-                    c1_2 answerState = (c1_2) tertiary;
+                    MutableState answerState = (MutableState) tertiary;
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, startAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -402,7 +402,7 @@ public final class FeedbackContent extends Lambda implements Function3 {
                 String bookedText = ActionRowKt.spacerAndString(companion, 10, composerImpl, 6, R.string.appointment_booked, textComposer);
                 FontWeight fontWeight = FontWeight.y;
                 long titleSize = y9.f_2.f1(22);
-                y2_2 localTypography = n6_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal localTypography = n6_2.a;
                 TextStyle titleStyle = ((m6_2) composerImpl.consume(localTypography)).j;
                 k3_2.b(bookedText, androidx.compose.foundation.layout.a_2.w(companion, horizontalPadding, 0.0F, 2), 0L, titleSize, null, fontWeight, null, 0L,
                         null, new f2.l_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 199728, 0, 64980);
@@ -549,7 +549,7 @@ public final class FeedbackContent extends Lambda implements Function3 {
         this.quaternary = appointmentState;
     }
 
-    public FeedbackContent(FeedbackUiState state, Modifier modifier, int changed, y0.e_2 focus, Function1 onClick, c1_2 state2) {
+    public FeedbackContent(FeedbackUiState state, Modifier modifier, int changed, y0.e_2 focus, Function1 onClick, MutableState state2) {
         super(3);
         this.branch = 2;
         this.primary = state;

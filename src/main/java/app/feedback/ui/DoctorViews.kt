@@ -41,14 +41,13 @@ import com.mellatra.sjh.ui.doctor.list.DoctorViewModel
 import v.LazyItemScopeImpl
 import app.doctor.picker.DoctorItemsContent
 import app.doctor.picker.DoctorPickerLazyContent
+import app.doctor.picker.FeedbackContent
 import app.doctor.picker.LoadDoctorsCoroutine
 import app.doctor.picker.InitDoctorsCoroutine
 import androidx.lifecycle.viewModelScope
 import app.model.profile.SearchBarHost
 import com.mellatra.sjh.ui.doctor.picker.DoctorPickerViewModel
 import kotlinx.coroutines.launch
-import androidx.compose.material3.k3_2
-import androidx.paging.LoadState
 import com.mellatra.sjh.ui.doctor.search.DoctorSearchViewModel
 
 // Views of the doctor and department screens that their compiled parts call (then the composer and flags; a set bit
@@ -247,9 +246,9 @@ private class DoctorPickerResults(val doctors: i4.d_2<*>, val onDetails: Functio
 /**
  * The doctor search (route doctor-search; kb.j_2.o, restarted by app/animation/ScreenContentLambda case 15):
  * modifier, onBack, onDoctorClick (a doctor's id), the view model (the one of the current back stack entry when none
- * is given). The search field (SearchBarHost kind 1) over what it finds, as FeedbackContent's branch 1 shows it:
- * nothing without a query, the not-found texts when the search found none, the spinner while it loads, else the
- * doctors (DoctorItemsContent variant 1, a click opening the doctor).
+ * is given). The search field (SearchBarHost kind 1) over what it finds, FeedbackContent's branch 1: nothing without
+ * a query, the not-found texts when the search found none, the spinner while it loads, else the doctors (a click
+ * opening the doctor).
  */
 @Suppress("UNUSED_PARAMETER")
 fun DoctorSearchScreen(
@@ -264,17 +263,6 @@ fun DoctorSearchScreen(
         backButton(0, 0, 0, 0L, composer, null, { onBack() }, null, null, null)
         SearchBarHost(Modifier, query, { text: Any? -> model.search(text as String) }, { model.search("") }, 0, 0).invoke(composer, 0)
     }) {
-        val loading = doctors.loadState.refresh is LoadState.Loading
-        when {
-            query.isEmpty() -> {}
-            !loading && doctors.itemCount == 0 -> {
-                Text(stringResource(R.string.doctor_search_not_found_text))
-                Text(stringResource(R.string.doctor_search_not_found_subtitle))
-            }
-            loading -> k3_2.a(null, 0L, 0f, 0L, 0, composer, 0, 31)
-            else -> LazyColumn {
-                v.j0_2.b(this, doctors.c(), DoctorItemsContent(doctors, Modifier, onClick))
-            }
-        }
+        FeedbackContent(query, doctors.loadState, doctors.itemCount, Modifier, doctors, onClick).invoke(it, composer, 0)
     }
 }

@@ -6,7 +6,9 @@ package app.feedback.ui
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.Card
 import androidx.compose.material3.Scaffold
@@ -17,12 +19,16 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.paging.compose.LazyPagingItems
 import app.core.formatDateForLanguage
+import app.doctor.picker.FeedbackContent
 import app.core.parseDate
 import app.notification.NotificationAction
 import app.notification.NotificationItem
 import app.ui.common.TopBar
+import app.ui.callbacks.DoctorsSpecialistState
 import app.ui.support.ScreenLambda
+import app.ui.support.ServiceActionHandler
 import app.ui2.ProgressContent
 import com.mellatra.sjh.data.model.NotificationDto
 import com.mellatra.sjh.ui.notification.NotificationViewModel
@@ -32,10 +38,10 @@ import kotlinx.coroutines.launch
 /**
  * The notifications (the notification route's screen, also f9.b_2.X; called in compiled form, without a view model
  * given the one of the current back stack entry is used): the top bar, the two tabs (NotificationItem, each drawn by
- * ProgressContent: its title, with a dot while it has unread ones) over a pager of their pages: those that open an invoice, a membership or an
- * appointment, and the announcements. Opening the screen marks both badges seen. A click on a notification opens
- * what it names (with the id its data holds for that action) and marks it seen when it is unseen (kind 17 of
- * app.ui.support.ScreenLambda).
+ * ProgressContent: its title, with a dot while it has unread ones) over their pages (NotificationsPager): those
+ * that open an invoice, a membership or an appointment, and the announcements. Opening the screen marks both badges
+ * seen. A click on a notification opens what it names (with the id its data holds for that action) and marks it seen
+ * when it is unseen (kind 17 of app.ui.support.ScreenLambda).
  */
 @Suppress("UNUSED_PARAMETER")
 fun NotificationScreen(
@@ -51,7 +57,8 @@ fun NotificationScreen(
     }
     val pager = rememberPagerState { NotificationItem.entries.size }
     val scope = rememberCoroutineScope()
-    val open = ScreenLambda(17, onAction, model)
+    val actions = i4.j_2.a(model.actionNotifications, composer)
+    val announcements = i4.j_2.a(model.announcementNotifications, composer)
     Scaffold(modifier = modifier ?: Modifier, topBar = {
         TopBar(null, R.string.notification_title, onBack, null, null, null, null, null, composer, 0, 233)
     }) { _: PaddingValues ->
@@ -65,18 +72,53 @@ fun NotificationScreen(
                     }
                 }
             }
-            HorizontalPager(pager) { page ->
-                val pages = if (page == 0) model.actionNotifications else model.announcementNotifications
-                for (notification in pagedItems(pages, pages)) {
-                    notificationRow(null, model.language, notification, { item: NotificationDto ->
-                        item.getNotificationAction()?.let { open.invoke(it, item) }
-                        Unit
-                    }, composer, 0, 1)
-                }
+            NotificationsPager(null, model.language, pager, ScreenLambda(17, onAction, model), actions, announcements, composer, 0, 1)
+        }
+    }
+}
+
+/**
+ * The notification tabs' pages (app/animation/ComposeLambdaC's default case): the modifier, the language, the pager's
+ * state, onItem (a notification's action and the notification) and the two tabs' paged notifications; each page as
+ * FeedbackContent branch 3 draws it.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun NotificationsPager(
+    modifier: Modifier?, language: String, pagerState: ServiceActionHandler, onItem: Function2<Any?, Any?, Any?>,
+    actions: DoctorsSpecialistState, announcements: DoctorsSpecialistState, composer: Composer, changed: Int, defaults: Int,
+) {
+    val pages = FeedbackContent(if (defaults and 1 != 0) Modifier else modifier ?: Modifier, language, onItem,
+        actions as LazyPagingItems<*>, 0, announcements as LazyPagingItems<*>)
+    HorizontalPager(pagerState as PagerState) { page -> pages.invoke(page, composer, 0) }
+}
+
+/**
+ * A tab's notifications (NotificationList, and NotificationsList, its other name): the paged notifications, each as
+ * notificationRow draws it in the language given; a click hands onItem the notification's action and the
+ * notification (one without an action opens nothing).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun NotificationList(
+    changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, items: LazyPagingItems<*>, language: String,
+    onItem: Function2<Any?, Any?, Any?>,
+) {
+    LazyColumn(modifier = modifier ?: Modifier) {
+        items(items.itemCount) { index ->
+            val notification = items[index] as NotificationDto?
+            if (notification != null) {
+                notificationRow(null, language, notification, { item: NotificationDto ->
+                    item.getNotificationAction()?.let { onItem.invoke(it, item) }
+                    Unit
+                }, composer, 0, 1)
             }
         }
     }
 }
+
+fun NotificationsList(
+    changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, items: LazyPagingItems<*>, language: String,
+    onItem: Function2<Any?, Any?, Any?>,
+) = NotificationList(changed, defaults, composer, modifier, items, language, onItem)
 
 /**
  * A notification (f9.b_2.W): its title, its message and when it came (in the language given); a click hands it to

@@ -74,28 +74,3 @@ internal fun routeColumn(onBack: (() -> Unit)?, modifier: Modifier?, composer: C
     }
 }
 
-/**
- * The feedback questions, each with its answer (required or optional); sending is refused (the button disabled) until
- * every required question has an answer. Once sent, the team's promise to get in touch.
- */
-@Suppress("UNUSED_PARAMETER")
-fun feedbackScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: FeedBackViewModel?, composer: Composer, changed: Int, defaults: Int) {
-    val model = routeModel(viewModel, FeedBackViewModel::class)
-    val questions = (model.feedBack.collectAsState().value as? List<*>).orEmpty().filterIsInstance<QuestionFeedBackDto>()
-    val answers = model.answers.collectAsState().value
-    val sent = remember(model) { mutableStateOf(false) }
-    routeColumn(onBack, modifier, composer) {
-        Text(stringResource(R.string.profile_feedback))
-        Text(stringResource(R.string.description_feedback))
-        for (question in questions) {
-            val need = stringResource(if (question.isRequired) R.string.required else R.string.optional)
-            OutlinedTextField(answers[question.id].orEmpty(), { model.answers.value = answers + (question.id to it) }, label = { Text(question.question + " (" + need + ")") })
-        }
-        val complete = questions.isNotEmpty() && answers.values.any { it.isNotBlank() } && questions.none { it.isRequired && answers[it.id].isNullOrBlank() }
-        Button(onClick = { model.viewModelScope.launch { model.submit(); sent.value = true } }, enabled = complete && !sent.value) {
-            Text(stringResource(R.string.common_continue))
-        }
-        if (sent.value) Text(stringResource(R.string.team_contact_soon))
-    }
-}
-

@@ -55,6 +55,8 @@ public final class ProfileItemContent extends Lambda implements Function2 {
     public static final ProfileItemContent CommentToDoctorText = new ProfileItemContent(26);
     public static final ProfileItemContent AddFilePhotoText = new ProfileItemContent(27);
     public static final ProfileItemContent PlusIcon = new ProfileItemContent(28);
+    /** The booking review keeps index 27 under this name too. */
+    public static final ProfileItemContent LoadingIcon = AddFilePhotoText;
     public static final ProfileItemContent SymptomTickIcon = new ProfileItemContent(29);
     /**
      * This is fixed at construction, so one instance always takes the same branch.

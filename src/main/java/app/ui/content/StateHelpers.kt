@@ -7,6 +7,6 @@ import androidx.compose.ui.Modifier
 
 /** A text (app.helpers.StateHelpers.Text under another name): the same parameters, handed on. */
 fun labeledText(
-    modifier: Modifier?, text: String, textAlign: Int, color: Long, maxLines: Int, fontWeight: Any?, fontSize: Long,
+    modifier: Modifier?, text: String, fontSize: Int, color: Long, maxLines: Int, fontWeight: Any?, lineHeight: Long,
     composer: Composer, changed: Int, defaults: Int,
-) = app.helpers.Text(modifier, text, textAlign, color, maxLines, fontWeight, fontSize, composer, changed, defaults)
+) = app.helpers.Text(modifier, text, fontSize, color, maxLines, fontWeight, lineHeight, composer, changed, defaults)
