@@ -11,6 +11,8 @@
 // keeps the damping ratio at 1, bit 1 the stiffness at 1500).
 // C, the doctor tab, is the app's own: it hands on to AppScreens.doctorsScreen; c0, the booking review, to
 // AppScreens.reviewScreen.
+// q3 is Compose runtime's updateChangedFlags; e and d Compose animation's AnimatedContent (of a transition, of a
+// target state); w an alert, app.helpers.StateHelpers.alertDialog.
 package dc;
 
 public final class b0_2 {
@@ -120,5 +122,43 @@ public final class b0_2 {
     public static void c0(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onBooked,
                           com.mellatra.sjh.ui.review.ReviewViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int mask) {
         app.feedback.ui.AppScreens.reviewScreen(modifier, onBack, onBooked, viewModel, composer, changed, mask);
+    }
+
+    /** Compose runtime's updateChangedFlags (q3), as restart lambdas pass their flags on. */
+    public static int q3(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /**
+     * Compose animation's Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content) (e):
+     * nothing animates here, so the content of the transition's target state is shown, in a group of its key.
+     */
+    public static void e(p.p1_2 transition, v0.m_2 modifier, vb.k_2 transitionSpec, v0.c_2 contentAlignment, vb.k_2 contentKey,
+                         vb.p_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Object target = transition.d();
+        Object key = (defaults & 8) != 0 || contentKey == null ? target : contentKey.invoke(target);
+        composer.startMovableGroup(-1, key);
+        androidx.compose.runtime.internal.ComposableLambda.call(content, new app.animation.VisibilityScope(), target, composer, 0);
+        composer.endMovableGroup();
+    }
+
+    /**
+     * Compose animation's AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, content) (d):
+     * nothing animates here, so the content of the target state is shown, in a group of that state.
+     */
+    public static void d(Object targetState, v0.m_2 modifier, vb.k_2 transitionSpec, v0.c_2 contentAlignment, String label,
+                         vb.p_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startMovableGroup(-1, targetState);
+        androidx.compose.runtime.internal.ComposableLambda.call(content, new app.animation.VisibilityScope(), targetState, composer, 0);
+        composer.endMovableGroup();
+    }
+
+    /**
+     * An alert (w: onConfirm, onDismiss, text, title, confirmText, dismissText, then Composer and flags): the app's
+     * app.helpers.StateHelpers.alertDialog, the same parameters.
+     */
+    public static void w(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, String text, String title,
+                         String confirmText, String dismissText, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.helpers.StateHelpers.alertDialog(onConfirm, onDismiss, text, title, confirmText, dismissText, composer, changed, defaults);
     }
 }

@@ -8,6 +8,8 @@
 // D, the package list's grid, to AppScreens.packageGrid; C, the health packages, to AppScreens.packagesScreen; o, the
 // doctor search, to AppScreens.DoctorSearchScreen; a, b and O, the appointment details screen, its body and an
 // appointment's details, to app.compose.CoroutineUtils's actionContent, detailsBody and appointmentDetails.
+// p, the doctor search without its view model, to AppScreens.DoctorSearchContent; x, y and O also take the modifier
+// as v0.m_2.
 package kb;
 
 public final class j_2 {
@@ -148,5 +150,41 @@ public final class j_2 {
                          com.mellatra.sjh.data.model.SettingEntryDto content, kotlin.jvm.functions.Function0 onOpenMap,
                          kotlin.jvm.functions.Function0 onContactUs, androidx.compose.runtime.Composer composer, int changed, int mask) {
         app.compose.CoroutineUtils.appointmentDetails(modifier, appointment, language, content, onOpenMap, onContactUs, composer, changed, mask);
+    }
+
+    // The screens above as app/animation/ComposeLambdaC (a restart lambda) calls them: the modifier as v0.m_2 (every
+    // Modifier is one).
+
+    /** The login screen (x) with the modifier as v0.m_2. */
+    public static void x(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onCodeSent,
+                         kotlin.jvm.functions.Function0 onContactUs, v0.m_2 modifier,
+                         kotlinx.coroutines.flow.StateFlow isOffline, com.mellatra.sjh.ui.login.LoginViewModel viewModel,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        x(onBack, onCodeSent, onContactUs, (androidx.compose.ui.Modifier) modifier, isOffline, viewModel, composer, changed, defaults);
+    }
+
+    /** The code screen's form (y) with the modifier as v0.m_2. */
+    public static void y(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onBoxChange,
+                         v0.m_2 modifier, java.util.List boxes, y0.e_2 focusManager,
+                         kotlin.jvm.functions.Function0 onContinue, androidx.compose.runtime.Composer composer, int changed,
+                         int defaults) {
+        y(onBack, onBoxChange, (androidx.compose.ui.Modifier) modifier, boxes, focusManager, onContinue, composer, changed, defaults);
+    }
+
+    /** An appointment's details (O) with the modifier as v0.m_2. */
+    public static void O(v0.m_2 modifier, com.mellatra.sjh.data.model.AppointmentDto appointment, String language,
+                         com.mellatra.sjh.data.model.SettingEntryDto content, kotlin.jvm.functions.Function0 onOpenMap,
+                         kotlin.jvm.functions.Function0 onContactUs, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        O((androidx.compose.ui.Modifier) modifier, appointment, language, content, onOpenMap, onContactUs, composer, changed, mask);
+    }
+
+    /**
+     * The doctor search without its view model (p): modifier, query, onBack, onQueryChange, onDoctorClick, the doctors
+     * found; hands on to app.feedback.ui.AppScreens.DoctorSearchContent.
+     */
+    public static void p(v0.m_2 modifier, String query, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onQueryChange,
+                         kotlin.jvm.functions.Function1 onDoctorClick, app.ui.callbacks.DoctorsSpecialistState results,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.feedback.ui.AppScreens.DoctorSearchContent(modifier, query, onBack, onQueryChange, onDoctorClick, results, composer, changed, defaults);
     }
 }

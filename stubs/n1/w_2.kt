@@ -7,6 +7,9 @@ import kotlin.jvm.internal.Lambda
 
 class w_2(@JvmField val kind: Int, @JvmField val modifier: androidx.compose.ui.Modifier) : Lambda<Unit>(3),
     Function3<Any?, Any?, Any?, Unit> {
+    /** With the list's modifier as compiled code holds it (v0.m_2; every Modifier is one). */
+    constructor(kind: Int, modifier: v0.m_2) : this(kind, modifier as androidx.compose.ui.Modifier)
+
     override fun invoke(itemScope: Any?, composer: Any?, changed: Any?) {
     }
 }

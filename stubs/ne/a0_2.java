@@ -2,6 +2,7 @@
 // (o0 = listOf(element), p0 = listOf(elements), L0 = roundToInt); each hands on to the real one.
 // Other members under this name (Compose screens, a compressor's defaults) are not Kotlin's and
 // are added by their owners; e is Material 3's IconButton (handing on to the Compose stand-in).
+// b is Compose animation's Transition.AnimatedVisibility.
 package ne;
 
 import java.util.List;
@@ -71,5 +72,16 @@ public final class a0_2 {
 
     /** TextPainter.paint(canvas, textLayoutResult) (y0): the text is drawn on the canvas; nothing is drawn here. */
     public static void y0(c1.Canvas canvas, u1.z_2 textLayoutResult) {
+    }
+
+    /**
+     * Compose animation's Transition.AnimatedVisibility(visible, modifier, enter, exit, content) (b): nothing animates
+     * here, so the content is shown while visible holds for the transition's target state.
+     */
+    public static void b(p.p1_2 transition, vb.k_2 visible, v0.m_2 modifier, app.animation.s0_2 enter, app.animation.t0_2 exit,
+                         vb.o_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if (Boolean.TRUE.equals(visible.invoke(transition.d()))) {
+            content.invoke(new app.animation.VisibilityScope(), composer, 0);
+        }
     }
 }

@@ -6,14 +6,14 @@ package app.animation
 
 import motion.SpringAnimationSpec
 
-open class EnterSpec(@JvmField val parts: List<Any?> = emptyList()) {
+open class EnterSpec(@JvmField val parts: List<Any?> = emptyList()) : s0_2 {
     operator fun plus(other: EnterSpec): EnterSpec = EnterSpec(parts + other.parts)
 
     /** plus, under the name compiled callers use */
     fun c(other: EnterSpec): EnterSpec = plus(other)
 }
 
-open class ExitSpec(@JvmField val parts: List<Any?> = emptyList()) {
+open class ExitSpec(@JvmField val parts: List<Any?> = emptyList()) : t0_2 {
     operator fun plus(other: ExitSpec): ExitSpec = ExitSpec(parts + other.parts)
 
     companion object {

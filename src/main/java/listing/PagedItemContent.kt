@@ -16,6 +16,9 @@ class PagedItemContent(
 ) : Lambda<Unit>(4), Function4<Any?, Any?, Any?, Any?, Unit> {
     private val content = DoctorItemsContent(items, modifier, onClick)
 
+    /** With the modifier as compiled code holds it (v0.m_2; every Modifier is one). */
+    constructor(items: i4.d_2<*>, modifier: v0.m_2, onClick: Function1<Any?, Any?>) : this(items, modifier as Modifier, onClick)
+
     override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?) {
         content.invoke(itemScope, index, composer, changed)
     }

@@ -73,7 +73,7 @@ interface Composer {
  * values given to changed() are kept per path (in separate lists, so an uneven number of changed() calls never
  * shifts a remembered value). Groups not visited in a pass are dropped, and their RememberObservers forgotten.
  */
-class ComposerImpl internal constructor(internal val host: ComposeHost) : app.state.ComposerImpl(), Composer, app.state.Composer {
+class ComposerImpl internal constructor(internal val host: ComposeHost) : app.state.ComposerImpl(), Composer, app.state.Composer, k0.w_2 {
     private class Group(val path: String) {
         var slot = 0
         var lastRead = -1
@@ -259,9 +259,9 @@ class ComposerImpl internal constructor(internal val host: ComposeHost) : app.st
     /** endRestartGroup; the restart block given to the answer is kept but the whole screen re-runs instead */
     fun w(): k0.p1_2 { end(); return k0.p1_2() }
     /** skipToGroupEnd */
-    fun a0() = skipToGroupEnd()
+    override fun a0() = skipToGroupEnd()
     /** skipping */
-    fun E(): Boolean = skipping
+    override fun E(): Boolean = skipping
     override fun isSkipping(): Boolean = skipping
     fun skipping(): Boolean = skipping
     /** startReusableNode */

@@ -2,7 +2,7 @@
 // (nothing is laid out); the elements that matter to the recorded screen, such as clickable, stay in the chain.
 package androidx.compose.ui
 
-interface Modifier {
+interface Modifier : v0.m_2 {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
     fun any(predicate: (Element) -> Boolean): Boolean
     infix fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
@@ -26,7 +26,7 @@ class CombinedModifier(private val outer: Modifier, private val inner: Modifier)
     override fun any(predicate: (Modifier.Element) -> Boolean) = outer.any(predicate) || inner.any(predicate)
 }
 
-interface Alignment {
+interface Alignment : v0.c_2 {
     interface Horizontal
     interface Vertical
 

@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 
-interface WindowInsets {
+interface WindowInsets : u.w1_2 {
     companion object {
         /** No insets. */
         val Zero: WindowInsets = object : WindowInsets { override fun toString() = "WindowInsets(0)" }

@@ -138,7 +138,8 @@ fun DoctorDetailScreen(
 /**
  * The doctor tab (route doctor; dc.b0_2.C, restarted by app/animation/ScreenContentLambda case 13): modifier,
  * onDoctorClick (a doctor's id), onSearch, the view model (the one of the current back stack entry when none is
- * given). The doctors come in pages; the list is app/ui/lists' body (dc.StateHelpers.D).
+ * given). The doctors come in pages; the list is DoctorList (app/ui/lists' body, dc.StateHelpers.D, under the tab's
+ * title).
  */
 @Suppress("UNUSED_PARAMETER")
 fun doctorsScreen(
@@ -147,9 +148,7 @@ fun doctorsScreen(
 ) {
     val model = routeModel(viewModel, DoctorViewModel::class)
     val doctors = i4.j_2.a(model.doctors, composer)
-    Scaffold(modifier = modifier ?: Modifier, topBar = { Text(stringResource(R.string.navigation_tab_doctor)) }) {
-        dc.StateHelpers.D(0, 0, composer, Modifier, doctors, onSearch, onDoctorClick)
-    }
+    DoctorList(modifier, doctors, onDoctorClick, onSearch, {}, {}, composer, 0, 0)
 }
 
 /**
@@ -246,9 +245,8 @@ private class DoctorPickerResults(val doctors: i4.d_2<*>, val onDetails: Functio
 /**
  * The doctor search (route doctor-search; kb.j_2.o, restarted by app/animation/ScreenContentLambda case 15):
  * modifier, onBack, onDoctorClick (a doctor's id), the view model (the one of the current back stack entry when none
- * is given). The search field (SearchBarHost kind 1) over what it finds, FeedbackContent's branch 1: nothing without
- * a query, the not-found texts when the search found none, the spinner while it loads, else the doctors (a click
- * opening the doctor).
+ * is given): the search (DoctorSearchContent, kb.j_2.p) of the view model's query and what it finds, a click opening
+ * the doctor.
  */
 @Suppress("UNUSED_PARAMETER")
 fun DoctorSearchScreen(
@@ -259,10 +257,5 @@ fun DoctorSearchScreen(
     val query = model.debouncedQuery.collectAsState().value
     val doctors = i4.j_2.a(model.results, composer)
     val onClick: Function1<Any?, Any?> = { doctor -> onDoctorClick((doctor as DoctorDto).id) }
-    Scaffold(modifier = modifier ?: Modifier, topBar = {
-        backButton(0, 0, 0, 0L, composer, null, { onBack() }, null, null, null)
-        SearchBarHost(Modifier, query, { text: Any? -> model.search(text as String) }, { model.search("") }, 0, 0).invoke(composer, 0)
-    }) {
-        FeedbackContent(query, doctors.loadState, doctors.itemCount, Modifier, doctors, onClick).invoke(it, composer, 0)
-    }
+    DoctorSearchContent(modifier, query, onBack, { text -> model.search(text as String) }, onClick, doctors, composer, 0, 0)
 }

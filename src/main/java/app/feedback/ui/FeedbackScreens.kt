@@ -67,11 +67,11 @@ fun feedbackScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: FeedBackV
  */
 @Suppress("UNUSED_PARAMETER")
 fun FeedbackScreen(
-    state: s6.FeedbackUiState, onBack: Function0<Any?>, modifier: Modifier?, onAnswers: Function1<Any?, Any?>, onSubmit: Function0<Any?>,
+    state: s6.FeedbackUiState, onBack: Function0<Any?>, modifier: v0.m_2?, onAnswers: Function1<Any?, Any?>, onSubmit: Function0<Any?>,
     focusManager: y0.e_2, composer: Composer, changed: Int, defaults: Int,
 ) {
     val answered = remember { mutableStateOf<Any?>(false) }
-    Scaffold(modifier = modifier ?: Modifier, topBar = { ArticleTitleLambda(onBack, f1_2(), 0, 2).invoke(composer, 0) }, bottomBar = {
+    Scaffold(modifier = modifier as Modifier? ?: Modifier, topBar = { ArticleTitleLambda(onBack, f1_2(), 0, 2).invoke(composer, 0) }, bottomBar = {
         app.ui.PrimaryButton(stringResource(R.string.common_continue), { onSubmit() }, Modifier.fillMaxWidth(), 0L, 0L, 0L, 0f,
             answered.value == true, null, 0L, null, null, composer, 0, 0, 0xF78)
     }) { padding: PaddingValues ->

@@ -84,10 +84,10 @@ fun NotificationScreen(
  */
 @Suppress("UNUSED_PARAMETER")
 fun NotificationsPager(
-    modifier: Modifier?, language: String, pagerState: ServiceActionHandler, onItem: Function2<Any?, Any?, Any?>,
+    modifier: v0.m_2?, language: String, pagerState: ServiceActionHandler, onItem: Function2<Any?, Any?, Any?>,
     actions: DoctorsSpecialistState, announcements: DoctorsSpecialistState, composer: Composer, changed: Int, defaults: Int,
 ) {
-    val pages = FeedbackContent(if (defaults and 1 != 0) Modifier else modifier ?: Modifier, language, onItem,
+    val pages = FeedbackContent(if (defaults and 1 != 0) Modifier else modifier as Modifier? ?: Modifier, language, onItem,
         actions as LazyPagingItems<*>, 0, announcements as LazyPagingItems<*>)
     HorizontalPager(pagerState as PagerState) { page -> pages.invoke(page, composer, 0) }
 }
