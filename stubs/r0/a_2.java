@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function5;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 implements androidx.compose.runtime.internal.ComposableLambda, composable.ComposableContent,
         composables.ContentLambda, app.runtime.NodeMaterializer, app.blocks.ComposableBlock, app.layout.ContentMaterializer,
-        compose.ComposableHolder, vb.q_2, materialize.MaterializedModifier, runtime.ComposeLambdaHolder {
-        compose.ComposableHolder, vb.q_2, materialize.MaterializedModifier, composition.ComposableLambda {
+        compose.ComposableHolder, vb.q_2, materialize.MaterializedModifier, runtime.ComposeLambdaHolder,
+        composition.ComposableLambda {
     public final int key;
     public final Object block;
 
