@@ -5,7 +5,9 @@
 // Y and Z, the app's more tab (its screen and its scaffold), to app.ui.navigation.MoreScreen; g, the articles, and y0, an article of their list, to app.ui.article.ArticleScreens.
 // C, the doctor tab, and a0, the other services, are the app's own: they hand on to AppScreens.doctorsScreen and
 // OtherServicesScreen.
-// u0, the welcome screen, to app.helpers.StateHelpers.screenContent.
+// u0, the welcome screen, to app.helpers.StateHelpers.screenContent (also with the modifier as v0.m_2, as
+// membership.WelcomeScreenContent holds it). X and q0, two screens that restart lambda re-runs, to membership's
+// MembershipChoices (listChoice, twoListChoice).
 // C, the doctor tab, is the app's own: it hands on to AppScreens.doctorsScreen.
 // o3 is Compose animation's tween in compiled form, i3 its spring (dampingRatio, stiffness, threshold, mask: bit 0
 // keeps the damping ratio at 1, bit 1 the stiffness at 1500).
@@ -160,5 +162,33 @@ public final class b0_2 {
     public static void w(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, String text, String title,
                          String confirmText, String dismissText, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.helpers.StateHelpers.alertDialog(onConfirm, onDismiss, text, title, confirmText, dismissText, composer, changed, defaults);
+    }
+
+    /** The welcome screen (u0) with the modifier as v0.m_2 (every Modifier is one); its restart is membership.WelcomeScreenContent. */
+    public static void u0(vb.a_2 onBack, vb.a_2 onSignIn, vb.a_2 onBecomeMember, vb.a_2 onTerms, vb.a_2 onPrivacy, v0.m_2 modifier,
+                          com.mellatra.sjh.ui.welcome.WelcomeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed,
+                          int defaults) {
+        composer.startRestartGroup(-1043327615);
+        app.helpers.StateHelpers.screenContent(onBack, onSignIn, onBecomeMember, onTerms, onPrivacy, (androidx.compose.ui.Modifier) modifier,
+                viewModel, composer, changed, defaults);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new membership.WelcomeScreenContent(onBack, onSignIn, onBecomeMember, onTerms, onPrivacy, modifier, viewModel,
+                    changed, defaults));
+        }
+    }
+
+    /** X: a text with a list to pick from (membership.MembershipChoices.listChoice). */
+    public static void X(String text, vb.a_2 onConfirm, vb.a_2 onCancel, vb.k_2 onPick, java.util.List items, v0.m_2 modifier,
+                         y0.e_2 focusManager, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        membership.MembershipChoices.listChoice(text, onConfirm, onCancel, onPick, items, (defaults & 32) != 0 ? null : modifier, focusManager,
+                composer, changed, defaults);
+    }
+
+    /** q0: two lists to pick from (membership.MembershipChoices.twoListChoice). */
+    public static void q0(vb.k_2 onFirstPick, vb.k_2 onSecondPick, vb.a_2 onConfirm, vb.a_2 onCancel, java.util.List first,
+                          java.util.List second, v0.m_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        membership.MembershipChoices.twoListChoice(onFirstPick, onSecondPick, onConfirm, onCancel, first, second,
+                (defaults & 64) != 0 ? null : modifier, composer, changed, defaults);
     }
 }

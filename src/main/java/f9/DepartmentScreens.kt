@@ -36,6 +36,7 @@ fun t(
     onBack: Function0<Any?>, onClick: Function1<Any?, Any?>, modifier: Modifier?, viewModel: DepartmentViewModel?,
     composer: Composer, changed: Int, defaults: Int,
 ) {
+    composer.startRestartGroup(455326599)
     val model = routeModel(viewModel, DepartmentViewModel::class)
     val search = ViewModelProvider.create(LocalViewModelStoreOwner.current!!)[DepartmentSearchViewModel::class]
     val groups = model.departmentGroups.collectAsState().value
@@ -52,4 +53,5 @@ fun t(
     AnimatedVisibility(visible = searching.value) {
         ContactContent(query, search, { searching.value = false }, Modifier, results, { open(it) }).invoke(this, composer, 0)
     }
+    composer.endRestartGroup()?.updateScope(app.animation.ScreenContentLambda(onBack, modifier, onClick, viewModel, changed, defaults, 11) as (Composer, Int) -> Unit)
 }

@@ -73,7 +73,7 @@ interface Composer {
  * values given to changed() are kept per path (in separate lists, so an uneven number of changed() calls never
  * shifts a remembered value). Groups not visited in a pass are dropped, and their RememberObservers forgotten.
  */
-class ComposerImpl internal constructor(internal val host: ComposeHost) : app.state.ComposerImpl(), Composer, app.state.Composer, k0.w_2 {
+class ComposerImpl internal constructor(internal val host: ComposeHost) : app.state.ComposerImpl(), Composer, app.state.Composer, k0.w_2, app.state.i_2 {
     private class Group(val path: String) {
         var slot = 0
         var lastRead = -1

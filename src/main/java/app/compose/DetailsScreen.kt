@@ -42,6 +42,7 @@ fun actionContent(
     onBack: () -> Unit, modifier: Modifier?, onContactUs: () -> Unit, viewModel: AppointmentDetailsViewModel?,
     composer: Composer, changed: Int, defaults: Int,
 ) {
+    composer.startRestartGroup(1846022831)
     val model = routeModel(viewModel, AppointmentDetailsViewModel::class)
     val state = when (val details = model.appointmentDetails.collectAsState().value) {
         is AppointmentDto -> SuccessState(details)
@@ -57,6 +58,7 @@ fun actionContent(
     val openMap = remember(context, map) { ActionLambda(26, context, map) }
     val onOpenMap = { openMap.invoke(); Unit }
     detailsBody(model.language, state, content, policyTitle, policyContent, onBack, onContactUs, onOpenMap, modifier ?: Modifier, composer, 0, 0)
+    composer.endRestartGroup()?.updateScope(app.animation.ScreenContentLambda(onBack, modifier, onContactUs, viewModel, changed, defaults, 12) as (Composer, Int) -> Unit)
 }
 
 /** A setting's text as the screen's parts take it (null when it has none). */

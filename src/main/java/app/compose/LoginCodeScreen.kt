@@ -60,6 +60,7 @@ fun actionPanel(
     onBack: () -> Unit, onLoggedIn: () -> Unit, modifier: Modifier?, viewModel: LoginViewModel?,
     composer: Composer, changed: Int, defaults: Int,
 ) {
+    composer.startRestartGroup(1415147578)
     val model = viewModel ?: ViewModelProvider.create(LocalViewModelStoreOwner.current!!)[LoginViewModel::class]
     val focusManager = composer.consume(g1_2.f) as y0.e_2
     val code = remember { mutableStateOf("") }
@@ -82,4 +83,5 @@ fun actionPanel(
         (login as? LoginState.FailureAction)?.message?.let { Text(it) }
         resendFailure.value?.let { Text(it) }
     }
+    composer.endRestartGroup()?.updateScope(app.animation.ScreenContentLambda(onBack, modifier, onLoggedIn, viewModel, changed, defaults, 16) as (Composer, Int) -> Unit)
 }

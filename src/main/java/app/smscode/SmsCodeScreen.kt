@@ -38,6 +38,7 @@ fun smsCodeScreen(
     onBack: () -> Unit, onVerified: (String, String) -> Unit, modifier: Modifier?, viewModel: SmsCodeViewModel?,
     composer: Composer, changed: Int, defaults: Int,
 ) {
+    composer.startRestartGroup(2084812694)
     val model = viewModel ?: ViewModelProvider.create(LocalViewModelStoreOwner.current!!)[SmsCodeViewModel::class]
     val focusManager = composer.consume(g1_2.f) as y0.e_2
     val code = remember { mutableStateOf("") }
@@ -62,4 +63,5 @@ fun smsCodeScreen(
         TextButton(onClick = { StartSendingAction(model, sent, 0).invoke() }, enabled = !sent.value) { Text(model.countdownText.value) }
         failure.value?.let { Text(it) }
     }
+    composer.endRestartGroup()?.updateScope(app.animation.ScreenContentLambda(onBack, modifier, onVerified, viewModel, changed, defaults, 17) as (Composer, Int) -> Unit)
 }

@@ -53,6 +53,7 @@ suspend fun <T> collectEach(flow: Flow<T>, block: suspend (T) -> Unit) = flow.co
  */
 @Suppress("UNUSED_PARAMETER")
 fun reviewScreen(modifier: Modifier?, onBack: () -> Unit, onBooked: (Any?) -> Unit, viewModel: ReviewViewModel?, composer: Composer, changed: Int, defaults: Int) {
+    composer.startRestartGroup(1978197234)
     val model = routeModel(viewModel, ReviewViewModel::class)
     val review = model.reviewState.collectAsState().value
     val service = model.headerState.collectAsState().value as? ServicesDto
@@ -90,6 +91,7 @@ fun reviewScreen(modifier: Modifier?, onBack: () -> Unit, onBooked: (Any?) -> Un
             files.value, composer, 0, 0, 0,
         )
     }
+    composer.endRestartGroup()?.updateScope(app.animation.ScreenContentLambda(modifier, onBack, onBooked, viewModel, changed, defaults, 22) as (Composer, Int) -> Unit)
 }
 
 /**

@@ -220,6 +220,7 @@ fun OtherServicesScreen(
     onBack: Function0<Any?>, modifier: Modifier?, onServiceClick: Function1<Any?, Any?>, viewModel: OtherServicesViewModel?,
     composer: Composer, changed: Int, defaults: Int,
 ) {
+    composer.startRestartGroup(1815968615)
     val model = routeModel(viewModel, OtherServicesViewModel::class)
     val services = model.services.collectAsState().value
     Scaffold(modifier = modifier ?: Modifier, topBar = {
@@ -232,4 +233,5 @@ fun OtherServicesScreen(
             }
         }
     }
+    composer.endRestartGroup()?.updateScope(app.animation.ScreenContentLambda(onBack, modifier, onServiceClick, viewModel, changed, defaults, 20) as (Composer, Int) -> Unit)
 }

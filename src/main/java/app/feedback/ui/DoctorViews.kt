@@ -146,9 +146,11 @@ fun doctorsScreen(
     modifier: Modifier?, onDoctorClick: Function1<Any?, Any?>, onSearch: Function0<Any?>, viewModel: DoctorViewModel?,
     composer: Composer, changed: Int, defaults: Int,
 ) {
+    composer.startRestartGroup(999052651)
     val model = routeModel(viewModel, DoctorViewModel::class)
     val doctors = i4.j_2.a(model.doctors, composer)
     DoctorList(modifier, doctors, onDoctorClick, onSearch, {}, {}, composer, 0, 0)
+    composer.endRestartGroup()?.updateScope(app.animation.ScreenContentLambda(modifier, onDoctorClick, onSearch, viewModel, changed, defaults, 13) as (Composer, Int) -> Unit)
 }
 
 /**
@@ -253,9 +255,11 @@ fun DoctorSearchScreen(
     modifier: Modifier?, onBack: Function0<Any?>, onDoctorClick: Function1<Any?, Any?>, viewModel: DoctorSearchViewModel?,
     composer: Composer, changed: Int, defaults: Int,
 ) {
+    composer.startRestartGroup(1177823780)
     val model = routeModel(viewModel, DoctorSearchViewModel::class)
     val query = model.debouncedQuery.collectAsState().value
     val doctors = i4.j_2.a(model.results, composer)
     val onClick: Function1<Any?, Any?> = { doctor -> onDoctorClick((doctor as DoctorDto).id) }
     DoctorSearchContent(modifier, query, onBack, { text -> model.search(text as String) }, onClick, doctors, composer, 0, 0)
+    composer.endRestartGroup()?.updateScope(app.animation.ScreenContentLambda(modifier, onBack, onDoctorClick, viewModel, changed, defaults, 15) as (Composer, Int) -> Unit)
 }

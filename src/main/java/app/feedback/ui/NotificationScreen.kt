@@ -48,6 +48,7 @@ fun NotificationScreen(
     onBack: () -> Unit, onAction: (NotificationAction, String?) -> Unit, modifier: Modifier?, viewModel: NotificationViewModel?,
     composer: Composer, changed: Int, defaults: Int,
 ) {
+    composer.startRestartGroup(1760128476)
     val model = routeModel(viewModel, NotificationViewModel::class)
     val actionUnread = model.actionUnreadCount.collectAsState().value ?: 0
     val announcementUnread = model.announcementUnreadCount.collectAsState().value ?: 0
@@ -75,6 +76,7 @@ fun NotificationScreen(
             NotificationsPager(null, model.language, pager, ScreenLambda(17, onAction, model), actions, announcements, composer, 0, 1)
         }
     }
+    composer.endRestartGroup()?.updateScope(app.animation.ScreenContentLambda(onBack, modifier, onAction, viewModel, changed, defaults, 19) as (Composer, Int) -> Unit)
 }
 
 /**
@@ -129,9 +131,11 @@ fun notificationRow(
     modifier: Modifier?, language: String, notification: NotificationDto, onClick: (NotificationDto) -> Unit, composer: Composer,
     changed: Int, defaults: Int,
 ) {
+    composer.startRestartGroup(617683019)
     Card(onClick = { onClick(notification) }, modifier = modifier ?: Modifier) {
         Text(notification.title)
         if (notification.message != null) Text(notification.message)
         parseDate(notification.createdAt)?.let { Text(formatDateForLanguage(it, language, null)) }
     }
+    composer.endRestartGroup()?.updateScope(app.animation.ScreenContentLambda(modifier, language, notification, onClick, changed, defaults, 18) as (Composer, Int) -> Unit)
 }

@@ -22,9 +22,11 @@ fun packagesScreen(
     onBack: () -> Unit, onPackageClick: (String) -> Unit, modifier: Modifier?, viewModel: PackageViewModel?, composer: Composer,
     changed: Int, defaults: Int,
 ) {
+    composer.startRestartGroup(928588459)
     val model = routeModel(viewModel, PackageViewModel::class)
     val packages = i4.j_2.a(model.packages, composer)
     Scaffold(modifier = modifier ?: Modifier, topBar = { ArticleTitleLambda(onBack, f1_2(), 0, 4).invoke(composer, 0) }) { _: PaddingValues ->
         kb.j_2.D(0, 1, composer, null, packages, onBack, onPackageClick)
     }
+    composer.endRestartGroup()?.updateScope(app.animation.ScreenContentLambda(onBack, modifier, onPackageClick, viewModel, changed, defaults, 21) as (Composer, Int) -> Unit)
 }

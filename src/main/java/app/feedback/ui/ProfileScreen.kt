@@ -146,6 +146,19 @@ fun ProfilePhotoUploadScreen(
     }
 }
 
+/** The photo chooser as its restart lambda (membership.WelcomeScreenContent classId 1) holds its arguments: the modifier as v0.m_2. */
+@Suppress("UNCHECKED_CAST")
+fun ProfilePhotoUploadScreen(
+    modifier: v0.m_2?, title: String, onConfirm: vb.a_2<*>, state: PhotoUploadState?, onChoice: vb.k_2, onCancel: vb.a_2<*>,
+    viewModel: PhotoUploadViewModel?, composer: Composer, changed: Int, defaults: Int,
+) {
+    composer.startRestartGroup(-1950128311)
+    ProfilePhotoUploadScreen(modifier as Modifier?, title, onConfirm, state, onChoice as (String) -> Any?, onCancel, viewModel, composer, changed, defaults)
+    composer.endRestartGroup()?.updateScope(
+        membership.WelcomeScreenContent(modifier, title, onConfirm, state, onChoice, onCancel, viewModel, changed, defaults) as (Composer, Int) -> Unit
+    )
+}
+
 /**
  * The profile's header: the picture (a tap on it runs [onPhotoClick]; while [loading], it shows that it loads) and the
  * member's name below it.

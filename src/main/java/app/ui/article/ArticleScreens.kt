@@ -26,6 +26,7 @@ fun articleListScreen(
     onBack: () -> Unit, onArticleClick: (String) -> Unit, modifier: Modifier?, viewModel: ArticleViewModel?, composer: Composer,
     changed: Int, defaults: Int,
 ) {
+    composer.startRestartGroup(1787714799)
     val model = routeModel(viewModel, ArticleViewModel::class)
     val articles = pagedItems(model, model.articles).filterIsInstance<ArticleDto>()
     Scaffold(modifier = modifier ?: Modifier, topBar = { ArticleTitleLambda(onBack, f1_2(), 0, 0).invoke(composer, 0) }) { _: PaddingValues ->
@@ -36,6 +37,7 @@ fun articleListScreen(
             }
         }
     }
+    composer.endRestartGroup()?.updateScope(app.animation.ScreenContentLambda(onBack, modifier, onArticleClick, viewModel, changed, defaults, 8) as (Composer, Int) -> Unit)
 }
 
 /** An article of the list (dc.b0_2.y0, restarted by ArticleContentLambda variant 0): the article card. */
