@@ -1,7 +1,8 @@
 // Stand-in: helpers that the compiler inlined, under the invented name a.g_2: x is Compose UI's two Updater.set
 // steps of a new layout node (its measure policy, then its composition locals) answering the node's
 // SkippableUpdater; s is Kotlin's string concatenation of a builder's start, a value and an end; C is the cast check the
-// compiler kept on a value it then drops (nothing to check here).
+// compiler kept on a value it then drops (nothing to check here); y is the node's materialized modifier applied
+// (materializerOf's content run on the updater) and two replaceable groups started.
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -27,5 +28,12 @@ public final class g_2 {
 
     /** The cast check on a value the caller drops. */
     public static void C(Object value) {
+    }
+
+    /** materializer(updater, composer, changed); startReplaceableGroup(key1); startReplaceableGroup(key2) */
+    public static void y(int changed, kotlin.jvm.functions.Function3 materializer, SkippableUpdater updater, Composer composer, int key1, int key2) {
+        materializer.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key1);
+        composer.startReplaceableGroup(key2);
     }
 }

@@ -7,7 +7,8 @@
 // OtherServicesScreen.
 // u0, the welcome screen, to app.helpers.StateHelpers.screenContent (also with the modifier as v0.m_2, as
 // membership.WelcomeScreenContent holds it). X and q0, two screens that restart lambda re-runs, to membership's
-// MembershipChoices (listChoice, twoListChoice).
+// MembershipChoices (listChoice, twoListChoice). x, the photo action sheet (app.ui2.ProfileFormContent while shown), m
+// a row of it and e0 a form's text field, to app.ui2.ActionSheets.
 // C, the doctor tab, is the app's own: it hands on to AppScreens.doctorsScreen.
 // o3 is Compose animation's tween in compiled form, i3 its spring (dampingRatio, stiffness, threshold, mask: bit 0
 // keeps the damping ratio at 1, bit 1 the stiffness at 1500).
@@ -190,5 +191,25 @@ public final class b0_2 {
                           java.util.List second, v0.m_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         membership.MembershipChoices.twoListChoice(onFirstPick, onSecondPick, onConfirm, onCancel, first, second,
                 (defaults & 64) != 0 ? null : modifier, composer, changed, defaults);
+    }
+
+    /** x: the photo action sheet (app.ui2.ActionSheets.actionSheet). */
+    public static void x(boolean shown, androidx.compose.ui.Modifier modifier, int bottomLabel, int firstLabel, int secondLabel,
+                         kotlin.jvm.functions.Function1 onSelect, boolean showChooseFile, kotlin.jvm.functions.Function0 onChooseFile,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui2.ActionSheets.actionSheet(shown, modifier, bottomLabel, firstLabel, secondLabel, onSelect, showChooseFile, onChooseFile,
+                composer, changed, defaults);
+    }
+
+    /** m: a row of an action sheet (app.ui2.ActionSheets.sheetRow). */
+    public static void m(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, int label,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui2.ActionSheets.sheetRow(modifier, onClick, label, composer, changed, defaults);
+    }
+
+    /** e0: a form's text field (app.ui2.ActionSheets.formField). */
+    public static void e0(boolean enabled, androidx.compose.ui.Modifier modifier, int label, String text, String hint,
+                          kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui2.ActionSheets.formField(enabled, modifier, label, text, hint, onChange, composer, changed, defaults);
     }
 }

@@ -6,7 +6,8 @@
 // confirmationDialog is Material's AlertDialog (title, text, the confirm button). infoScreen is the app's info route
 // screen: it hands on to app.feedback.ui.AppScreens.infoScreen. itemSlot is Compose foundation's
 // LazyLayoutPinnableItem(key, index, pinnedItemList, content) in compiled form: the content in a group of its key
-// (nothing is pinned here). serviceItem is the app's card of a service: app.feedback.ui.AppScreens.serviceItem.
+// (nothing is pinned here). serviceItem is the app's card of a service: app.feedback.ui.AppScreens.serviceItem;
+// styledText and actionButton, a text and a labelled button, hand on to AppScreens' of those names.
 package helpers
 
 import androidx.compose.animation.core.Animatable
@@ -115,4 +116,12 @@ object StateHelpers {
     @JvmStatic fun serviceItem(service: com.mellatra.sjh.data.model.ServicesDto, modifier: androidx.compose.ui.Modifier?,
                                onClick: Function1<Any?, Any?>, composer: Composer, changed: Int, defaults: Int) =
         app.feedback.ui.serviceItem(service, modifier, onClick, composer, changed, defaults)
+
+    @JvmStatic fun styledText(modifier: androidx.compose.ui.Modifier?, text: String, maxLines: Int, fontSize: Long, overflow: Int,
+                              fontWeight: androidx.compose.ui.text.font.FontWeight?, letterSpacing: Long, composer: Composer, changed: Int,
+                              defaults: Int) =
+        app.feedback.ui.styledText(modifier, text, maxLines, fontSize, overflow, fontWeight, letterSpacing, composer, changed, defaults)
+
+    @JvmStatic fun actionButton(modifier: androidx.compose.ui.Modifier?, onClick: Function0<Any?>, label: Int, composer: Composer, changed: Int,
+                                defaults: Int) = app.feedback.ui.actionButton(modifier, onClick, label, composer, changed, defaults)
 }

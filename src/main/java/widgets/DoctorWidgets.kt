@@ -23,3 +23,19 @@ fun labelButton(
 ) {
     Button(onClick = { onClick() }, modifier = modifier ?: Modifier) { Text(text) }
 }
+
+/**
+ * A search field's stand-in text (app.ui2.SearchFieldContent): the text, a click on it runs onClick (which opens the
+ * search). Its style and colour change nothing here.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun searchFieldContent(
+    text: String, modifier: Modifier?, textStyle: androidx.compose.ui.text.TextStyle?, color: Long, onClick: Function0<Any?>,
+    composer: Composer, changed: Int, defaults: Int,
+) {
+    composer.startRestartGroup(826731204)
+    androidx.compose.material3.TextButton(onClick = { onClick() }, modifier = if (defaults and 2 != 0) Modifier else modifier ?: Modifier) { Text(text) }
+    composer.endRestartGroup()?.updateScope(
+        app.ui2.SearchFieldContent(text, modifier, textStyle, color, onClick, changed, defaults) as (Composer, Int) -> Unit
+    )
+}

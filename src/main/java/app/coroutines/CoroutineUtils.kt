@@ -20,3 +20,14 @@ fun actionButton(
     changed: Int, changed1: Int, defaults: Int,
 ) = common.primaryButton(text, onClick, modifier, containerColor, borderColor, contentColor, elevation, enabled, icon, iconTint,
     textStyle, shape, composer, changed, changed1, defaults)
+
+/**
+ * A label and its text on one line (app.ui2.AppointmentTextLambda's other kind): app.core's labeledValueRow, which
+ * registers nothing, so this registers its restart lambda.
+ */
+@Suppress("UNCHECKED_CAST")
+fun labeledText(modifier: Modifier?, label: String, text: String, composer: Composer, changed: Int, defaults: Int) {
+    composer.startRestartGroup(-931440245)
+    app.core.labeledValueRow(modifier, label, text, composer, changed, defaults)
+    composer.endRestartGroup()?.updateScope(app.ui2.AppointmentTextLambda(modifier, label, text, changed, defaults, 1) as (Composer, Int) -> Unit)
+}

@@ -38,6 +38,7 @@ import feedbackui.InitialFeedBack
  */
 @Suppress("UNUSED_PARAMETER")
 fun feedbackScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: FeedBackViewModel?, composer: Composer, changed: Int, defaults: Int) {
+    composer.startRestartGroup(1475920873)
     val model = routeModel(viewModel, FeedBackViewModel::class)
     val state = when (val value = model.feedBack.collectAsState().value) {
         InitialFeedBack -> FeedbackUiStateLoading
@@ -57,6 +58,7 @@ fun feedbackScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: FeedBackV
             Text(stringResource(R.string.team_contact_soon))
         }
     }
+    composer.endRestartGroup()?.updateScope(app.lazylist.ScreenContentLambda(onBack, modifier, viewModel, changed, defaults, 17) as (Composer, Int) -> Unit)
 }
 
 /**
