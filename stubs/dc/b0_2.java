@@ -194,8 +194,8 @@ public final class b0_2 {
     }
 
     /** x: the photo action sheet (app.ui2.ActionSheets.actionSheet). */
-    public static void x(boolean shown, androidx.compose.ui.Modifier modifier, int bottomLabel, int firstLabel, int secondLabel,
-                         kotlin.jvm.functions.Function1 onSelect, boolean showChooseFile, kotlin.jvm.functions.Function0 onChooseFile,
+    public static void x(boolean shown, v0.m_2 modifier, int bottomLabel, int firstLabel, int secondLabel,
+                         vb.k_2 onSelect, boolean showChooseFile, vb.a_2 onChooseFile,
                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui2.ActionSheets.actionSheet(shown, modifier, bottomLabel, firstLabel, secondLabel, onSelect, showChooseFile, onChooseFile,
                 composer, changed, defaults);
@@ -208,8 +208,7 @@ public final class b0_2 {
     }
 
     /** e0: a form's text field (app.ui2.ActionSheets.formField). */
-    public static void e0(boolean enabled, androidx.compose.ui.Modifier modifier, int label, String text, String hint,
-                          kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void e0(boolean enabled, v0.m_2 modifier, int label, String text, String hint, vb.k_2 onChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui2.ActionSheets.formField(enabled, modifier, label, text, hint, onChange, composer, changed, defaults);
     }
 }

@@ -5,22 +5,21 @@
 package app.feedback.ui
 
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 
 object b_2 {
     @JvmStatic suspend fun u1(flow: Flow<*>) = flow.collect()
 
-    @JvmStatic fun D(icon: Int, changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, title: String, text: String) =
+    @JvmStatic fun D(icon: Int, changed: Int, defaults: Int, composer: Composer, modifier: v0.m_2?, title: String, text: String) =
         infoRowD(icon, changed, defaults, composer, modifier, title, text)
 
-    @JvmStatic fun L(icon: Int, changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, title: String, text: String) =
+    @JvmStatic fun L(icon: Int, changed: Int, defaults: Int, composer: Composer, modifier: v0.m_2?, title: String, text: String) =
         infoRowL(icon, changed, defaults, composer, modifier, title, text)
 
-    @JvmStatic fun C(modifier: Modifier?, title: String, text: String, icon: Int, value: String, composer: Composer, changed: Int, defaults: Int) =
+    @JvmStatic fun C(modifier: v0.m_2?, title: String, text: String, icon: Int, value: String, composer: Composer, changed: Int, defaults: Int) =
         valueRow(modifier, title, text, icon, value, composer, changed, defaults)
 
-    @JvmStatic fun i(modifier: Modifier?, title: String, text: String, icon: Int, onClick: Function0<Any?>, composer: Composer, changed: Int,
+    @JvmStatic fun i(modifier: v0.m_2?, title: String, text: String, icon: Int, onClick: vb.a_2<*>, composer: Composer, changed: Int,
                      defaults: Int) = clickRow(modifier, title, text, icon, onClick, composer, changed, defaults)
 }

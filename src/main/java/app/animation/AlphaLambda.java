@@ -7,21 +7,21 @@ import app.ui.DisposeAction;
 import app.ui.content.SemanticsKeys;
 import app.ui.content.StateReadLambda;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function1;
+import functions.DepartmentClickHandler;
 
 import geometry.OffsetValue;
 
 import graphics.LayerScope;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import semantics.PropertyConfiguration;
 import semantics.PropertyKey;
 import semantics.PropertyReceiver;
 
-import kotlin.jvm.internal.Lambda;
+import support.LambdaBase;
 
 import transition.VectorConverter;
 
@@ -30,7 +30,7 @@ import transition.VectorConverter;
  * installs a semantics reader of the state, 3 to 5 forward the argument to a handler held in the
  * state, and any other kind returns a DisposeAction.
  */
-public final class AlphaLambda extends Lambda implements Function1 {
+public final class AlphaLambda extends LambdaBase implements DepartmentClickHandler {
     public final int kind;
     public final ObservableState alphaState;
 
@@ -88,19 +88,19 @@ public final class AlphaLambda extends Lambda implements Function1 {
                 // For kinds 3 to 5 the state holds a handler that is read on every call, so a
                 // replaced handler takes effect at once.
                 float floatValue = ((Number) obj).floatValue();
-                ((Function1) alphaState.getValue()).invoke(Float.valueOf(floatValue));
+                ((DepartmentClickHandler) alphaState.getValue()).invoke(Float.valueOf(floatValue));
                 return unit;
             }
 
             case 4: {
                 float floatValue = ((Number) obj).floatValue();
                 // Unlike kind 3, this returns the handler's result, which must be a Float or null.
-                return (Float) ((Function1) alphaState.getValue()).invoke(Float.valueOf(floatValue));
+                return (Float) ((DepartmentClickHandler) alphaState.getValue()).invoke(Float.valueOf(floatValue));
             }
 
             case 5: {
                 long packed = ((OffsetValue) obj).packed;
-                ((Function1) alphaState.getValue()).invoke(new OffsetValue(packed));
+                ((DepartmentClickHandler) alphaState.getValue()).invoke(new OffsetValue(packed));
                 return unit;
             }
 

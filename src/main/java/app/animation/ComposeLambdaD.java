@@ -1,19 +1,10 @@
 package app.animation;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import app.animation.s0_2;
 import app.animation.t0_2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
 
 // Restartable composable lambda; $$default selects which composable is invoked again.
-public final class ComposeLambdaD extends Lambda implements Function2 {
+public final class ComposeLambdaD extends wb.l_2 implements vb.n_2 {
     /**
      * $$default picks the render branch; the field names do not describe their contents, and
      * $thickness always holds the modifier.
@@ -27,12 +18,12 @@ public final class ComposeLambdaD extends Lambda implements Function2 {
     public final Object $modifier;
     public final Object $shape;
     public final Object $state;
-    public final Modifier $thickness;
+    public final v0.m_2 $thickness;
 
     /**
      * Fixes the selector at 0; $modifier holds the content lambda.
      */
-    public ComposeLambdaD(ColumnScope scope, boolean z, Modifier modifier, s0_2 spec, t0_2 spec2, String str, Function3 content, int i, int i2) {
+    public ComposeLambdaD(u.a0_2 scope, boolean z, v0.m_2 modifier, s0_2 spec, t0_2 spec2, String str, vb.o_2 content, int i, int i2) {
         super(2);
         this.$$default = 0;
         this.$state = scope;
@@ -49,7 +40,7 @@ public final class ComposeLambdaD extends Lambda implements Function2 {
     /**
      * Fixes the selector at 1; $state holds an action and $contentPadding holds the list state.
      */
-    public ComposeLambdaD(boolean z, Function0 action, Modifier modifier, b0.ListState listState, Function3 content, Function3 content2, Function3 content3, int i, int i2) {
+    public ComposeLambdaD(boolean z, vb.a_2 action, v0.m_2 modifier, b0.ListState listState, vb.o_2 content, vb.o_2 content2, vb.o_2 content3, int i, int i2) {
         super(2);
         this.$$default = 1;
         this.$backgroundColor = z;
@@ -63,8 +54,8 @@ public final class ComposeLambdaD extends Lambda implements Function2 {
         this.$$changed1 = i2;
     }
 
-    public final void render(Composer composer, int i) {
-        Modifier modifier = this.$thickness;
+    public final void render(k0.i_2 composer, int i) {
+        v0.m_2 modifier = this.$thickness;
         int i2 = this.$$default;
         Object obj = this.$modifier;
         Object obj2 = this.$shape;
@@ -76,13 +67,13 @@ public final class ComposeLambdaD extends Lambda implements Function2 {
         // through dc.b0_2.q3. $$changed1 is passed on unchanged in every case.
         switch (i2) {
             case 0:
-                ne.a0_2.c((ColumnScope) obj5, this.$backgroundColor, modifier, (s0_2) obj4, (t0_2) obj3, (String) obj2, (Function3) obj, composer, i3 | 1, this.$$changed1);
+                ne.a0_2.c((u.a0_2) obj5, this.$backgroundColor, modifier, (s0_2) obj4, (t0_2) obj3, (String) obj2, (vb.o_2) obj, composer, i3 | 1, this.$$changed1);
                 return;
             case 1:
-                dc.b0_2.t(this.$backgroundColor, (Function0) obj5, modifier, (b0.ListState) obj4, (Function3) obj, (Function3) obj3, (Function3) obj2, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), this.$$changed1);
+                dc.b0_2.t(this.$backgroundColor, (vb.a_2) obj5, modifier, (b0.ListState) obj4, (vb.o_2) obj, (vb.o_2) obj3, (vb.o_2) obj2, composer, dc.b0_2.q3(i3 | 1), this.$$changed1);
                 return;
             default:
-                dc.b0_2.T((Function0) obj5, (Function0) obj4, (Function1) obj3, (String) obj2, (String) obj, modifier, this.$backgroundColor, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), this.$$changed1);
+                dc.b0_2.T((vb.a_2) obj5, (vb.a_2) obj4, (vb.k_2) obj3, (String) obj2, (String) obj, modifier, this.$backgroundColor, composer, dc.b0_2.q3(i3 | 1), this.$$changed1);
                 return;
         }
     }
@@ -94,13 +85,13 @@ public final class ComposeLambdaD extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$$default) {
             case 0:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((k0.i_2) obj, ((Number) obj2).intValue());
                 return kb.p_2.a;
             case 1:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((k0.i_2) obj, ((Number) obj2).intValue());
                 return kb.p_2.a;
             default:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((k0.i_2) obj, ((Number) obj2).intValue());
                 return kb.p_2.a;
         }
     }
@@ -108,7 +99,7 @@ public final class ComposeLambdaD extends Lambda implements Function2 {
     /**
      * Fixes the selector at 2; $modifier and $shape hold strings here.
      */
-    public ComposeLambdaD(Function0 action, Function0 action2, Function1 callback, String str, String str2, Modifier modifier, boolean z, int i, int i2) {
+    public ComposeLambdaD(vb.a_2 action, vb.a_2 action2, vb.k_2 callback, String str, String str2, v0.m_2 modifier, boolean z, int i, int i2) {
         super(2);
         this.$$default = 2;
         this.$state = action;

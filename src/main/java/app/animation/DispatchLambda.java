@@ -1,25 +1,21 @@
 package app.animation;
 
-import app.coroutines.Alignments;
-import wb.j_2;
-import androidx.compose.ui.platform.ViewConfiguration;
-import i.k2_2;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.Modifier;
+import androidx.compose.material3.q0_2;
+import androidx.compose.ui.platform.l2_2;
 
 import com.sunrise_hs.app.R;
 
 import java.util.List;
 
+import align.Alignments;
 
 import app.department.BoxPolicies;
 import app.home.ListResult;
 import app.home.ProfileData;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Applier;
+import app.state.Composer;
+import app.state.ComposerImpl;
+import app.state.MutableState;
+import app.state.NodeApplier;
 import app.state.UpdaterScope;
 import app.ui.details.DetailsLambda;
 
@@ -27,27 +23,32 @@ import composables.ScreenComposables;
 
 import composition.ComposableLambdas;
 
-import kotlin.Function;
-import kotlin.Unit;
+import core.FunctionMarker;
+import core.Unit;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
+import functions.DepartmentClickHandler;
+import functions.Function2;
+import functions.ThreeArgAction;
+import functions.UnitAction;
 
+import helpers.ActionRowKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import layout.MeasureRule;
 
+import modifier.Modifier2;
+import modifier.ModifierCompanion;
 
+import node.NodeSetters;
 import node.UiNode;
 
 import runtime.ComposeLambdaHolder;
 
 import app.feedback.ui.AppScreens;
 
-import kotlin.jvm.internal.Lambda;
+import support.ComposeUtils;
+import support.LambdaBase;
 
 import transition.FiniteSpec;
 import transition.FloatConverters;
@@ -56,13 +57,15 @@ import transition.TransitionAnimation;
 import transition.VectorConverter;
 
 import unit.ComposerConstants;
+import unit.Density;
+import unit.LayoutDirection;
 
 /**
  * Composable body chosen by kind. Kind 0 fades content in or out inside a Box by transition state,
  * and 1 calls a holder with three stored arguments. Kinds 2 to 4 and any kind above 5 forward to
  * screen composables, and 5 wraps details in a screen scaffold.
  */
-public final class DispatchLambda extends Lambda implements Function2 {
+public final class DispatchLambda extends LambdaBase implements Function2 {
     public final int kind;
     public final Object source;
     public final Object target;
@@ -74,7 +77,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
      * The two general constructors store the same fields from differently ordered arguments; only
      * this one requires content to be a FunctionMarker.
      */
-    public DispatchLambda(Object obj, int flagsValue, Object obj2, Object obj3, Function function, int mode) {
+    public DispatchLambda(Object obj, int flagsValue, Object obj2, Object obj3, FunctionMarker function, int mode) {
         super(2);
         this.kind = mode;
         this.source = obj;
@@ -188,7 +191,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                         converter, "FloatAnimation", composer);
                 impl.end(false);
                 impl.end(false);
-                Modifier.Companion companion = Modifier.Companion;
+                ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 // The layer lambda is rebuilt only when the animation object changes. It reads the
                 // animation's value whenever the layer block runs, not during this composition.
                 impl.startReplaceableGroup(1157296644);
@@ -199,40 +202,40 @@ public final class DispatchLambda extends Lambda implements Function2 {
                     impl.updateRememberedValue(alphaLambda);
                 }
                 impl.end(false);
-                Modifier graphicsLayer = androidx.compose.ui.graphics.a_2.k(companion, (Function1) alphaLambda);
-                Function3 body = (Function3) this.content;
+                Modifier2 graphicsLayer = androidx.compose.ui.graphics.a_2.k(companion, (DepartmentClickHandler) alphaLambda);
+                ThreeArgAction body = (ThreeArgAction) this.content;
 
                 // Box container
                 impl.startReplaceableGroup(733328855);
                 MeasureRule boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, false, composer);
                 impl.startReplaceableGroup(-1323940314);
-                // androidx.compose.ui.unit.Density, layout direction and view configuration are taken from composition
+                // Density, layout direction and view configuration are taken from composition
                 // locals and written to the node below.
-                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.consume(androidx.compose.ui.platform.g1_2.e);
-                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.consume(androidx.compose.ui.platform.g1_2.k);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(androidx.compose.ui.platform.g1_2.p);
+                Density density = (Density) impl.consume(androidx.compose.ui.platform.g1_2.e);
+                LayoutDirection layoutDirection = (LayoutDirection) impl.consume(androidx.compose.ui.platform.g1_2.k);
+                l2_2 viewConfiguration = (l2_2) impl.consume(androidx.compose.ui.platform.g1_2.p);
                 UiNode.companion.getClass();
-                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                q0_2 factory = NodeSetters.factory;
                 ComposeLambdaHolder materializer = androidx.compose.ui.layout.a_2.n(graphicsLayer);
-                if (!(impl.getApplier() instanceof Applier)) {
-                    ComposerKt.invalidApplier();
+                if (!(impl.applier instanceof NodeApplier)) {
+                    ComposeUtils.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.getInserting()) {
+                if (impl.inserting) {
                     impl.createNode(factory);
                 } else {
                     impl.useNode();
                 }
                 // Reuse is off only while the four node properties are written, then re-enabled
                 // before the modifier is materialized.
-                impl.disableReusing();
-                j_2.j0(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                j_2.j0(composer, density, ComposeUiNode.Companion.getSetDensity());
-                j_2.j0(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                j_2.j0(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+                impl.reusing = false;
+                ComposeUtils.update(composer, boxPolicy, NodeSetters.setMeasurePolicy);
+                ComposeUtils.update(composer, density, NodeSetters.setDensity);
+                ComposeUtils.update(composer, layoutDirection, NodeSetters.setLayoutDirection);
+                ComposeUtils.update(composer, viewConfiguration, NodeSetters.setViewConfiguration);
                 impl.enableReusing();
-                k2_2.u(0, materializer, new UpdaterScope(composer), composer, impl, 2058660585);
+                ActionRowKt.invokeMaterializer(0, materializer, new UpdaterScope(composer), composer, impl, 2058660585);
                 impl.startReplaceableGroup(-2137368960);
                 // The body receives this content's state value. Example: flags 57344 gives 57344
                 // >> 9 & 112 = 112.
@@ -240,7 +243,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 impl.end(false);
                 // Closes the Box node and its groups; this must follow the body so the body
                 // composes inside the Box.
-                k2_2.x(impl, false, true, false, false);
+                ActionRowKt.endGroups(impl, false, true, false, false);
                 return;
             }
             case 1: {
@@ -248,25 +251,25 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 // first, and the lowest bit is set on the result.
                 Intrinsics.checkNotNullParameter(composer, "nc");
                 ((ComposeLambdaHolder) this.source).invokeWithThree(this.extra, this.target, this.content, composer,
-                        RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1);
+                        ScreenComposables.updateChangedFlags(this.flags) | 1);
                 return;
             }
             case 2:
                 // Kinds 2 to 4 and the default set the lowest bit before updateChangedFlags,
                 // unlike kind 1, which sets it after.
                 ScreenComposables.listResultContent((ListResult) this.source, (String) this.target,
-                        (Function0) this.extra, (Function1) this.content, composer,
-                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                        (UnitAction) this.extra, (DepartmentClickHandler) this.content, composer,
+                        ScreenComposables.updateChangedFlags(this.flags | 1));
                 return;
             case 3:
-                ScreenComposables.actionsContent((Function0) this.source, (Function0) this.target,
-                        (Function0) this.extra, (Function0) this.content, composer,
-                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ScreenComposables.actionsContent((UnitAction) this.source, (UnitAction) this.target,
+                        (UnitAction) this.extra, (UnitAction) this.content, composer,
+                        ScreenComposables.updateChangedFlags(this.flags | 1));
                 return;
             case 4:
-                ScreenComposables.profileContent((ProfileData) this.source, (Function0) this.target,
-                        (Function0) this.extra, (Function1) this.content, composer,
-                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ScreenComposables.profileContent((ProfileData) this.source, (UnitAction) this.target,
+                        (UnitAction) this.extra, (DepartmentClickHandler) this.content, composer,
+                        ScreenComposables.updateChangedFlags(this.flags | 1));
                 return;
             case 5:
                 // Among the forwarding kinds, only kind 5 skips when the composer allows it.
@@ -280,16 +283,16 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 // Example: flags 896 gives 896 << 3 & 7168 = 7168, which is combined with a
                 // constant. DetailsLambda still receives the unshifted flags.
                 AppScreens.screenScaffold(R.string.details, this.flags << 3 & 7168 | 1572864, 53, null, composer, null,
-                        (Function0) this.source, null, null,
+                        (UnitAction) this.source, null, null,
                         ComposableLambdas.composableLambda(composer, 2076219239,
-                                new DetailsLambda((androidx.compose.runtime.MutableState) this.target, (Function1) this.extra,
-                                        this.flags, (Function1) this.content, 18)));
+                                new DetailsLambda((MutableState) this.target, (DepartmentClickHandler) this.extra,
+                                        this.flags, (DepartmentClickHandler) this.content, 18)));
                 return;
             default:
                 // Any kind above 5 lands here and expects two handlers and two lists.
-                ScreenComposables.listsContent((Function1) this.source,
-                        (Function1) this.target, (List) this.extra, (List) this.content, composer,
-                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ScreenComposables.listsContent((DepartmentClickHandler) this.source,
+                        (DepartmentClickHandler) this.target, (List) this.extra, (List) this.content, composer,
+                        ScreenComposables.updateChangedFlags(this.flags | 1));
                 return;
         }
     }

@@ -1,8 +1,8 @@
 package app.animation;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.LambdaBase;
 import app.lang.Checks;
-import kotlin.jvm.functions.Function1;
+import app.ui.actions.DepartmentClickHandler;
 import app.ui.measure.IntrinsicMeasurable;
 import app.ui.membership.MembershipSize;
 
@@ -10,7 +10,7 @@ import app.ui.membership.MembershipSize;
  * For kinds 0 to 7, index is the constraint given to an intrinsic query. For any higher kind it is
  * subtracted from a MembershipSize value.
  */
-public final class IntrinsicSizeLambda extends Lambda implements Function1 {
+public final class IntrinsicSizeLambda extends LambdaBase implements DepartmentClickHandler {
     public final int kind;
     public final int index;
 

@@ -1,15 +1,15 @@
 package app.animation;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function1;
+import functions.DepartmentClickHandler;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import layout.PlacedItem;
 import layout.PlacementArea;
 
-import kotlin.jvm.internal.Lambda;
+import support.LambdaBase;
 
 import transition.DeferredAnim;
 
@@ -19,7 +19,7 @@ import unit.IntOffsetValue;
  * Layout placement callback. Each run animates from the stored offset using the node's spec, then
  * places the item at the resulting position.
  */
-public final class OffsetLayoutLambda extends Lambda implements Function1 {
+public final class OffsetLayoutLambda extends LambdaBase implements DepartmentClickHandler {
     public final SlideLayoutNode owner;
     public final PlacedItem placeable;
     public final long offset;

@@ -1,21 +1,22 @@
 package app.animation;
 
-import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.internal.Lambda;
+import app.compose.LambdaBase;
 import app.lang.Checks;
-import kotlin.jvm.functions.Function1;
+import app.ui.actions.DepartmentClickHandler;
 import app.ui.dimension.Dimension;
 import app.ui.layout.IntOffset;
+import app.ui.layout.LayoutDirection;
 import app.ui.measure.Placeable;
 import app.ui.measure.PlacementScope;
 import app.ui.layout.BiasAlignment;
+import app.ui.layout.Alignment;
 import kotlin.Unit;
 
 /**
  * Places every non-null placeable inside a width by height box at the offset given by the layout's
  * alignment.
  */
-public final class PlaceablesLayoutLambda extends Lambda implements Function1 {
+public final class PlaceablesLayoutLambda extends LambdaBase implements DepartmentClickHandler {
     public final Placeable[] placeables;
     public final LayoutScope layoutInfo;
     public final int width;
@@ -39,7 +40,7 @@ public final class PlaceablesLayoutLambda extends Lambda implements Function1 {
             Placeable element = all[i];
             // Null entries are skipped and receive no placement.
             if (element != null) {
-                androidx.compose.ui.Alignment alignment = this.layoutInfo.state.alignment;
+                Alignment alignment = this.layoutInfo.state.alignment;
                 Placeable placeable = element;
                 // The alignment must be a BiasAlignment, or this cast throws ClassCastException.
                 BiasAlignment biasAlignment = (BiasAlignment) alignment;

@@ -1,22 +1,20 @@
 package app.animation;
 
-import androidx.compose.runtime.MutableState;
+import app.state.o2_2;
 
 import p.r1_2;
 import p.t1_2;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Measures the child once, then reports a size that animates toward that measured size.
  */
 public final class SizeAnimationMeasurePolicy extends IntrinsicMeasurePolicy {
-    public Function2 listener;
+    public vb.n_2 listener;
     public final p.m_2 animSpec;
-    public final CoroutineScope scope;
-    public final MutableState animDataState;
+    public final ne.z_2 scope;
+    public final k0.f1_2 animDataState;
 
-    public SizeAnimationMeasurePolicy(p.b0_2 animSpec, CoroutineScope scope) {
+    public SizeAnimationMeasurePolicy(p.b0_2 animSpec, ne.z_2 scope) {
         super();
         lb.o_2.L(animSpec, "animSpec");
         lb.o_2.L(scope, "scope");
@@ -31,7 +29,7 @@ public final class SizeAnimationMeasurePolicy extends IntrinsicMeasurePolicy {
         lb.o_2.L($this$measure, "$this$measure");
         n1.y0_2 placeable = measurable.b(constraints);
         long size = aa.c1_2.h(placeable.p_3, placeable.q);
-        MutableState state = this.animDataState;
+        o2_2 state = this.animDataState;
         AnimData animData = (AnimData) state.getValue();
         if (animData != null) {
             p.d_2 anim = animData.anim;

@@ -1,15 +1,15 @@
 package app.animation;
 
-import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.internal.Lambda;
+import app.compose.LambdaBase;
 import app.content.DragState;
 import app.fling.EmptyMaps;
 import app.lang.Checks;
 import app.saver.SaverScope;
-import kotlin.jvm.functions.Function2;
+import app.ui.actions.Function2;
 import app.ui.content.SavedValue;
 import app.ui.dimension.Dimension;
 import app.ui.layout.IntSize;
+import app.ui.layout.LayoutDirection;
 import app.ui.measure.IntrinsicMeasurable;
 import app.ui.membership.MembershipItemState;
 import app.ui.membership.MembershipSavedValue;
@@ -23,11 +23,10 @@ import app.ui.state.SaverWrapper;
 import app.ui.state.SavedStateValue;
 import app.ui.support.Orientation;
 import app.lazylist.LazyItemsState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.state.Composer;
+import app.state.ComposerImpl;
 import app.util.StateHelpers;
-import kotlin.math.MathKt;
-import kotlin.collections.CollectionsKt;
+import app.math.MathUtils;
 import kotlin.Unit;
 
 import java.util.Map;
@@ -37,7 +36,7 @@ import java.util.Map;
  * cover every kind, so callers can reuse them instead of allocating. Kinds 3 to 18 measure
  * intrinsics, 24 to 28 skip composition, and the others save or restore state.
  */
-public final class StateSaverLambda extends Lambda implements Function2 {
+public final class StateSaverLambda extends LambdaBase implements Function2 {
     public static final StateSaverLambda SAVER_0 = new StateSaverLambda(0);
     public static final StateSaverLambda SAVER_1 = new StateSaverLambda(1);
     public static final StateSaverLambda SAVER_2 = new StateSaverLambda(2);
@@ -161,13 +160,13 @@ public final class StateSaverLambda extends Lambda implements Function2 {
                 return saved.getValue();
             case 2:
                 int absoluteSize = ((Number) a1).intValue();
-                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) a2;
+                LayoutDirection layoutDirection = (LayoutDirection) a2;
                 Checks.checkNotNullParameter(layoutDirection, "layoutDirection");
                 // Ltr gives an offset of -1, so the result is always 0. Otherwise the offset is
                 // +1, giving round(2 * size / 2). For example, size 101 gives 50.5 * 2 = 101.
                 float availableSpace = absoluteSize + 0;
                 float alignmentOffset = layoutDirection == LayoutDirection.Ltr ? -1.0f : -1.0f * (-1);
-                return MathKt.roundToInt((1.0f + alignmentOffset) * (availableSpace / 2.0f));
+                return MathUtils.roundToInt((1.0f + alignmentOffset) * (availableSpace / 2.0f));
             case 19:
                 saverScope = (SaverScope) a1;
                 ListStateHolder holder = (ListStateHolder) a2;
@@ -177,7 +176,7 @@ public final class StateSaverLambda extends Lambda implements Function2 {
                 // order.
                 ItemState state = holder.a;
                 Integer[] arr = {((ItemValue) state.state.getValue()).value, state.getIndex()};
-                return CollectionsKt.listOf(arr);
+                return MathUtils.listOf(arr);
             case 20:
                 MembershipScope scope = (MembershipScope) a1;
                 ((Number) a2).intValue();
@@ -191,7 +190,7 @@ public final class StateSaverLambda extends Lambda implements Function2 {
                 ItemState inner = itemState.a;
                 // The order is [value, index], the same as kind 19.
                 Integer[] arr2 = {((MembershipValue) inner.state.getValue()).value, inner.getIndex()};
-                return CollectionsKt.listOf(arr2);
+                return MathUtils.listOf(arr2);
             case 22:
                 saverScope = (SaverScope) a1;
                 LazyItemsState lazyState = (LazyItemsState) a2;
@@ -210,7 +209,7 @@ public final class StateSaverLambda extends Lambda implements Function2 {
                 Checks.checkNotNullParameter(rangeState, "it");
                 // The order is [start, end].
                 Object[] arr3 = {rangeState.getStart(), rangeState.getEnd()};
-                return CollectionsKt.listOf(arr3);
+                return MathUtils.listOf(arr3);
             case 24:
                 skipUnchanged((Composer) a1, ((Number) a2).intValue());
                 return result;
@@ -221,7 +220,7 @@ public final class StateSaverLambda extends Lambda implements Function2 {
                 Checks.checkNotNullParameter(dragState, "it");
                 // Orientation is stored as a boolean that is true only for Vertical, after the
                 // drag distance.
-                return CollectionsKt.listOf(dragState.getDragDistance(), (Orientation) dragState.orientationState.getValue() == Orientation.Vertical);
+                return MathUtils.listOf(dragState.getDragDistance(), (Orientation) dragState.orientationState.getValue() == Orientation.Vertical);
             case 26:
                 skipUnchanged((Composer) a1, ((Number) a2).intValue());
                 return result;

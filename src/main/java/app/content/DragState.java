@@ -1,15 +1,14 @@
 package app.content;
 
-import androidx.compose.runtime.MutableState;
 import app.state.a3_2;
 
 public final class DragState {
     public static final ma.d_2 Saver = new ma.d_2(13, 0);
     public static final s0.o_2 VerticalSaver = aa.c1_2.p0(o.l_2.P, y.y_2.C);
-    public final MutableState dragDistance;
-    public final MutableState orientationState;
+    public final k0.f1_2 dragDistance;
+    public final k0.f1_2 orientationState;
     public z0.d_2 lastPosition;
-    public final MutableState offset;
+    public final k0.f1_2 offset;
     public long activePointer;
 
     /**
@@ -45,7 +44,7 @@ public final class DragState {
         float newX = position.a;
         int isVertical = 1;
         int sameX = newX == lastX ? 1 : 0;
-        MutableState offsetState = offset;
+        k0.o2_2 offsetState = offset;
         float newY = position.b;
         // The offset only moves when position differs from lastPosition in a or b. Otherwise
         // lastPosition is kept and only the final step runs.

@@ -1,11 +1,5 @@
 package app.content;
 
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
@@ -17,10 +11,10 @@ public abstract class InlineContentRenderer {
      * Emits one layout node per entry of inlineContents, each running that entry's content lambda
      * on its slice of text. An empty list emits no node but still installs the restart lambda.
      */
-    public static final void renderInlineContents(u1.e_2 text, List inlineContents, Composer composer, int changed) {
+    public static final void renderInlineContents(u1.e_2 text, List inlineContents, k0.i_2 composer, int changed) {
         lb.o_2.L(text, "text");
         lb.o_2.L(inlineContents, "inlineContents");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        k0.w_2 composerImpl = (k0.w_2) composer;
         composerImpl.h0(-1794596951);
         int size = inlineContents.size();
         for (int i2 = 0; i2 < size; i2++) {
@@ -28,12 +22,12 @@ public abstract class InlineContentRenderer {
             Function3 content = (Function3) range.a_3;
             InlineLayoutPolicy measurePolicy = InlineLayoutPolicy.INSTANCE;
             composerImpl.g0(-1323940314);
-            Modifier.Companion modifier = Modifier.Companion;
-            CompositionLocalMap localMap = composerImpl.n();
-            Function0 factory = p1.h_2.b;
+            v0.j_2 modifier = v0.j_2.c;
+            k0.k1_2 localMap = composerImpl.n();
+            androidx.compose.material3.q0_2 factory = p1.h_2.b;
             r0.a_2 skippableUpdate = androidx.compose.ui.layout.a_2.o(modifier);
             // A layout node can only be emitted through a compatible applier
-            if (!(composerImpl.a_3 instanceof Applier)) {
+            if (!(composerImpl.a_3 instanceof k0.c_2)) {
                 wb.j_2.S();
                 throw null;
             }

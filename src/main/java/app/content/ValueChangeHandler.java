@@ -2,24 +2,25 @@ package app.content;
 
 import android.net.Uri;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.base.Unit;
+import app.functions.DepartmentClickHandler;
 import app.input.TextFieldValue;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import app.jvm.Intrinsics;
+import app.lambda.LambdaBase;
+import app.state.MutableState;
 import app.text.AnnotatedString;
 
 /**
  * Kind 0 handles text field edits. Any other kind handles the boolean result of taking a picture.
  * Both kinds use the same two state holders with different value types.
  */
-public final class ValueChangeHandler extends Lambda implements Function1 {
+public final class ValueChangeHandler extends LambdaBase implements DepartmentClickHandler {
     public final int kind;
-    public final Function1 onValueChange;
-    public final androidx.compose.runtime.MutableState stateHolder;
-    public final androidx.compose.runtime.MutableState valueHolder;
+    public final DepartmentClickHandler onValueChange;
+    public final MutableState stateHolder;
+    public final MutableState valueHolder;
 
-    public ValueChangeHandler(Function1 onValueChange, androidx.compose.runtime.MutableState stateHolder, androidx.compose.runtime.MutableState valueHolder, int kind) {
+    public ValueChangeHandler(DepartmentClickHandler onValueChange, MutableState stateHolder, MutableState valueHolder, int kind) {
         this.kind = kind;
         this.onValueChange = onValueChange;
         this.stateHolder = stateHolder;
@@ -31,9 +32,9 @@ public final class ValueChangeHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
-        Function1 onValueChange = this.onValueChange;
-        androidx.compose.runtime.MutableState valueHolder = this.valueHolder;
-        androidx.compose.runtime.MutableState stateHolder = this.stateHolder;
+        DepartmentClickHandler onValueChange = this.onValueChange;
+        MutableState valueHolder = this.valueHolder;
+        MutableState stateHolder = this.stateHolder;
         switch (kind) {
             case 0:
                 TextFieldValue newTextFieldValueState = (TextFieldValue) obj;

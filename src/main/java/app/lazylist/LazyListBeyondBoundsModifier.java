@@ -5,6 +5,7 @@ import androidx.fragment.app.x_2;
 import app.bounds.BoundsInfo;
 import app.bounds.BoundsInterval;
 import app.checks.Intrinsics;
+import app.geometry.LayoutDirection;
 import app.locals.LocalKey;
 import app.locals.LocalProvider;
 import app.measure.BeyondBoundsHandler;
@@ -17,13 +18,13 @@ import app.scroll.Orientation;
  */
 public final class LazyListBeyondBoundsModifier implements LocalProvider, BeyondBoundsHandler {
     public static final LazyListCompanion companion = new LazyListCompanion();
-    public final androidx.compose.ui.unit.LayoutDirection layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final BoundsInfo itemScope;
     public final Orientation orientation;
     public final boolean reverseLayout;
     public final LazyListState state;
 
-    public LazyListBeyondBoundsModifier(LazyListState lazyListState, BoundsInfo boundsInfo, boolean reverseLayout, androidx.compose.ui.unit.LayoutDirection layoutDirection, Orientation orientation) {
+    public LazyListBeyondBoundsModifier(LazyListState lazyListState, BoundsInfo boundsInfo, boolean reverseLayout, LayoutDirection layoutDirection, Orientation orientation) {
         Intrinsics.L(lazyListState, "state");
         Intrinsics.L(layoutDirection, "layoutDirection");
         Intrinsics.L(orientation, "orientation");

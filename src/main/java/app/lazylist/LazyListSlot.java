@@ -1,7 +1,5 @@
 package app.lazylist;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material3.y4_2;
 
 import java.util.List;
@@ -9,22 +7,23 @@ import java.util.Map;
 
 import app.basics.CoroutineUtils;
 import app.basics.Unit;
-import kotlinx.coroutines.CoroutineScope;
+import app.coroutines.CoroutineScope;
 import app.department.Padding;
 import app.feedback.ui.AppScreens;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import app.functions.DepartmentClickHandler;
+import app.functions.FourArgAction;
+import app.functions.Function2;
+import app.functions.ThreeArgAction;
 import app.graphics.GraphicsItem;
 import app.helpers.StateHelpers;
 import app.images.ImageContent;
 import app.labels.TabLabel;
 import app.measure.MeasureDensity;
+import app.modifier.UiModifier;
 import app.pager.PageState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.internal.Lambda;
+import app.state.Composer;
+import app.state.ComposerImpl;
+import app.support.LambdaBase;
 import app.content.ClickableSurface;
 import app.tabs.TabClick;
 import app.tabs.TabItem;
@@ -36,7 +35,7 @@ import app.ui.AppColors;
  * Kind picks one of eight bodies; the types of source and content depend on kind, and a mismatch
  * fails at the cast. The two extra constructors set kind to 6 and to 1.
  */
-public final class LazyListSlot extends Lambda implements Function2 {
+public final class LazyListSlot extends LambdaBase implements Function2 {
     public final int kind;
     public final Object source;
     public final Object content;
@@ -67,7 +66,7 @@ public final class LazyListSlot extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ((Function4) this.source).invoke(((LazyListInterval) this.content).value, Integer.valueOf(number), composer, Integer.valueOf((changedFlags >> 3) & 896));
+                ((FourArgAction) this.source).invoke(((LazyListInterval) this.content).value, Integer.valueOf(number), composer, Integer.valueOf((changedFlags >> 3) & 896));
                 return;
             case 1: {
                 if ((changed & 11) == 2) {
@@ -79,27 +78,27 @@ public final class LazyListSlot extends Lambda implements Function2 {
                 }
                 // Kind 1 converts number through toDp and uses it as the third padding value.
                 Padding padding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, ((MeasureDensity) this.source).toDp(number), 7);
-                ((Function3) this.content).invoke(padding, composer, Integer.valueOf((changedFlags >> 6) & 112));
+                ((ThreeArgAction) this.content).invoke(padding, composer, Integer.valueOf((changedFlags >> 6) & 112));
                 return;
             }
             case 2:
                 // Kinds 2 to 5 pass number with bit 0 set as the first mask and the captured mask
                 // unchanged as the second.
-                ImageContent.imageMap((GraphicsItem) this.source, (Map) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(number | 1), changedFlags);
+                ImageContent.imageMap((GraphicsItem) this.source, (Map) this.content, composer, StateHelpers.updateChangedFlags(number | 1), changedFlags);
                 return;
             case 3:
-                StateHelpers.modifierContent((Modifier) this.source, (Function3) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(number | 1), changedFlags);
+                StateHelpers.modifierContent((UiModifier) this.source, (ThreeArgAction) this.content, composer, StateHelpers.updateChangedFlags(number | 1), changedFlags);
                 return;
             case 4:
-                CoroutineUtils.textContent((Modifier) this.source, (String) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(number | 1), changedFlags);
+                CoroutineUtils.textContent((UiModifier) this.source, (String) this.content, composer, StateHelpers.updateChangedFlags(number | 1), changedFlags);
                 return;
             case 5:
-                StateHelpers.modifierCallback((Modifier) this.source, (Function1) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(number | 1), changedFlags);
+                StateHelpers.modifierCallback((UiModifier) this.source, (DepartmentClickHandler) this.content, composer, StateHelpers.updateChangedFlags(number | 1), changedFlags);
                 return;
             case 6:
                 // Kind 6 instead passes number as a plain argument and sets bit 0 on the captured
                 // mask.
-                AppScreens.breadcrumbRow(number, (List) this.source, (Function1) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                AppScreens.breadcrumbRow(number, (List) this.source, (DepartmentClickHandler) this.content, composer, StateHelpers.updateChangedFlags(changedFlags | 1));
                 return;
             default: {
                 if ((changed & 11) == 2) {
@@ -135,12 +134,12 @@ public final class LazyListSlot extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.a;
         renderContent((Composer) obj, ((Number) obj2).intValue());
         return unit;
     }
 
-    public LazyListSlot(int number, int changed, List list, Function1 handler) {
+    public LazyListSlot(int number, int changed, List list, DepartmentClickHandler handler) {
         super(2);
         this.kind = 6;
         this.number = number;
@@ -149,7 +148,7 @@ public final class LazyListSlot extends Lambda implements Function2 {
         this.value$changed$iv = changed;
     }
 
-    public LazyListSlot(MeasureDensity density, int number, Function3 action, int changed) {
+    public LazyListSlot(MeasureDensity density, int number, ThreeArgAction action, int changed) {
         super(2);
         this.kind = 1;
         this.source = density;

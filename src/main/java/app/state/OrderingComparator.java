@@ -10,7 +10,7 @@ import java.util.Comparator;
 import descriptors.Descriptor;
 import descriptors.Visibilities;
 import descriptors.Visibility;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import naming.DescriptorNames;
 import nodes.TreeNode;
 import prefetch.PrefetchTask;
@@ -18,7 +18,7 @@ import reflect.ReflectCallable;
 import reflectimpl.CallableImpl;
 import sorting.KeyedItem;
 import text.AnnotatedRange;
-import kotlin.comparisons.ComparisonsKt;
+import util.SharedHelpers;
 import views.ViewDepth;
 import views.ViewReflection;
 
@@ -62,7 +62,7 @@ public final class OrderingComparator implements Comparator {
         switch (kind) {
             case 0:
                 // Kind 0 orders scope entries by their order field.
-                result = ComparisonsKt.compareValues(((ScopeEntry) a).order, ((ScopeEntry) b).order);
+                result = SharedHelpers.compareValues(((ScopeEntry) a).order, ((ScopeEntry) b).order);
                 break;
             case 1:
                 {
@@ -78,7 +78,7 @@ public final class OrderingComparator implements Comparator {
                 }
             case 2:
                 // Kind 2 orders annotated ranges by start.
-                result = ComparisonsKt.compareValues(((AnnotatedRange) a).start, ((AnnotatedRange) b).start);
+                result = SharedHelpers.compareValues(((AnnotatedRange) a).start, ((AnnotatedRange) b).start);
                 break;
             case 3:
                 return compareViews((View) a, (View) b);
@@ -111,10 +111,10 @@ public final class OrderingComparator implements Comparator {
                 result = ((Comparable) a).compareTo(b);
                 break;
             case 7:
-                result = ComparisonsKt.compareValues(((Method) a).getName(), ((Method) b).getName());
+                result = SharedHelpers.compareValues(((Method) a).getName(), ((Method) b).getName());
                 break;
             case 8:
-                result = ComparisonsKt.compareValues(((CallableImpl) (ReflectCallable) a).getName(),
+                result = SharedHelpers.compareValues(((CallableImpl) (ReflectCallable) a).getName(),
                         ((CallableImpl) (ReflectCallable) b).getName());
                 break;
             case 9:
@@ -128,7 +128,7 @@ public final class OrderingComparator implements Comparator {
                 {
                     Descriptor f1 = (Descriptor) a;
                     Descriptor f2 = (Descriptor) b;
-                    return ComparisonsKt.compareValues(DescriptorNames.nameOf(f1).asString(),
+                    return SharedHelpers.compareValues(DescriptorNames.nameOf(f1).asString(),
                             DescriptorNames.nameOf(f2).asString());
                 }
             // Same name ordering as kind 10.
@@ -136,7 +136,7 @@ public final class OrderingComparator implements Comparator {
                 {
                     Descriptor f1 = (Descriptor) a;
                     Descriptor f2 = (Descriptor) b;
-                    return ComparisonsKt.compareValues(DescriptorNames.nameOf(f1).asString(),
+                    return SharedHelpers.compareValues(DescriptorNames.nameOf(f1).asString(),
                             DescriptorNames.nameOf(f2).asString());
                 }
             case 12:
@@ -144,7 +144,7 @@ public final class OrderingComparator implements Comparator {
                     Constructor c1 = (Constructor) a;
                     Constructor c2 = (Constructor) b;
                     // Arguments are swapped, so constructors with more parameters come first.
-                    result = ComparisonsKt.compareValues(c2.getParameterTypes().length, c1.getParameterTypes().length);
+                    result = SharedHelpers.compareValues(c2.getParameterTypes().length, c1.getParameterTypes().length);
                     break;
                 }
             case 13:
@@ -175,7 +175,7 @@ public final class OrderingComparator implements Comparator {
                 }
             // Every unlisted kind orders KeyedItem elements by key.
             default:
-                result = ComparisonsKt.compareValues(((KeyedItem) a).key, ((KeyedItem) b).key);
+                result = SharedHelpers.compareValues(((KeyedItem) a).key, ((KeyedItem) b).key);
                 break;
         }
         return result;

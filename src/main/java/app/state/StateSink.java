@@ -1,7 +1,7 @@
 package app.state;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import base.Unit;
+import app.coroutines.Continuation2;
 
 /**
  * Writes each emitted value into target and returns Unit without suspending.
@@ -16,7 +16,7 @@ public final class StateSink implements kotlinx.coroutines.flow.i_2 {
     }
 
     @Override
-    public Object a(Object value, Continuation c) {
+    public Object a(Object value, Continuation2 c) {
         Unit r = Unit.INSTANCE;
         StateHolder s = this.target;
         s.setValue(value);

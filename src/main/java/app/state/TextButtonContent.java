@@ -1,23 +1,21 @@
 package app.state;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.e6_2;
 import androidx.compose.material3.m6_2;
 import androidx.compose.material3.n6_2;
-import kotlin.Unit;
+import base.Unit;
 import colors.AppColors;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import functions.ThreeArgAction;
+import lambdas.LambdaBase;
+import layout.RowScope;
+import text.TextStyle;
+import util.SharedHelpers;
 
 /**
  * Variant 0 calls applier.remove with resId and count. Any other variant renders the string
  * resource resId as text.
  */
-public final class TextButtonContent extends Lambda implements Function3 {
+public final class TextButtonContent extends LambdaBase implements ThreeArgAction {
     public final int variant;
     public final int resId;
     public final int count;
@@ -32,7 +30,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
         this.count = count;
     }
 
-    public void renderTextButton(androidx.compose.foundation.layout.RowScope scope, Composer composer, int flags) {
+    public void renderTextButton(RowScope scope, Composer composer, int flags) {
         int kind = this.variant;
         int resId = this.resId;
         switch (kind) {
@@ -46,7 +44,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                String label = StringResources_androidKt.stringResource(resId, composer);
+                String label = SharedHelpers.stringResource(resId, composer);
                 CompositionLocalKey style = n6_2.a;
                 ComposerImpl c = (ComposerImpl) composer;
                 // Variant 1 takes its colour from a value consumed from the composition.
@@ -64,7 +62,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                String label = StringResources_androidKt.stringResource(resId, composer);
+                String label = SharedHelpers.stringResource(resId, composer);
                 CompositionLocalKey style = n6_2.a;
                 ComposerImpl c = (ComposerImpl) composer;
                 // Same text call as variant 1, but with the fixed AppColors.defaultColor.
@@ -87,10 +85,10 @@ public final class TextButtonContent extends Lambda implements Function3 {
             }
             // Variant 1 and the default both render. renderTextButton picks the colour by variant.
             case 1:
-                renderTextButton((androidx.compose.foundation.layout.RowScope) p0, (Composer) p1, ((Number) p2).intValue());
+                renderTextButton((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
                 return unit;
             default:
-                renderTextButton((androidx.compose.foundation.layout.RowScope) p0, (Composer) p1, ((Number) p2).intValue());
+                renderTextButton((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
                 return unit;
         }
     }

@@ -5,11 +5,8 @@ import androidx.activity.OnBackPressedCallback;
 import kb.p_2;
 
 import mc.c0_2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
-public final class ToggleAction extends Lambda implements Function0 {
+public final class ToggleAction extends wb.l_2 implements vb.a_2 {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -33,20 +30,20 @@ public final class ToggleAction extends Lambda implements Function0 {
             case 0:
                 OnBackPressedCallback backCallback = (BackPressCallback) target;
                 backCallback.a = flag;
-                Function0 listener = backCallback.c;
+                vb.a_2 listener = backCallback.c;
                 if (listener != null) {
                     listener.invoke();
                 }
                 return;
             default:
-                ((Function1) target).invoke(!flag);
+                ((vb.k_2) target).invoke(!flag);
                 return;
         }
     }
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = p_2.a;
+        p_2 unit = p_2.a;
         switch (kind) {
             case 0:
                 runAction();

@@ -1,33 +1,27 @@
 package app.ui2;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.g5_2;
 
 import forms.FormComponents;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import helpers.StateHelpers;
 
 /**
  * Composable lambda that forwards its captured arguments to one of two text field variants,
  * chosen by {@code kind}.
  */
-public final class ActionButtonContent extends Lambda implements Function2 {
+public final class ActionButtonContent extends wb.l_2 implements vb.n_2 {
     public final int kind;
     public final String title;
-    public final Function1 onClick;
-    public final Modifier modifier;
+    public final vb.k_2 onClick;
+    public final v0.m_2 modifier;
     public final boolean enabled;
     public final boolean readOnly;
-    public final TextStyle textStyle;
-    public final Function2 leadingIcon;
-    public final Function2 trailingIcon;
-    public final Function2 prefix;
-    public final Function2 suffix;
-    public final Function2 supportingText;
+    public final u1.b0_2 textStyle;
+    public final vb.n_2 leadingIcon;
+    public final vb.n_2 trailingIcon;
+    public final vb.n_2 prefix;
+    public final vb.n_2 suffix;
+    public final vb.n_2 supportingText;
     public final boolean isError;
     public final a2.o0_2 visualTransformation;
     public final c0.d1_2 keyboardOptions;
@@ -45,9 +39,9 @@ public final class ActionButtonContent extends Lambda implements Function2 {
      * kind is the last argument but chooses the variant: 0 gives textField and any other value
      * gives outlinedTextField.
      */
-    public ActionButtonContent(String title, Function1 onClick, Modifier modifier,
-                               boolean enabled, boolean readOnly, TextStyle textStyle, Function2 leadingIcon,
-                               Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText,
+    public ActionButtonContent(String title, vb.k_2 onClick, v0.m_2 modifier,
+                               boolean enabled, boolean readOnly, u1.b0_2 textStyle, vb.n_2 leadingIcon,
+                               vb.n_2 trailingIcon, vb.n_2 prefix, vb.n_2 suffix, vb.n_2 supportingText,
                                boolean isError, a2.o0_2 visualTransformation,
                                c0.d1_2 keyboardOptions, c0.c1_2 keyboardActions,
                                boolean singleLine, int maxLines, t.m_2 interactionSource,
@@ -84,7 +78,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
     /**
      * changed is not used here. The captured flags drive both calls.
      */
-    public final void invoke(Composer composer, int changed) {
+    public final void invoke(k0.i_2 composer, int changed) {
         int kind = this.kind;
         int extraFlags = this.extraFlags;
         int flags2 = this.flags;
@@ -98,8 +92,8 @@ public final class ActionButtonContent extends Lambda implements Function2 {
                         this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText,
                         this.isError, this.visualTransformation, this.keyboardOptions, this.keyboardActions,
                         this.singleLine, this.maxLines, this.interactionSource, this.shape, this.colors,
-                        composer, RecomposeScopeImplKt.updateChangedFlags(flags2 | 1),
-                        RecomposeScopeImplKt.updateChangedFlags(extraFlags), this.extraFlags2);
+                        composer, StateHelpers.updateChangedFlags(flags2 | 1),
+                        StateHelpers.updateChangedFlags(extraFlags), this.extraFlags2);
                 return;
 
             // This branch passes the same arguments in the same order as the kind 0 branch, and
@@ -109,8 +103,8 @@ public final class ActionButtonContent extends Lambda implements Function2 {
                         this.textStyle, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix,
                         this.supportingText, this.isError, this.visualTransformation, this.keyboardOptions,
                         this.keyboardActions, this.singleLine, this.maxLines, this.interactionSource, this.shape,
-                        this.colors, composer, RecomposeScopeImplKt.updateChangedFlags(flags2 | 1),
-                        RecomposeScopeImplKt.updateChangedFlags(extraFlags), this.extraFlags2);
+                        this.colors, composer, StateHelpers.updateChangedFlags(flags2 | 1),
+                        StateHelpers.updateChangedFlags(extraFlags), this.extraFlags2);
                 return;
         }
     }
@@ -121,13 +115,13 @@ public final class ActionButtonContent extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unit = kb.p_2.a;
+        kb.p_2 unit = kb.p_2.a;
         switch (this.kind) {
             case 0:
-                this.invoke((Composer) composer, ((Number) changed).intValue());
+                this.invoke((k0.i_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                this.invoke((Composer) composer, ((Number) changed).intValue());
+                this.invoke((k0.i_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

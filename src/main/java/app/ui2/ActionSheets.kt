@@ -19,12 +19,12 @@ private fun restart(block: Function2<*, *, *>) = block as (Composer, Int) -> Uni
  * "Choose file" when showChooseFile), then the bottom choice; each choice hands onSelect its value (p1.z0_2).
  */
 fun actionSheet(
-    shown: Boolean, modifier: Modifier?, bottomLabel: Int, firstLabel: Int, secondLabel: Int, onSelect: Function1<Any?, Any?>,
-    showChooseFile: Boolean, onChooseFile: Function0<Any?>, composer: Composer, changed: Int, defaults: Int,
+    shown: Boolean, modifier: v0.m_2?, bottomLabel: Int, firstLabel: Int, secondLabel: Int, onSelect: vb.k_2,
+    showChooseFile: Boolean, onChooseFile: vb.a_2<*>, composer: Composer, changed: Int, defaults: Int,
 ) {
     composer.startRestartGroup(-1470355478)
     if (shown) {
-        ProfileFormContent(if (defaults and 2 != 0) Modifier else modifier ?: Modifier, onSelect, changed, bottomLabel, firstLabel, secondLabel,
+        ProfileFormContent(if (defaults and 2 != 0) Modifier else modifier as Modifier? ?: Modifier, onSelect, changed, bottomLabel, firstLabel, secondLabel,
             showChooseFile, onChooseFile).invoke(composer, 0)
     }
     composer.endRestartGroup()?.updateScope(restart(FormFieldWrapper(shown, modifier, bottomLabel, firstLabel, secondLabel, onSelect,
@@ -39,11 +39,11 @@ fun sheetRow(modifier: Modifier?, onClick: Function0<Any?>, label: Int, composer
 
 /** A form's text field (dc.b0_2.e0): labelled by the string resource label, the hint shown while empty; typing hands onChange the text. */
 fun formField(
-    enabled: Boolean, modifier: Modifier?, label: Int, text: String, hint: String, onChange: Function1<Any?, Any?>, composer: Composer,
+    enabled: Boolean, modifier: v0.m_2?, label: Int, text: String, hint: String, onChange: vb.k_2, composer: Composer,
     changed: Int, defaults: Int,
 ) {
     composer.startRestartGroup(1614780651)
-    OutlinedTextField(text, { onChange(it) }, modifier = if (defaults and 2 != 0) Modifier else modifier ?: Modifier, enabled = enabled,
+    OutlinedTextField(text, { onChange.invoke(it) }, modifier = if (defaults and 2 != 0) Modifier else modifier as Modifier? ?: Modifier, enabled = enabled,
         label = { Text(stringResource(label)) }, placeholder = { Text(hint) })
     composer.endRestartGroup()?.updateScope(restart(FileFieldContent(enabled, modifier, label, text, hint, onChange, changed, defaults)))
 }

@@ -1,37 +1,31 @@
 package app.ui2;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.g6_2;
 import app.feedback.ui.AppScreens;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda that forwards its captured arguments to one of three AppScreens top bars.
  * Variant is fixed by which constructor builds it.
  */
-public final class BlockRenderLambda extends Lambda implements Function2 {
-   public final Function0 $primaryAction;
+public final class BlockRenderLambda extends wb.l_2 implements vb.n_2 {
+   public final vb.a_2 $primaryAction;
    // Holds a g6_2 for variants 0 and 1, a third callback for variant 2.
    public final Object $stateOrAction;
-   public final Function0 $secondaryAction;
+   public final vb.a_2 $secondaryAction;
    public final int $default;
    public final int $changed;
-   public final Function2 $secondaryContent;
-   public final Function2 $primaryContent;
+   public final vb.n_2 $secondaryContent;
+   public final vb.n_2 $primaryContent;
    public final int $flags;
    // Selects which of the merged lambda bodies runs.
    public final int variant;
-   public final Modifier $modifier;
+   public final v0.m_2 $modifier;
 
    /**
     * Builds variant 1. It differs from the variant 0 constructor only in the order of state and
     * flags, so swapping those two picks the other bar.
     */
-   public BlockRenderLambda(Modifier modifier, g6_2 state, int flags, Function0 primaryAction, Function0 secondaryAction, Function2 primaryContent, Function2 secondaryContent, int changed, int defaultFlags) {
+   public BlockRenderLambda(v0.m_2 modifier, g6_2 state, int flags, vb.a_2 primaryAction, vb.a_2 secondaryAction, vb.n_2 primaryContent, vb.n_2 secondaryContent, int changed, int defaultFlags) {
       super(2);
       this.variant = 1;
       this.$modifier = modifier;
@@ -48,7 +42,7 @@ public final class BlockRenderLambda extends Lambda implements Function2 {
    /**
     * Builds variant 2. thirdAction is stored in $stateOrAction and later cast to vb.a_2.
     */
-   public BlockRenderLambda(Modifier modifier, int flags, Function0 primaryAction, Function0 secondaryAction, Function0 thirdAction, Function2 primaryContent, Function2 secondaryContent, int changed, int defaultFlags) {
+   public BlockRenderLambda(v0.m_2 modifier, int flags, vb.a_2 primaryAction, vb.a_2 secondaryAction, vb.a_2 thirdAction, vb.n_2 primaryContent, vb.n_2 secondaryContent, int changed, int defaultFlags) {
       super(2);
       this.variant = 2;
       this.$modifier = modifier;
@@ -62,7 +56,7 @@ public final class BlockRenderLambda extends Lambda implements Function2 {
       this.$default = defaultFlags;
    }
 
-   public BlockRenderLambda(Modifier modifier, int flags, g6_2 state, Function0 primaryAction, Function0 secondaryAction, Function2 primaryContent, Function2 secondaryContent, int changed, int defaultFlags) {
+   public BlockRenderLambda(v0.m_2 modifier, int flags, g6_2 state, vb.a_2 primaryAction, vb.a_2 secondaryAction, vb.n_2 primaryContent, vb.n_2 secondaryContent, int changed, int defaultFlags) {
       super(2);
       this.variant = 0;
       this.$modifier = modifier;
@@ -80,34 +74,34 @@ public final class BlockRenderLambda extends Lambda implements Function2 {
     * The flags parameter is unused. Each branch sets bit 0 of $changed before q3, and casting
     * $stateOrAction throws ClassCastException if it holds the other type.
     */
-   public final void render(Composer composer, int flags) {
+   public final void render(k0.i_2 composer, int flags) {
       int changed = this.$changed;
       Object stateOrAction = this.$stateOrAction;
       switch (this.variant) {
          case 0: {
-            Modifier modifier = this.$modifier;
+            v0.m_2 modifier = this.$modifier;
             int value = this.$flags;
             g6_2 state = (g6_2)stateOrAction;
-            AppScreens.AppTopBar(value, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.$default, state, composer, modifier, this.$primaryAction, this.$secondaryAction, this.$primaryContent, this.$secondaryContent);
+            AppScreens.AppTopBar(value, dc.b0_2.q3(changed | 1), this.$default, state, composer, modifier, this.$primaryAction, this.$secondaryAction, this.$primaryContent, this.$secondaryContent);
             return;
          }
          case 1: {
-            Modifier modifier = this.$modifier;
+            v0.m_2 modifier = this.$modifier;
             g6_2 state = (g6_2)stateOrAction;
             int value = this.$flags;
-            AppScreens.ScrollingTopBar(value, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.$default, state, composer, modifier, this.$primaryAction, this.$secondaryAction, this.$primaryContent, this.$secondaryContent);
+            AppScreens.ScrollingTopBar(value, dc.b0_2.q3(changed | 1), this.$default, state, composer, modifier, this.$primaryAction, this.$secondaryAction, this.$primaryContent, this.$secondaryContent);
             return;
          }
          default:
             // ActionsTopBar takes modifier first and composer near the end, an argument order
             // unlike the other two bars.
-            AppScreens.ActionsTopBar(this.$modifier, this.$flags, this.$primaryAction, this.$secondaryAction, (Function0)stateOrAction, this.$primaryContent, this.$secondaryContent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.$default);
+            AppScreens.ActionsTopBar(this.$modifier, this.$flags, this.$primaryAction, this.$secondaryAction, (vb.a_2)stateOrAction, this.$primaryContent, this.$secondaryContent, composer, dc.b0_2.q3(changed | 1), this.$default);
       }
    }
 
    @Override
    public final Object invoke(Object composerArg, Object flagsArg) {
-      this.render((Composer)composerArg, ((Number)flagsArg).intValue());
+      this.render((k0.i_2)composerArg, ((Number)flagsArg).intValue());
       return kb.p_2.a;
    }
 }

@@ -1,25 +1,24 @@
 package app.ui2;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 import app.composables.StateHelpers;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Lambda;
+import app.coroutines.Unit;
+import app.functions.Function2;
+import app.state.Composer;
+import app.support.LambdaBase;
+import app.ui.Modifier2;
 
 /**
  * Restart lambda that calls statusItem again with the captured arguments.
  */
-public final class BooleanContentLambda extends Lambda implements Function2 {
+public final class BooleanContentLambda extends LambdaBase implements Function2 {
     public final boolean enabled;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final int level;
     public final String title;
     public final int changed;
     public final int mask;
 
-    public BooleanContentLambda(boolean z, Modifier modifier, int i, String str, int i2, int i3) {
+    public BooleanContentLambda(boolean z, Modifier2 modifier, int i, String str, int i2, int i3) {
         super(2);
         this.enabled = z;
         this.modifier = modifier;
@@ -34,7 +33,7 @@ public final class BooleanContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer) $composer;
         int $force = ((Number) $changed).intValue();
         StateHelpers.statusItem(this.enabled, this.modifier, this.level, this.title, composer,
-                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.mask);
+                StateHelpers.updateChangedFlags(this.changed | 1), this.mask);
         return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package app.ui2;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
+import app.composables.StateHelpers;
 import app.coroutines.CoroutineUtils;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import app.coroutines.Unit;
+import app.functions.Function2;
 import app.graphics.Shape;
 import app.paint.StyleSpec;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Lambda;
+import app.state.Composer;
+import app.support.LambdaBase;
+import app.ui.Modifier2;
 
 /**
  * Restart lambda that calls styledToggle again with the captured arguments.
  */
-public final class BooleanParamsContent extends Lambda implements Function2 {
-    public final Modifier modifier;
+public final class BooleanParamsContent extends LambdaBase implements Function2 {
+    public final Modifier2 modifier;
     public final boolean enabled;
     public final long activeColor;
     public final long inactiveColor;
@@ -33,7 +33,7 @@ public final class BooleanParamsContent extends Lambda implements Function2 {
      * Argument order must match styledToggle's parameters. The adjacent longs and floats would
      * still compile if swapped, but would pass wrong values.
      */
-    public BooleanParamsContent(Modifier modifier2, boolean enabled, long activeColor, long inactiveColor, float startPadding, float endPadding, float topPadding, float bottomPadding, int shape, Shape colors, StyleSpec textStyle, int changed, int mask, int flags) {
+    public BooleanParamsContent(Modifier2 modifier2, boolean enabled, long activeColor, long inactiveColor, float startPadding, float endPadding, float topPadding, float bottomPadding, int shape, Shape colors, StyleSpec textStyle, int changed, int mask, int flags) {
         super(2);
         this.modifier = modifier2;
         this.enabled = enabled;
@@ -59,7 +59,7 @@ public final class BooleanParamsContent extends Lambda implements Function2 {
     public final Object invoke(Object $composer, Object $changed) {
         Composer $composer2 = (Composer) $composer;
         int $force = ((Number) $changed).intValue();
-        CoroutineUtils.styledToggle(this.modifier, this.enabled, this.activeColor, this.inactiveColor, this.startPadding, this.endPadding, this.topPadding, this.bottomPadding, this.shape, this.colors, this.textStyle, $composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.mask), this.flags);
+        CoroutineUtils.styledToggle(this.modifier, this.enabled, this.activeColor, this.inactiveColor, this.startPadding, this.endPadding, this.topPadding, this.bottomPadding, this.shape, this.colors, this.textStyle, $composer2, StateHelpers.updateChangedFlags(this.changed | 1), StateHelpers.updateChangedFlags(this.mask), this.flags);
         return Unit.INSTANCE;
     }
 }

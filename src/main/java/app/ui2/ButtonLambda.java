@@ -1,24 +1,24 @@
 package app.ui2;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.Modifier;
 import app.common.CoroutineUtils;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
+import app.common.Unit;
+import app.core.LambdaBase;
+import app.functions.Function2;
+import app.functions.UnitAction;
+import app.helpers.StateHelpers;
+import app.modifier.Modifier2;
+import app.state.Composer;
+import app.text.TextStyle;
 import app.ui.Shape;
 
 /**
  * Re-invokes Button with the captured arguments, then the composer and changed flags.
  */
-public final class ButtonLambda extends Lambda implements Function2 {
+public final class ButtonLambda extends LambdaBase implements Function2 {
     public final int variant;
     public final String label;
-    public final Function0 onClick;
-    public final Modifier modifier;
+    public final UnitAction onClick;
+    public final Modifier2 modifier;
     public final long containerColor;
     public final long contentColor;
     public final TextStyle textStyle;
@@ -30,7 +30,7 @@ public final class ButtonLambda extends Lambda implements Function2 {
     public final int changedFlags1;
     public final int defaultFlags;
 
-    public ButtonLambda(int i, String str, Function0 unitAction, Modifier modifier, long containerColor, long contentColor,
+    public ButtonLambda(int i, String str, UnitAction unitAction, Modifier2 modifier, long containerColor, long contentColor,
                         TextStyle textStyle, float elevation, boolean enabled, Shape shape, long borderColor, int changedFlags,
                         int changedFlags1, int defaultFlags) {
         // Arity 2: the composer and the changed flags.
@@ -60,8 +60,8 @@ public final class ButtonLambda extends Lambda implements Function2 {
         // The low bit is always set on changedFlags before updateChangedFlags. changedFlags1 goes
         // through updateChangedFlags as captured, and defaultFlags is passed unchanged.
         CoroutineUtils.Button(variant, label, onClick, modifier, containerColor, contentColor, textStyle, elevation,
-                enabled, shape, borderColor, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1),
-                RecomposeScopeImplKt.updateChangedFlags(changedFlags1), defaultFlags);
+                enabled, shape, borderColor, composer, StateHelpers.updateChangedFlags(changedFlags | 1),
+                StateHelpers.updateChangedFlags(changedFlags1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

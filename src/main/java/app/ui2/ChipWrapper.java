@@ -1,16 +1,15 @@
 package app.ui2;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
+import app.state.i_2;
+import wb.l_2;
+import vb.n_2;
 import kb.p_2;
 import dc.b0_2;
 
 /**
  * Replays b_2.R with the captured arguments, setting bit 0 on the forwarded change flags.
  */
-public final class ChipWrapper extends Lambda implements Function2 {
+public final class ChipWrapper extends l_2 implements n_2 {
     public final boolean enabled;
     public final int changed;
     public final int extra;
@@ -27,9 +26,9 @@ public final class ChipWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object paramObj) {
-        Composer composer = (Composer) composerObj;
+        i_2 composer = (i_2) composerObj;
         ((Number) paramObj).intValue();
-        b0_2.R(enabled, composer, RecomposeScopeImplKt.updateChangedFlags(changed|1), extra);
+        b0_2.R(enabled, composer, b0_2.q3(changed|1), extra);
         return p_2.a;
     }
 }

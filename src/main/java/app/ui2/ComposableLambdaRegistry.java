@@ -2,19 +2,20 @@ package app.ui2;
 
 import app.compose.LambdaFactory;
 import app.home.ui.ScreenLambda;
+import app.runtime.ComposableLambda;
 
 /**
  * Lambdas built once at class load and shared by all callers. Each integer key should stay
  * distinct and unchanged.
  */
 public abstract class ComposableLambdaRegistry {
-    public static final androidx.compose.runtime.internal.ComposableLambda cachedLambdaA = LambdaFactory.composableLambda(ScreenLambda.emptyScreen5, false, 2094163583);
-    public static final androidx.compose.runtime.internal.ComposableLambda cachedLambdaB = LambdaFactory.composableLambda(ScreenLambda.emptyScreen6, false, -1913334755);
-    public static final androidx.compose.runtime.internal.ComposableLambda cachedLambdaC;
-    public static final androidx.compose.runtime.internal.ComposableLambda cachedLambdaD;
-    public static final androidx.compose.runtime.internal.ComposableLambda cachedLambdaE;
-    public static final androidx.compose.runtime.internal.ComposableLambda cachedLambdaF;
-    public static final androidx.compose.runtime.internal.ComposableLambda cachedLambdaG;
+    public static final ComposableLambda cachedLambdaA = LambdaFactory.composableLambda(ScreenLambda.emptyScreen5, false, 2094163583);
+    public static final ComposableLambda cachedLambdaB = LambdaFactory.composableLambda(ScreenLambda.emptyScreen6, false, -1913334755);
+    public static final ComposableLambda cachedLambdaC;
+    public static final ComposableLambda cachedLambdaD;
+    public static final ComposableLambda cachedLambdaE;
+    public static final ComposableLambda cachedLambdaF;
+    public static final ComposableLambda cachedLambdaG;
 
     static {
         LambdaFactory.composableLambda(ScreenLambda.emptyScreen7, false, 665969461);

@@ -1,15 +1,15 @@
 package app.ui2;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import constraints.ConstraintScope;
 import constraints.LayoutAnchor;
 import constraints.LayoutRefs;
-import kotlin.Unit;
+import core.Unit;
 import coroutines.MathUtils;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import functions.DepartmentClickHandler;
+import support.LambdaBase;
 
-public final class ConstrainAnchorsLambda extends Lambda implements Function1 {
+public final class ConstrainAnchorsLambda extends LambdaBase implements DepartmentClickHandler {
     /**
      * Holds no state, so one shared instance serves every caller.
      */

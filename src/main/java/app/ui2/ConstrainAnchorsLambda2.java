@@ -1,19 +1,19 @@
 package app.ui2;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import constraints.ConstraintScope;
 import constraints.LayoutAnchor;
 import constraints.LayoutRefs;
-import kotlin.Unit;
+import core.Unit;
 import coroutines.MathUtils;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import functions.DepartmentClickHandler;
+import support.LambdaBase;
 
 /**
  * Constrains an element against a captured reference. The captured refs are part of the key its
  * callers remember it under.
  */
-public final class ConstrainAnchorsLambda2 extends Lambda implements Function1 {
+public final class ConstrainAnchorsLambda2 extends LambdaBase implements DepartmentClickHandler {
 
     public final int variant;
     public final LayoutRefs refs;

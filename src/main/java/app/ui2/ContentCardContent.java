@@ -1,23 +1,16 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
+import helpers.StateHelpers;
 import widgets.CoroutineUtils;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda that forwards its captured arguments, in order, to
  * CoroutineUtils.styledButton.
  */
-public final class ContentCardContent extends Lambda implements Function2 {
+public final class ContentCardContent extends wb.l_2 implements vb.n_2 {
     public final String title;
-    public final Function0 onClick;
-    public final Modifier modifier;
+    public final vb.a_2 onClick;
+    public final v0.m_2 modifier;
     public final long width;
     public final long height;
     public final long padding;
@@ -25,16 +18,16 @@ public final class ContentCardContent extends Lambda implements Function2 {
     public final boolean enabled;
     public final a1.g0 shape;
     public final long color;
-    public final TextStyle textStyle;
-    public final PaddingValues colors;
+    public final u1.b0_2 textStyle;
+    public final u.e1_2 colors;
     public final int flags;
     public final int extraFlags;
     public final int extraFlags2;
 
-    public ContentCardContent(String title, Function0 onClick, Modifier modifier, long width,
+    public ContentCardContent(String title, vb.a_2 onClick, v0.m_2 modifier, long width,
                               long height, long padding, float elevation, boolean enabled,
-                              a1.g0 shape, long color, TextStyle textStyle,
-                              PaddingValues colors, int flags, int extraFlags,
+                              a1.g0 shape, long color, u1.b0_2 textStyle,
+                              u.e1_2 colors, int flags, int extraFlags,
                               int extraFlags2) {
         super(2);
         this.title = title;
@@ -60,15 +53,15 @@ public final class ContentCardContent extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object flags) {
-        Composer c = (Composer) composer;
+        k0.i_2 c = (k0.i_2) composer;
         ((Number) flags).intValue();
         // flags gets bit 0 set before updateChangedFlags, so 0 becomes 1. extraFlags goes through
         // updateChangedFlags without that bit, and extraFlags2 is passed as captured.
         CoroutineUtils.styledButton(this.title, this.onClick, this.modifier, this.width,
                 this.height, this.padding, this.elevation, this.enabled, this.shape,
                 this.color, this.textStyle, this.colors, c,
-                RecomposeScopeImplKt.updateChangedFlags(this.flags | 1),
-                RecomposeScopeImplKt.updateChangedFlags(this.extraFlags),
+                StateHelpers.updateChangedFlags(this.flags | 1),
+                StateHelpers.updateChangedFlags(this.extraFlags),
                 this.extraFlags2);
         return kb.p_2.a;
     }

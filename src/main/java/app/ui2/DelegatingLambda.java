@@ -1,18 +1,12 @@
 package app.ui2;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-
-public final class DelegatingLambda extends Lambda implements Function2 {
+public final class DelegatingLambda extends wb.l_2 implements vb.n_2 {
    public final int $default;
    public final int $changed;
    public final int $value;
-   public final Modifier $modifier;
+   public final v0.m_2 $modifier;
 
-   public DelegatingLambda(int value, int changed, int defaultFlags, Modifier modifier) {
+   public DelegatingLambda(int value, int changed, int defaultFlags, v0.m_2 modifier) {
       super(2);
       this.$value = value;
       this.$modifier = modifier;
@@ -22,10 +16,10 @@ public final class DelegatingLambda extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object flagsArg) {
-      Composer composer = (Composer)composerArg;
+      k0.i_2 composer = (k0.i_2)composerArg;
       ((Number)flagsArg).intValue();
       // flagsArg is only unboxed; bit 0 of $changed is set before q3, so 6 becomes 7.
-      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+      int updatedChanged = dc.b0_2.q3(this.$changed | 1);
       kb.j_2.H(this.$value, this.$modifier, composer, updatedChanged, this.$default);
       return kb.p_2.a;
    }

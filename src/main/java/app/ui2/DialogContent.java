@@ -1,32 +1,31 @@
 package app.ui2;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
+import app.common.Unit;
+import app.core.LambdaBase;
+import app.functions.Function2;
+import app.functions.UnitAction;
 import app.helpers.StateHelpers;
 import app.input.VisualTransformation;
-import androidx.compose.runtime.Composer;
+import app.modifier.Modifier2;
+import app.state.Composer;
 
 /**
  * Re-invokes StateHelpers.DialogContent with the captured arguments.
  */
-public final class DialogContent extends Lambda implements Function2 {
-    public final Modifier modifier;
+public final class DialogContent extends LambdaBase implements Function2 {
+    public final Modifier2 modifier;
     public final VisualTransformation transformation;
     public final String title;
     public final String message;
     public final int titleResId;
     public final int messageResId;
-    public final Function0 onConfirm;
-    public final Function0 onDismiss;
+    public final UnitAction onConfirm;
+    public final UnitAction onDismiss;
     public final int changed;
     public final int changed1;
 
-    public DialogContent(Modifier modifier, VisualTransformation transformation, String title, String message,
-                         int titleResId, int messageResId, Function0 unitAction, Function0 unitAction2,
+    public DialogContent(Modifier2 modifier, VisualTransformation transformation, String title, String message,
+                         int titleResId, int messageResId, UnitAction unitAction, UnitAction unitAction2,
                          int changed, int changed1) {
         super(2);
         this.modifier = modifier;
@@ -50,7 +49,7 @@ public final class DialogContent extends Lambda implements Function2 {
 
         // The low bit is always set on changed before updateChangedFlags. changed1 passes through
         // as captured.
-        StateHelpers.DialogContent(this.modifier, this.transformation, this.title, this.message, this.titleResId, this.messageResId, this.onConfirm, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed1);
+        StateHelpers.DialogContent(this.modifier, this.transformation, this.title, this.message, this.titleResId, this.messageResId, this.onConfirm, this.onDismiss, composer, StateHelpers.updateChangedFlags(this.changed | 1), this.changed1);
         return Unit.INSTANCE;
     }
 }

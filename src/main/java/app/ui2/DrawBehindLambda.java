@@ -1,18 +1,18 @@
 package app.ui2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import checks.Intrinsics;
+import core.Unit;
 import drawing.DrawScope;
-import kotlin.jvm.functions.Function1;
+import functions.DepartmentClickHandler;
 import graphics.Brush;
 import graphics.GradientBrush;
-import kotlin.jvm.internal.Lambda;
+import support.LambdaBase;
 
 /**
  * Every variant draws the same rectangle filled with the brush. The variant only tells instances
  * apart and changes nothing that is drawn.
  */
-public final class DrawBehindLambda extends Lambda implements Function1 {
+public final class DrawBehindLambda extends LambdaBase implements DepartmentClickHandler {
 
     public final int variant;
     public final Brush brush;

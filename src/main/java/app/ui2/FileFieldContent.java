@@ -1,11 +1,10 @@
 package app.ui2;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import app.state.i_2;
+import v0.m_2;
+import vb.k_2;
+import vb.n_2;
+import wb.l_2;
 import kb.p_2;
 import dc.b0_2;
 
@@ -13,17 +12,17 @@ import dc.b0_2;
  * Restart body that forwards every captured argument to b0_2.e0 unchanged, except that bit 0 is
  * set on changed.
  */
-public final class FileFieldContent extends Lambda implements Function2 {
+public final class FileFieldContent extends l_2 implements n_2 {
     public final boolean enabled;
-    public final Modifier modifier;
+    public final m_2 modifier;
     public final int resId;
     public final String text;
     public final String hint;
-    public final Function1 onChange;
+    public final k_2 onChange;
     public final int changed;
     public final int defaults;
 
-    public FileFieldContent(boolean enabled, Modifier modifier, int resId, String text, String hint, Function1 onChange, int changed, int defaults) {
+    public FileFieldContent(boolean enabled, m_2 modifier, int resId, String text, String hint, k_2 onChange, int changed, int defaults) {
         super(2);
         this.enabled = enabled;
         this.modifier = modifier;
@@ -37,9 +36,9 @@ public final class FileFieldContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        i_2 composer = (i_2) obj;
         ((Number) obj2).intValue();
-        b0_2.e0(this.enabled, this.modifier, this.resId, this.text, this.hint, this.onChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        b0_2.e0(this.enabled, this.modifier, this.resId, this.text, this.hint, this.onChange, composer, b0_2.q3(this.changed | 1), this.defaults);
         return p_2.a;
     }
 }

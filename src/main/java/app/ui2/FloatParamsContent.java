@@ -1,21 +1,21 @@
 package app.ui2;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
+import app.composables.StateHelpers;
 import app.controls.SliderState;
 import app.coroutines.CoroutineUtils;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import app.coroutines.Unit;
+import app.functions.Function2;
 import app.graphics.Shape;
 import app.paint.StyleSpec;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Lambda;
+import app.state.Composer;
+import app.support.LambdaBase;
+import app.ui.Modifier2;
 
 /**
  * Restart lambda that calls styledSurface again with every captured argument in the same order.
  */
-public final class FloatParamsContent extends Lambda implements Function2 {
-    public final Modifier modifier;
+public final class FloatParamsContent extends LambdaBase implements Function2 {
+    public final Modifier2 modifier;
     public final SliderState sliderState;
     public final int steps;
     public final long activeColor;
@@ -36,7 +36,7 @@ public final class FloatParamsContent extends Lambda implements Function2 {
      * Argument order must match styledSurface's parameter list. Several floats and longs sit side
      * by side, so a swap still compiles but passes wrong values.
      */
-    public FloatParamsContent(Modifier modifier, SliderState sliderState, int steps, long activeColor, long inactiveColor, float startPadding, float endPadding, float topPadding, float bottomPadding, Shape shape, float elevation, int tint, StyleSpec colors2, int i, int i2, int i3) {
+    public FloatParamsContent(Modifier2 modifier, SliderState sliderState, int steps, long activeColor, long inactiveColor, float startPadding, float endPadding, float topPadding, float bottomPadding, Shape shape, float elevation, int tint, StyleSpec colors2, int i, int i2, int i3) {
         super(2);
         this.modifier = modifier;
         this.sliderState = sliderState;
@@ -64,7 +64,7 @@ public final class FloatParamsContent extends Lambda implements Function2 {
     public final Object invoke(Object $composer, Object $changed) {
         Composer $composer2 = (Composer) $composer;
         int $force = ((Number) $changed).intValue();
-        CoroutineUtils.styledSurface(this.modifier, this.sliderState, this.steps, this.activeColor, this.inactiveColor, this.startPadding, this.endPadding, this.topPadding, this.bottomPadding, this.shape, this.elevation, this.tint, this.colors, $composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.mask), this.flags);
+        CoroutineUtils.styledSurface(this.modifier, this.sliderState, this.steps, this.activeColor, this.inactiveColor, this.startPadding, this.endPadding, this.topPadding, this.bottomPadding, this.shape, this.elevation, this.tint, this.colors, $composer2, StateHelpers.updateChangedFlags(this.changed | 1), StateHelpers.updateChangedFlags(this.mask), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,11 @@
 package app.ui2;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import app.state.i_2;
+import v0.m_2;
+import vb.k_2;
+import vb.a_2;
+import vb.n_2;
+import wb.l_2;
 import kb.p_2;
 import dc.b0_2;
 
@@ -15,19 +14,19 @@ import dc.b0_2;
  * recomposed with the values from the last composition. Bit 0 is set on the forwarded change
  * flags; defaults passes through unchanged.
  */
-public final class FormFieldWrapper extends Lambda implements Function2 {
+public final class FormFieldWrapper extends l_2 implements n_2 {
     public final boolean shown;
-    public final Modifier modifier;
+    public final m_2 modifier;
     public final int bottomLabelRes;
     public final int firstLabelRes;
     public final int secondLabelRes;
-    public final Function1 onSelect;
+    public final k_2 onSelect;
     public final boolean showChooseFile;
-    public final Function0 onChooseFile;
+    public final a_2 onChooseFile;
     public final int changed;
     public final int defaults;
 
-    public FormFieldWrapper(boolean shown, Modifier modifier, int bottomLabelRes, int firstLabelRes, int secondLabelRes, Function1 onSelect, boolean showChooseFile, Function0 onChooseFile, int changed, int defaults) {
+    public FormFieldWrapper(boolean shown, m_2 modifier, int bottomLabelRes, int firstLabelRes, int secondLabelRes, k_2 onSelect, boolean showChooseFile, a_2 onChooseFile, int changed, int defaults) {
         super(2);
         this.shown = shown;
         this.modifier = modifier;
@@ -43,9 +42,9 @@ public final class FormFieldWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object l) {
-        Composer composerValue = (Composer) composer;
+        i_2 composerValue = (i_2) composer;
         ((Number) l).intValue();
-        b0_2.x(this.shown, this.modifier, this.bottomLabelRes, this.firstLabelRes, this.secondLabelRes, this.onSelect, this.showChooseFile, this.onChooseFile, composerValue, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        b0_2.x(this.shown, this.modifier, this.bottomLabelRes, this.firstLabelRes, this.secondLabelRes, this.onSelect, this.showChooseFile, this.onChooseFile, composerValue, b0_2.q3(this.changed | 1), this.defaults);
         return p_2.a;
     }
 }

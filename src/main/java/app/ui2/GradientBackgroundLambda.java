@@ -1,24 +1,24 @@
 package app.ui2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import checks.Intrinsics;
+import core.Unit;
+import functions.ThreeArgAction;
 import layouts.ContentScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.internal.Lambda;
+import app.state.Composer;
+import app.state.ComposerImpl;
+import support.LambdaBase;
 
 /**
  * Both variants behave the same: skip if possible, otherwise forward the scope to the wrapped
  * content.
  */
-public final class GradientBackgroundLambda extends Lambda implements Function3 {
+public final class GradientBackgroundLambda extends LambdaBase implements ThreeArgAction {
 
     public final int variant;
-    public final Function3 content;
+    public final ThreeArgAction content;
     public final int changed;
 
-    public GradientBackgroundLambda(Function3 threeArgAction, int i, int i2) {
+    public GradientBackgroundLambda(ThreeArgAction threeArgAction, int i, int i2) {
         super(3);
         this.variant = i2;
         this.content = threeArgAction;
@@ -31,7 +31,7 @@ public final class GradientBackgroundLambda extends Lambda implements Function3 
     public final void drawBackground(ContentScope contentScope, Composer composer, int i) {
         int variant = this.variant;
         int changed = this.changed;
-        Function3 threeArgAction = this.content;
+        ThreeArgAction threeArgAction = this.content;
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(contentScope, "$this$VerticalGradientBackground");

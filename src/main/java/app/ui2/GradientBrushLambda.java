@@ -1,26 +1,27 @@
 package app.ui2;
 
 import brushes.BrushFactory;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import coroutines.MathUtils;
 import draw.CacheDrawScope;
 import draw.DrawCacheResult;
-import kotlin.jvm.functions.Function1;
+import functions.DepartmentClickHandler;
 import graphics.AppColors;
 import graphics.GradientBrush;
+import app.state.MutableState;
 import state.State;
-import kotlin.jvm.internal.Lambda;
+import support.LambdaBase;
 
 /**
  * Builds a gradient brush inside a draw cache from two color states.
  */
-public final class GradientBrushLambda extends Lambda implements Function1 {
+public final class GradientBrushLambda extends LambdaBase implements DepartmentClickHandler {
 
     public final int variant;
     public final State startColor;
     public final State endColor;
 
-    public GradientBrushLambda(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int i) {
+    public GradientBrushLambda(MutableState mutableState, MutableState mutableState2, int i) {
         super(1);
         this.variant = i;
         this.startColor = mutableState;

@@ -1,17 +1,17 @@
 package app.ui2;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import compose.PackedBounds;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import core.Unit;
+import functions.DepartmentClickHandler;
 import measure.Placeable;
 import measure.PlacementScope;
-import kotlin.jvm.internal.Lambda;
+import support.LambdaBase;
 
 /**
  * Places one child during layout.
  */
-public final class LayoutPlaceLambda extends Lambda implements Function1 {
+public final class LayoutPlaceLambda extends LambdaBase implements DepartmentClickHandler {
     public final Placeable placeable;
     public final int offset;
     public final long constraints;

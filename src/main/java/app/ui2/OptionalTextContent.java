@@ -1,28 +1,25 @@
 package app.ui2;
 
-import androidx.compose.material3.m6_2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
 import app.common.CoroutineUtils;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
+import app.common.Unit;
+import app.core.LambdaBase;
 import app.fonts.FontWeights;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 import app.helpers.StateHelpers;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.state.Composer;
+import app.state.ComposerImpl;
+import app.text.TextStyle;
 import app.util.ResourceUtils;
 
 /**
  * Composable lambda for a string or icon resource; the body is chosen by {@code caseIndex}.
  * A resource id of 0 shows no text.
  */
-public final class OptionalTextContent extends Lambda implements Function2 {
+public final class OptionalTextContent extends LambdaBase implements Function2 {
     // Selects which body runs.
     public final int caseIndex;
     public final int textResId;
@@ -54,7 +51,7 @@ public final class OptionalTextContent extends Lambda implements Function2 {
                 // Id 0 is never looked up. The case renders nothing for it.
                 if (textResId != 0) {
                     // Typography.g at 20 sp with titleWeight. No flag bits are forwarded.
-                    TextKt.Text(StringResources_androidKt.stringResource(textResId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.merge(((m6_2) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).g, 0L, ResourceUtils.sp(20), FontWeights.titleWeight, null, 0L, null, 0L, null, 4194297), composer, 0, 0, 65534);
+                    TextKt.Text(ResourceUtils.stringResource(textResId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.merge(((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).g, 0L, ResourceUtils.sp(20), FontWeights.titleWeight, null, 0L, null, 0L, null, 4194297), composer, 0, 0, 65534);
                     return;
                 }
                 return;
@@ -69,7 +66,7 @@ public final class OptionalTextContent extends Lambda implements Function2 {
                 }
                 if (textResId != 0) {
                     // Same as case 0, but 26 sp with headlineWeight.
-                    TextKt.Text(StringResources_androidKt.stringResource(textResId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.merge(((m6_2) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).g, 0L, ResourceUtils.sp(26), FontWeights.headlineWeight, null, 0L, null, 0L, null, 4194297), composer, 0, 0, 65534);
+                    TextKt.Text(ResourceUtils.stringResource(textResId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.merge(((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).g, 0L, ResourceUtils.sp(26), FontWeights.headlineWeight, null, 0L, null, 0L, null, 4194297), composer, 0, 0, 65534);
                     return;
                 }
                 return;
@@ -85,7 +82,7 @@ public final class OptionalTextContent extends Lambda implements Function2 {
                 if (textResId != 0) {
                     // Unlike cases 0 and 1, no merged style is built. A null style and default
                     // mask 131070 are passed.
-                    TextKt.Text(StringResources_androidKt.stringResource(textResId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(ResourceUtils.stringResource(textResId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
                 return;
@@ -105,7 +102,7 @@ public final class OptionalTextContent extends Lambda implements Function2 {
             // This case has no skip check. It always sets the low bit on changed1 before
             // updateChangedFlags.
             default: {
-                StateHelpers.IconLabel(this.textResId, composer, RecomposeScopeImplKt.updateChangedFlags(changed1 | 1));
+                StateHelpers.IconLabel(this.textResId, composer, StateHelpers.updateChangedFlags(changed1 | 1));
                 return;
             }
         }

@@ -1,33 +1,21 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
-import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
 import i.k2_2;
 
 import app.state.h2_2;
+import app.state.y2_2;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import app.department.y1_2;
 
-public final class ScaffoldLayoutLambda extends Lambda implements Function2 {
-   public final Function3 $footer;
-   public final Shape $shape;
-   public final Function3 $header;
+public final class ScaffoldLayoutLambda extends wb.l_2 implements vb.n_2 {
+   public final vb.o_2 $footer;
+   public final b0.e_2 $shape;
+   public final vb.o_2 $header;
    public final int $changed;
-   public final Function3 $body;
-   public final Modifier $modifier;
+   public final vb.o_2 $body;
+   public final v0.m_2 $modifier;
 
-   public ScaffoldLayoutLambda(Modifier modifier, Shape shape, Function3 header, int changed, Function3 body, Function3 footer) {
+   public ScaffoldLayoutLambda(v0.m_2 modifier, b0.e_2 shape, vb.o_2 header, int changed, vb.o_2 body, vb.o_2 footer) {
       super(2);
       this.$modifier = modifier;
       this.$shape = shape;
@@ -39,31 +27,31 @@ public final class ScaffoldLayoutLambda extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object flagsArg) {
-      Composer composer = (Composer)composerArg;
-      ComposerImpl skippingComposer;
+      k0.i_2 composer = (k0.i_2)composerArg;
+      k0.w_2 skippingComposer;
       // The whole layout is left out only when flags, masked by 11, is exactly 2 and E() returns
       // true; a0() runs then.
-      if ((((Number)flagsArg).intValue() & 11) == 2 && (skippingComposer = (ComposerImpl)composer).E()) {
+      if ((((Number)flagsArg).intValue() & 11) == 2 && (skippingComposer = (k0.w_2)composer).E()) {
          skippingComposer.a0();
       } else {
          // Clipped box with the scheme's background, holding a column that emits the three slots in order.
-         WindowInsets insets = androidx.compose.foundation.layout.a_2.k(composer);
-         Modifier modifier = this.$modifier;
+         u.e_2 insets = androidx.compose.foundation.layout.a_2.k(composer);
+         v0.m_2 modifier = this.$modifier;
          // $modifier is used twice: wrapped with the insets for the outer box here, and again for
          // the inner column below. Edits to it affect both.
-         Modifier clippedModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.d(WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets)), this.$shape);
-         ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.r0_2.a;
-         ComposerImpl composerImpl = (ComposerImpl)composer;
-         Modifier boxModifier = c9.d_2.w(clippedModifier, ((androidx.compose.material3.p0_2)composerImpl.k(colorSchemeLocal)).i());
+         v0.m_2 clippedModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.d(y1_2.a(modifier, insets)), this.$shape);
+         y2_2 colorSchemeLocal = androidx.compose.material3.r0_2.a;
+         k0.w_2 composerImpl = (k0.w_2)composer;
+         v0.m_2 boxModifier = c9.d_2.w(clippedModifier, ((androidx.compose.material3.p0_2)composerImpl.k(colorSchemeLocal)).i());
          composerImpl.g0(733328855);
-         MeasurePolicy boxPolicy = u.t_2.c(ob.e_2.K, false, composer);
+         n1.j0_2 boxPolicy = u.t_2.c(ob.e_2.K, false, composer);
          composerImpl.g0(-1323940314);
-         CompositionLocalMap boxLocals = composerImpl.n();
-         Function0 nodeFactory = p1.h_2.b;
+         k0.k1_2 boxLocals = composerImpl.n();
+         androidx.compose.material3.q0_2 nodeFactory = p1.h_2.b;
          r0.a_2 boxContent = androidx.compose.ui.layout.a_2.o(boxModifier);
-         // Computed once and reused for the column. When a_3 is not a Applier, S() runs, and if it
+         // Computed once and reused for the column. When a_3 is not a k0.c_2, S() runs, and if it
          // returns, throw null ends in NullPointerException.
-         boolean hasApplier = composerImpl.a_3 instanceof Applier;
+         boolean hasApplier = composerImpl.a_3 instanceof k0.c_2;
          if (!hasApplier) {
             wb.j_2.S();
             throw null;
@@ -76,16 +64,16 @@ public final class ScaffoldLayoutLambda extends Lambda implements Function2 {
             composerImpl.w0();
          }
 
-         Function2 setMeasurePolicy = p1.h_2.f;
+         p1.g_2 setMeasurePolicy = p1.h_2.f;
          wb.j_2.j0(composer, boxPolicy, setMeasurePolicy);
-         Function2 setLocals = p1.h_2.e;
+         p1.g_2 setLocals = p1.h_2.e;
          wb.j_2.j0(composer, boxLocals, setLocals);
          k2_2.u(0, boxContent, new h2_2(composer), composer, composerImpl, 2058660585);
-         Modifier columnModifier = androidx.compose.foundation.layout.d_2.d(modifier);
+         v0.m_2 columnModifier = androidx.compose.foundation.layout.d_2.d(modifier);
          composerImpl.g0(-483455358);
-         MeasurePolicy columnPolicy = u.z_2.a(u.l_2.c, ob.e_2.V, composer);
+         n1.j0_2 columnPolicy = u.z_2.a(u.l_2.c, ob.e_2.V, composer);
          composerImpl.g0(-1323940314);
-         CompositionLocalMap columnLocals = composerImpl.n();
+         k0.k1_2 columnLocals = composerImpl.n();
          r0.a_2 columnContent = androidx.compose.ui.layout.a_2.o(columnModifier);
          if (!hasApplier) {
             wb.j_2.S();

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.material3.e6_2;
@@ -9,26 +8,29 @@ import compose.SlotMarkers;
 import constraints.ConstraintLayoutScope;
 import constraints.LayoutRefs;
 import content.ContentShape;
-import kotlin.Unit;
+import core.Unit;
 import app.content.ClickableSurface;
 import fonts.FontWeights;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
+import functions.DepartmentClickHandler;
+import functions.Function2;
+import functions.UnitAction;
 import layouthelper.ConstraintHelper;
+import markers.Marker;
+import modifier.Modifier2;
+import modifier.ModifierCompanion;
 import shapes.RoundShape;
 import shapes.Shapes;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.state.Composer;
+import app.state.ComposerImpl;
 import support.ComposeUtils;
-import kotlin.jvm.internal.Lambda;
+import support.LambdaBase;
 import units.Units;
 
 /**
  * Constraint-layout row: a round 30-size badge, a text label linked to it, and an optional
  * divider.
  */
-public final class ScreenContentLambda extends Lambda implements Function2 {
+public final class ScreenContentLambda extends LambdaBase implements Function2 {
     public final long color;
     public final int flags;
     public final boolean hidden;
@@ -40,7 +42,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final long textColor;
     public final long width;
 
-    public ScreenContentLambda(ConstraintLayoutScope constraintLayoutScope, int i, Function0 unitAction, long j, ContentShape contentShape, String str, long j2, int i2, boolean z, long j3, boolean z2, int i3) {
+    public ScreenContentLambda(ConstraintLayoutScope constraintLayoutScope, int i, UnitAction unitAction, long j, ContentShape contentShape, String str, long j2, int i2, boolean z, long j3, boolean z2, int i3) {
         super(2);
         this.state = constraintLayoutScope;
         this.color = j;
@@ -76,7 +78,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             LayoutRefs createRef2 = ((ConstraintLayoutScope) constraintHelper.scope).createRef();
             LayoutRefs createRef3 = ((ConstraintLayoutScope) constraintHelper.scope).createRef();
             RoundShape shape = Shapes.DEFAULT;
-            Modifier.Companion companion = Modifier.Companion;
+            ModifierCompanion companion = ModifierCompanion.Companion;
             // showDivider is passed as the badge's checked flag, so true shows the tick and false
             // shows index.
             r4_2.a(ConstraintLayoutScope.constrainAs(d_2.h(companion, 30), createRef, ConstrainAnchorsLambda.INSTANCE), shape, this.color, 0L, 0.0f, 0.0f, this.shape, ClickableSurface.rememberComposableLambda(composer, 121913223, new CheckedLabelContent(this.index, this.showDivider)), composer, 12582912, 56);
@@ -84,7 +86,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             composerImpl.startReplaceableGroup(1157296644);
             boolean changed = composerImpl.changed(createRef);
             Object rememberedValue = composerImpl.rememberedValue();
-            Object marker = SlotMarkers.EMPTY;
+            Marker marker = SlotMarkers.EMPTY;
             // The constraint lambda is rebuilt only when createRef changed or the slot is empty.
             // Otherwise the cached instance is reused, which keeps the modifier stable.
             if (changed || rememberedValue == marker) {
@@ -92,7 +94,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             composerImpl.endReplaceableGroup(false);
-            Modifier padding = a_2.y(ConstraintLayoutScope.constrainAs(companion, createRef2, (Function1) rememberedValue), 0.0f, 8, 0.0f, 0.0f, 13);
+            Modifier2 padding = a_2.y(ConstraintLayoutScope.constrainAs(companion, createRef2, (DepartmentClickHandler) rememberedValue), 0.0f, 8, 0.0f, 0.0f, 13);
             long sp = Units.sp(15);
             FontWeights fontWeights = FontWeights.NORMAL;
             // Bits 16..18 of flags move down into bits 1..3 and are joined with fixed flags. For
@@ -112,7 +114,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 composerImpl.endReplaceableGroup(false);
-                ComposeUtils.HorizontalDivider(ConstraintLayoutScope.constrainAs(companion, createRef3, (Function1) rememberedValue2), 5, this.width, composer, 48, 0);
+                ComposeUtils.HorizontalDivider(ConstraintLayoutScope.constrainAs(companion, createRef3, (DepartmentClickHandler) rememberedValue2), 5, this.width, composer, 48, 0);
             }
             composerImpl.endReplaceableGroup(false);
         } else {

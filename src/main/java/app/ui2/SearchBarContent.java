@@ -1,29 +1,24 @@
 package app.ui2;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import forms.FormComponents;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import helpers.StateHelpers;
 
 /**
  * Composable lambda that forwards its captured arguments to FormComponents.searchBar.
  */
-public final class SearchBarContent extends Lambda implements Function2 {
+public final class SearchBarContent extends wb.l_2 implements vb.n_2 {
     public final String placeholder;
-    public final Function1 onQueryChange;
+    public final vb.k_2 onQueryChange;
     public final String query;
-    public final Modifier modifier;
+    public final v0.m_2 modifier;
     public final c0.d1_2 shape;
     public final boolean enabled;
     public final boolean active;
     public final int flags;
     public final int extraFlags;
 
-    public SearchBarContent(String placeholder, Function1 onQueryChange, String query,
-                            Modifier modifier, c0.d1_2 shape, boolean enabled,
+    public SearchBarContent(String placeholder, vb.k_2 onQueryChange, String query,
+                            v0.m_2 modifier, c0.d1_2 shape, boolean enabled,
                             boolean active, int flags, int extraFlags) {
         super(2);
         this.placeholder = placeholder;
@@ -43,13 +38,13 @@ public final class SearchBarContent extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object flags) {
-        Composer c = (Composer) composer;
+        k0.i_2 c = (k0.i_2) composer;
         ((Number) flags).intValue();
         // Bit 0 is set on the captured flags before updateChangedFlags. extraFlags is passed as
         // captured.
         FormComponents.searchBar(this.placeholder, this.onQueryChange, this.query, this.modifier,
                 this.shape, this.enabled, this.active, c,
-                RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extraFlags);
+                StateHelpers.updateChangedFlags(this.flags | 1), this.extraFlags);
         return kb.p_2.a;
     }
 }

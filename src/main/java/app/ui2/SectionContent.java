@@ -1,20 +1,20 @@
 package app.ui2;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import app.state.i_2;
+import v0.m_2;
+import vb.n_2;
+import wb.l_2;
 import kb.p_2;
 import app.feedback.ui.b_2;
+import dc.b0_2;
 
 /**
  * variant comes from which constructor is used, never from a caller. Variant 0 calls b_2.D and
  * variant 1 calls b_2.L, with the same arguments.
  */
-public final class SectionContent extends Lambda implements Function2 {
+public final class SectionContent extends l_2 implements n_2 {
     public final int variant;
-    public final Modifier modifier;
+    public final m_2 modifier;
     public final String title;
     public final String subtitle;
     public final int resId;
@@ -25,7 +25,7 @@ public final class SectionContent extends Lambda implements Function2 {
      * Selected over the other constructor purely by argument order: resId comes before title and
      * subtitle here.
      */
-    public SectionContent(Modifier modifier, int resId, String title, String subtitle, int changed, int defaults) {
+    public SectionContent(m_2 modifier, int resId, String title, String subtitle, int changed, int defaults) {
         super(2);
         this.variant = 0;
         this.modifier = modifier;
@@ -40,14 +40,14 @@ public final class SectionContent extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                i_2 composer = (i_2) obj;
                 ((Number) obj2).intValue();
-                b_2.D(this.resId, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, composer, this.modifier, this.title, this.subtitle);
+                b_2.D(this.resId, b0_2.q3(this.changed | 1), this.defaults, composer, this.modifier, this.title, this.subtitle);
                 return p_2.a;
             default:
-                Composer composer2 = (Composer) obj;
+                i_2 composer2 = (i_2) obj;
                 ((Number) obj2).intValue();
-                b_2.L(this.resId, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, composer2, this.modifier, this.title, this.subtitle);
+                b_2.L(this.resId, b0_2.q3(this.changed | 1), this.defaults, composer2, this.modifier, this.title, this.subtitle);
                 return p_2.a;
         }
     }
@@ -56,7 +56,7 @@ public final class SectionContent extends Lambda implements Function2 {
      * Here resId comes after title and subtitle, so Java overload resolution picks this variant 1
      * constructor.
      */
-    public SectionContent(Modifier modifier, String title, String subtitle, int resId, int changed, int defaults) {
+    public SectionContent(m_2 modifier, String title, String subtitle, int resId, int changed, int defaults) {
         super(2);
         this.variant = 1;
         this.modifier = modifier;

@@ -1,13 +1,13 @@
 package app.ui2;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
+import app.common.Unit;
+import app.core.LambdaBase;
+import app.functions.Function2;
+import app.functions.UnitAction;
 import app.helpers.StateHelpers;
 import app.feedback.ui.AppScreens;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.state.Composer;
+import app.state.ComposerImpl;
 import app.state.TextButtonContent;
 import app.ui.AppColors;
 import app.content.ClickableSurface;
@@ -15,18 +15,18 @@ import app.content.ClickableSurface;
 /**
  * Composable lambda whose body is chosen by {@code caseIndex}.
  */
-public final class SwitchContent extends Lambda implements Function2 {
+public final class SwitchContent extends LambdaBase implements Function2 {
     // Selects which body runs.
     public final int caseIndex;
     public final int changed;
-    public final Function0 content;
+    public final UnitAction content;
     public final int count;
 
     /**
      * Same fields as the other constructor. Only the order of the first two parameters differs, so
      * the argument types pick which one runs.
      */
-    public SwitchContent(int changed, Function0 content, int count, int caseIndex) {
+    public SwitchContent(int changed, UnitAction content, int count, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.changed = changed;
@@ -34,7 +34,7 @@ public final class SwitchContent extends Lambda implements Function2 {
         this.count = count;
     }
 
-    public SwitchContent(Function0 content, int changed, int count, int caseIndex) {
+    public SwitchContent(UnitAction content, int changed, int count, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.content = content;
@@ -50,7 +50,7 @@ public final class SwitchContent extends Lambda implements Function2 {
         int i = caseIndex;
         int changed1 = this.changed;
         int count = this.count;
-        Function0 content = this.content;
+        UnitAction content = this.content;
         switch (i) {
             case 0: {
                 // Skipping is tried only when changed & 0xb equals 2. Otherwise the body always

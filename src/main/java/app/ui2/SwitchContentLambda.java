@@ -1,21 +1,21 @@
 package app.ui2;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.material3.t5_2;
 import core.CoroutineUtils;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Lambda;
+import core.Unit;
+import functions.Function2;
+import functions.UnitAction;
+import helpers.StateHelpers;
+import modifier.Modifier2;
+import app.state.Composer;
+import support.LambdaBase;
 import typography.TextStyle;
 
 /**
- * The meaning of the two Object fields depends on the variant. In 0..2 they hold a Modifier and a
+ * The meaning of the two Object fields depends on the variant. In 0..2 they hold a Modifier2 and a
  * UnitAction; in 3 they hold a Function2 and a TextStyle.
  */
-public final class SwitchContentLambda extends Lambda implements Function2 {
+public final class SwitchContentLambda extends LambdaBase implements Function2 {
 
     public final int variant;
     public final Object onClickOrStyle;
@@ -26,9 +26,9 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
 
     /**
      * Variant is taken from the caller. Only 0..1 match the stored types, because the casts in
-     * renderContent assume a Modifier and a UnitAction.
+     * renderContent assume a Modifier2 and a UnitAction.
      */
-    public SwitchContentLambda(int i, int i2, int i3, long j, Modifier modifier2, Function0 unitAction) {
+    public SwitchContentLambda(int i, int i2, int i3, long j, Modifier2 modifier2, UnitAction unitAction) {
         super(2);
         this.variant = i3;
         this.onClickOrStyle = unitAction;
@@ -41,7 +41,7 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
     public final void renderContent(Composer composer, int i) {
         // Bit 0 is always set on the saved flags before they are normalised. The incoming int is
         // ignored.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int changedFlags = StateHelpers.updateChangedFlags(this.changed | 1);
         int defaults = this.defaults;
         int variant = this.variant;
         Object obj = this.modifierOrContent;
@@ -51,13 +51,13 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
         // the text-style path.
         switch (variant) {
             case 0:
-                CoroutineUtils.PrimaryButton(changedFlags, defaults, j, composer, (Modifier) obj, (Function0) obj2);
+                CoroutineUtils.PrimaryButton(changedFlags, defaults, j, composer, (Modifier2) obj, (UnitAction) obj2);
                 return;
             case 1:
-                CoroutineUtils.SecondaryButton(changedFlags, defaults, j, composer, (Modifier) obj, (Function0) obj2);
+                CoroutineUtils.SecondaryButton(changedFlags, defaults, j, composer, (Modifier2) obj, (UnitAction) obj2);
                 return;
             case 2:
-                CoroutineUtils.TertiaryButton(changedFlags, defaults, j, composer, (Modifier) obj, (Function0) obj2);
+                CoroutineUtils.TertiaryButton(changedFlags, defaults, j, composer, (Modifier2) obj, (UnitAction) obj2);
                 return;
             default:
                 // The casts here hold only for instances built by the TextStyle constructor.
@@ -100,7 +100,7 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
     /**
      * Always variant 2: the tertiary button.
      */
-    public SwitchContentLambda(Modifier modifier2, long j, Function0 unitAction, int i, int i2) {
+    public SwitchContentLambda(Modifier2 modifier2, long j, UnitAction unitAction, int i, int i2) {
         super(2);
         this.variant = 2;
         this.modifierOrContent = modifier2;

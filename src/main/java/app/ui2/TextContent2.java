@@ -1,7 +1,5 @@
 package app.ui2;
 
-import androidx.compose.material3.m6_2;
-import androidx.compose.ui.text.TextStyle;
 import android.content.Context;
 
 import androidx.compose.material3.TextKt;
@@ -13,20 +11,21 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.sunrise_hs.app.R;
 
 import app.color.ColorCompat;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
+import app.common.Unit;
+import app.core.LambdaBase;
 import app.fonts.FontWeights;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 import app.helpers.StateHelpers;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.state.Composer;
+import app.state.ComposerImpl;
+import app.text.TextStyle;
 import app.ui.theme.PaletteColors;
 import app.util.ResourceUtils;
 
 /**
  * Composable lambda that shows {@code text} in one of several styles, chosen by {@code caseIndex}.
  */
-public final class TextContent2 extends Lambda implements Function2 {
+public final class TextContent2 extends LambdaBase implements Function2 {
     // Selects which body runs.
     public final int caseIndex;
     public final String text;
@@ -58,7 +57,7 @@ public final class TextContent2 extends Lambda implements Function2 {
                 if (text != null) {
                     // Typography.k at 17 sp. changed1 >> 6 & 14 forwards the text's flag bits, so
                     // 0x380 gives 14.
-                    TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.merge(((m6_2) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).k, 0L, ResourceUtils.sp(17), FontWeights.bodyTextWeight, null, 0L, null, 0L, null, 4194297), composer, changed1 >> 6 & 14, 0, 65534);
+                    TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.merge(((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).k, 0L, ResourceUtils.sp(17), FontWeights.bodyTextWeight, null, 0L, null, 0L, null, 4194297), composer, changed1 >> 6 & 14, 0, 65534);
                     return;
                 }
                 return;
@@ -72,7 +71,7 @@ public final class TextContent2 extends Lambda implements Function2 {
                     }
                 }
                 // Typography.k at 13 sp. The shift is 9 here, so changed1 0x1C00 gives 14.
-                TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.merge(((m6_2) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).k, 0L, ResourceUtils.sp(13), FontWeights.smallTextWeight, null, 0L, null, 0L, null, 4194297), composer, changed1 >> 9 & 14, 0, 65534);
+                TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.merge(((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).k, 0L, ResourceUtils.sp(13), FontWeights.smallTextWeight, null, 0L, null, 0L, null, 4194297), composer, changed1 >> 9 & 14, 0, 65534);
                 return;
             }
             case 2: {
@@ -85,7 +84,7 @@ public final class TextContent2 extends Lambda implements Function2 {
                 }
                 String modeLabel = this.text;
                 ComposerImpl composer2 = (ComposerImpl) composer;
-                TextStyle titleLarge = ((m6_2) composer2.consume(TypographyKt.LocalTypography)).c;
+                TextStyle titleLarge = ((Typography) composer2.consume(TypographyKt.LocalTypography)).c;
                 // The context is read each time this case composes, to resolve the colour
                 // resource.
                 Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -103,7 +102,7 @@ public final class TextContent2 extends Lambda implements Function2 {
                 }
                 // Typography.c at 14 sp with palettePrimary. A second sp value of 20 is also
                 // passed to merge, and its mask differs from the other cases.
-                TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.merge(((m6_2) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).c, PaletteColors.palettePrimary, ResourceUtils.sp(14), FontWeights.smallTextWeight, null, 0L, null, ResourceUtils.sp(20), null, 4128760), composer, changed1 >> 9 & 14, 0, 65534);
+                TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.merge(((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).c, PaletteColors.palettePrimary, ResourceUtils.sp(14), FontWeights.smallTextWeight, null, 0L, null, ResourceUtils.sp(20), null, 4128760), composer, changed1 >> 9 & 14, 0, 65534);
                 return;
             }
             case 4: {
@@ -116,7 +115,7 @@ public final class TextContent2 extends Lambda implements Function2 {
                 }
                 // A fixed colour goes directly as Text's third argument, not through merge. 384 is
                 // OR'd into the shifted text bits.
-                TextKt.Text(text, null, ColorKt.Color(4289967027L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m6_2) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).k, composer, changed1 >> 6 & 14 | 384, 0, 65530);
+                TextKt.Text(text, null, ColorKt.Color(4289967027L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).k, composer, changed1 >> 6 & 14 | 384, 0, 65530);
                 return;
             }
             default: {

@@ -1,21 +1,21 @@
 package app.ui2;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import app.state.i_2;
+import v0.m_2;
+import vb.n_2;
+import vb.a_2;
+import wb.l_2;
 import kb.p_2;
+import dc.b0_2;
 import app.feedback.ui.b_2;
 
 /**
  * The type of payload depends on variant: 0 needs a String for b_2.C, anything else needs an a_2
  * for b_2.i. A mismatch throws ClassCastException on recomposition.
  */
-public final class TextFieldContent extends Lambda implements Function2 {
+public final class TextFieldContent extends l_2 implements n_2 {
     public final int variant;
-    public final Modifier modifier;
+    public final m_2 modifier;
     public final String title;
     public final String subtitle;
     public final int resId;
@@ -26,7 +26,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
     /**
      * variant is the last argument, even though it is the first field.
      */
-    public TextFieldContent(Modifier modifier, String title, String subtitle, int resId, Object payload, int changed, int defaults, int variant) {
+    public TextFieldContent(m_2 modifier, String title, String subtitle, int resId, Object payload, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.modifier = modifier;
@@ -42,10 +42,10 @@ public final class TextFieldContent extends Lambda implements Function2 {
     public Object invoke(Object composer, Object l) {
         switch (this.variant) {
             case 0:
-                b_2.C(this.modifier, this.title, this.subtitle, this.resId, (String) this.payload, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                b_2.C(this.modifier, this.title, this.subtitle, this.resId, (String) this.payload, (i_2) composer, b0_2.q3(this.changed | 1), this.defaults);
                 return p_2.a;
             default:
-                b_2.i(this.modifier, this.title, this.subtitle, this.resId, (Function0) this.payload, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                b_2.i(this.modifier, this.title, this.subtitle, this.resId, (a_2) this.payload, (i_2) composer, b0_2.q3(this.changed | 1), this.defaults);
                 return p_2.a;
         }
     }

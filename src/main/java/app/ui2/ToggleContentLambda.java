@@ -1,24 +1,23 @@
 package app.ui2;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 import app.composables.StateHelpers;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
+import app.coroutines.Unit;
+import app.functions.Function2;
+import app.functions.UnitAction;
 import app.layout.RowStyle;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Lambda;
+import app.state.Composer;
+import app.support.LambdaBase;
+import app.ui.Modifier2;
 
 /**
  * Restart lambda that calls rowItem again with the captured row, toggle and slot arguments.
  */
-public final class ToggleContentLambda extends Lambda implements Function2 {
+public final class ToggleContentLambda extends LambdaBase implements Function2 {
     public final RowStyle rowStyle;
     public final boolean checked;
-    public final Function0 onCheckedChange;
+    public final UnitAction onCheckedChange;
     public final Function2 label;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final Function2 icon;
     public final boolean enabled;
     public final Function2 trailing;
@@ -26,7 +25,7 @@ public final class ToggleContentLambda extends Lambda implements Function2 {
     public final int changed;
     public final int mask;
 
-    public ToggleContentLambda(RowStyle rowStyle, boolean checked, Function0 onCheckedChange, Function2 label, Modifier modifier, Function2 icon, boolean enabled, Function2 trailing, boolean selected, int i, int i2) {
+    public ToggleContentLambda(RowStyle rowStyle, boolean checked, UnitAction onCheckedChange, Function2 label, Modifier2 modifier, Function2 icon, boolean enabled, Function2 trailing, boolean selected, int i, int i2) {
         super(2);
         this.rowStyle = rowStyle;
         this.checked = checked;
@@ -49,7 +48,7 @@ public final class ToggleContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object $composer, Object $changed) {
         Composer $composer2 = (Composer) $composer;
         int $force = ((Number) $changed).intValue();
-        StateHelpers.rowItem(this.rowStyle, this.checked, this.onCheckedChange, this.label, this.modifier, this.icon, this.enabled, this.trailing, this.selected, $composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.mask);
+        StateHelpers.rowItem(this.rowStyle, this.checked, this.onCheckedChange, this.label, this.modifier, this.icon, this.enabled, this.trailing, this.selected, $composer2, StateHelpers.updateChangedFlags(this.changed | 1), this.mask);
         return Unit.INSTANCE;
     }
 }

@@ -16,23 +16,23 @@ import androidx.compose.ui.Modifier
 private fun restartRow(block: Function2<*, *, *>) = block as (Composer, Int) -> Unit
 
 /** b_2.D (app.ui2.SectionContent variant 0): AppScreens.InfoRow (the icon, then the title over the text), the same parameters. */
-fun infoRowD(icon: Int, changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, title: String, text: String) {
+fun infoRowD(icon: Int, changed: Int, defaults: Int, composer: Composer, modifier: v0.m_2?, title: String, text: String) {
     composer.startRestartGroup(-1268474071)
-    InfoRow(icon, changed, defaults, composer, modifier, title, text)
+    InfoRow(icon, changed, defaults, composer, modifier as Modifier?, title, text)
     composer.endRestartGroup()?.updateScope(restartRow(app.ui2.SectionContent(modifier, icon, title, text, changed, defaults)))
 }
 
 /** b_2.L (app.ui2.SectionContent variant 1): the same row, the same parameters. */
-fun infoRowL(icon: Int, changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, title: String, text: String) {
+fun infoRowL(icon: Int, changed: Int, defaults: Int, composer: Composer, modifier: v0.m_2?, title: String, text: String) {
     composer.startRestartGroup(-1268474063)
-    InfoRow(icon, changed, defaults, composer, modifier, title, text)
+    InfoRow(icon, changed, defaults, composer, modifier as Modifier?, title, text)
     composer.endRestartGroup()?.updateScope(restartRow(app.ui2.SectionContent(modifier, title, text, icon, changed, defaults)))
 }
 
 /** b_2.C (app.ui2.TextFieldContent variant 0): the icon, the title over the text, then the value at the row's end. */
-fun valueRow(modifier: Modifier?, title: String, text: String, icon: Int, value: String, composer: Composer, changed: Int, defaults: Int) {
+fun valueRow(modifier: v0.m_2?, title: String, text: String, icon: Int, value: String, composer: Composer, changed: Int, defaults: Int) {
     composer.startRestartGroup(-1268474072)
-    Row(modifier = if (defaults and 1 != 0) Modifier else modifier ?: Modifier) {
+    Row(modifier = if (defaults and 1 != 0) Modifier else modifier as Modifier? ?: Modifier) {
         util.CoroutineUtils.drawableIcon(icon, null, 0L, composer, 0, 4)
         Column {
             Text(title)
@@ -44,9 +44,9 @@ fun valueRow(modifier: Modifier?, title: String, text: String, icon: Int, value:
 }
 
 /** b_2.i (app.ui2.TextFieldContent's other variant): the icon, the title over the text, as one clickable that runs onClick. */
-fun clickRow(modifier: Modifier?, title: String, text: String, icon: Int, onClick: Function0<Any?>, composer: Composer, changed: Int, defaults: Int) {
+fun clickRow(modifier: v0.m_2?, title: String, text: String, icon: Int, onClick: vb.a_2<*>, composer: Composer, changed: Int, defaults: Int) {
     composer.startRestartGroup(-1268474050)
-    TextButton(onClick = { onClick() }, modifier = if (defaults and 1 != 0) Modifier else modifier ?: Modifier) {
+    TextButton(onClick = { onClick.invoke() }, modifier = if (defaults and 1 != 0) Modifier else modifier as Modifier? ?: Modifier) {
         util.CoroutineUtils.drawableIcon(icon, null, 0L, composer, 0, 4)
         Column {
             Text(title)

@@ -10,8 +10,8 @@ import z0.a_2;
 
 import kb.Unit;
 import lb.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import vb.Function1;
+import wb.Lambda;
 
 public final class BorderDrawLambda extends Lambda implements Function1 {
     public final boolean filled;

@@ -1,6 +1,5 @@
 package app.ui.content;
 
-import androidx.compose.ui.Modifier;
 import android.view.View;
 
 import actions.ActionRowKt;
@@ -8,30 +7,35 @@ import app.animation.AlphaLambda;
 import app.animation.FlowEmitLambda;
 import app.content.ClickableSurface;
 import app.flow.SourceCenterLambda;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.state.Composer;
+import app.state.ComposerImpl;
+import app.state.MutableState;
+import app.state.State;
 import channels.BufferOverflow;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import functions.DepartmentClickHandler;
+import functions.ThreeArgAction;
 import geometry.Offset;
 import helpers.StateHelpers;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Intrinsics;
+import lang.LambdaBase;
+import modifier.Modifier2;
 import semantics.SemanticsModifiers;
+import slots.EmptySlot;
 import unit.ComposerConstants;
+import unit.Density;
 import util.Dimension;
 
 // Composed modifier body: remembers the anchor state, relaunches its effect when the inputs change
 // and attaches positioning, drawing and semantics.
-public final class ComposedAnchorModifier extends Lambda implements Function3 {
-    public final Function1 scrollState;
-    public final Function1 onValueChange;
+public final class ComposedAnchorModifier extends LambdaBase implements ThreeArgAction {
+    public final DepartmentClickHandler scrollState;
+    public final DepartmentClickHandler onValueChange;
     public final float threshold;
-    public final Function1 onSettled;
+    public final DepartmentClickHandler onSettled;
     public final MagnifierFactory anchors;
     public final MagnifierStyle orientation;
 
-    public ComposedAnchorModifier(SourceCenterLambda scrollState, Function1 onValueChange, float threshold, Function1 onSettled, MagnifierFactory anchors, MagnifierStyle orientation) {
+    public ComposedAnchorModifier(SourceCenterLambda scrollState, DepartmentClickHandler onValueChange, float threshold, DepartmentClickHandler onSettled, MagnifierFactory anchors, MagnifierStyle orientation) {
         // Arity 3: modifier, composer and flags.
         super(3);
         this.scrollState = scrollState;
@@ -44,7 +48,7 @@ public final class ComposedAnchorModifier extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object flagsArg) {
-        Modifier modifier = (Modifier) modifierArg;
+        Modifier2 modifier = (Modifier2) modifierArg;
         Composer composer = (Composer) composerArg;
         ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
@@ -53,10 +57,10 @@ public final class ComposedAnchorModifier extends Lambda implements Function3 {
         // closes this outer group.
         impl.startReplaceableGroup(-454877003);
         View view = (View) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+        Density density = (Density) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
         impl.startReplaceableGroup(-492369756);
         Object cached = impl.rememberedValue();
-        Object emptySlot = ComposerConstants.EMPTY;
+        EmptySlot emptySlot = ComposerConstants.EMPTY;
         // Created once per composition slot. The offset stays UNSPECIFIED until a positioning
         // callback writes it.
         if (cached == emptySlot) {
@@ -65,14 +69,14 @@ public final class ComposedAnchorModifier extends Lambda implements Function3 {
             impl.updateRememberedValue(cached);
         }
         impl.end(false);
-        androidx.compose.runtime.MutableState offsetState = (androidx.compose.runtime.MutableState) cached;
+        MutableState offsetState = (MutableState) cached;
         // These holders let the running effect and derived states read the latest callbacks and
         // threshold without being relaunched.
-        androidx.compose.runtime.MutableState scrollStateHolder = ClickableSurface.rememberUpdatedState(scrollState, impl);
-        androidx.compose.runtime.MutableState onValueChangeHolder = ClickableSurface.rememberUpdatedState(onValueChange, impl);
+        MutableState scrollStateHolder = ClickableSurface.rememberUpdatedState(scrollState, impl);
+        MutableState onValueChangeHolder = ClickableSurface.rememberUpdatedState(onValueChange, impl);
         float threshold = this.threshold;
-        androidx.compose.runtime.MutableState thresholdHolder = ClickableSurface.rememberUpdatedState(threshold, impl);
-        androidx.compose.runtime.MutableState onSettledHolder = ClickableSurface.rememberUpdatedState(onSettled, impl);
+        MutableState thresholdHolder = ClickableSurface.rememberUpdatedState(threshold, impl);
+        MutableState onSettledHolder = ClickableSurface.rememberUpdatedState(onSettled, impl);
         impl.startReplaceableGroup(-492369756);
         Object anchorsCache = impl.rememberedValue();
         if (anchorsCache == emptySlot) {
@@ -82,7 +86,7 @@ public final class ComposedAnchorModifier extends Lambda implements Function3 {
             impl.updateRememberedValue(anchorsCache);
         }
         impl.end(false);
-        androidx.compose.runtime.State anchorsState = (androidx.compose.runtime.State) anchorsCache;
+        State anchorsState = (State) anchorsCache;
         impl.startReplaceableGroup(-492369756);
         Object snapshotCache = impl.rememberedValue();
         if (snapshotCache == emptySlot) {
@@ -90,7 +94,7 @@ public final class ComposedAnchorModifier extends Lambda implements Function3 {
             impl.updateRememberedValue(snapshotCache);
         }
         impl.end(false);
-        androidx.compose.runtime.State anchorsSnapshot = (androidx.compose.runtime.State) snapshotCache;
+        State anchorsSnapshot = (State) snapshotCache;
         impl.startReplaceableGroup(-492369756);
         Object flowCache = impl.rememberedValue();
         if (flowCache == emptySlot) {
@@ -113,7 +117,7 @@ public final class ComposedAnchorModifier extends Lambda implements Function3 {
         // keys[3] is assigned inside this expression before the comparison, so all five slots are
         // filled.
         keys[4] = Intrinsics.areEqual(keys[3] = orientation, defaultOrientation);
-        androidx.compose.runtime.MutableState offsetRef;
+        MutableState offsetRef;
         StateHelpers.launchedEffect(keys, new MagnifierEffectLambda(anchors, orientation, view, density, this.threshold, settleFlow, onSettledHolder, anchorsSnapshot, anchorsState, onValueChangeHolder, offsetRef = offsetState, thresholdHolder, null), impl);
         impl.startReplaceableGroup(1157296644);
         boolean changed = impl.changed(offsetRef);
@@ -122,7 +126,7 @@ public final class ComposedAnchorModifier extends Lambda implements Function3 {
         impl.end(false);
         // Positioning updates the offset state. Every draw pass emits into settleFlow for the
         // effect to collect.
-        Modifier drawn = androidx.compose.ui.draw.DrawModifierKt.drawBehind(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) dragCallback),
+        Modifier2 drawn = androidx.compose.ui.draw.DrawModifierKt.drawBehind(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (DepartmentClickHandler) dragCallback),
                 new FlowEmitLambda(settleFlow, 5));
         impl.startReplaceableGroup(1157296644);
         boolean changedAnchors = impl.changed(anchorsState);
@@ -133,7 +137,7 @@ public final class ComposedAnchorModifier extends Lambda implements Function3 {
             impl.updateRememberedValue(clickCallback);
         }
         impl.end(false);
-        Modifier result = SemanticsModifiers.semantics(drawn, false, (Function1) clickCallback);
+        Modifier2 result = SemanticsModifiers.semantics(drawn, false, (DepartmentClickHandler) clickCallback);
         // Closes the group opened at the start of invoke.
         impl.end(false);
         return result;

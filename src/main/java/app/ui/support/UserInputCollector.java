@@ -2,7 +2,7 @@ package app.ui.support;
 
 import app.animation.AlphaLambda;
 import app.base.Unit;
-import kotlin.jvm.functions.Function1;
+import app.functions.DepartmentClickHandler;
 import app.intrinsics.CoroutineSingletons;
 import app.ui.content.EventBuffer;
 import app.ui.content.InputSource;
@@ -13,7 +13,7 @@ import app.widgets.Components;
  * with.
  */
 public final class UserInputCollector implements StateCollector {
-    public final Function1 scope;
+    public final DepartmentClickHandler scope;
     public final InputListener listener;
     public final EventBuffer buffer;
 

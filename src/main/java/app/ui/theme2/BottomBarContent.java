@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.functions.Function1;
+import vb.k_2;
 
 /**
  * Kind 0 draws the labelled item. Any other kind puts a fresh kind-0 instance inside the bottom
@@ -25,11 +25,11 @@ import kotlin.jvm.functions.Function1;
 public final class BottomBarContent extends Lambda implements Function2 {
     public final int kind;
     public final String label;
-    public final Function1 action;
+    public final k_2 action;
     public final int flags;
     public final Function0 content;
 
-    public BottomBarContent(String label, Function1 action, int flags, Function0 content, int kind) {
+    public BottomBarContent(String label, k_2 action, int flags, Function0 content, int kind) {
         super(2);
         this.kind = kind;
         this.label = label;
@@ -64,9 +64,9 @@ public final class BottomBarContent extends Lambda implements Function2 {
                 if (changed || !composer2.getSkipping()) {
                     String str = label;
                     composer2.startReplaceableGroup(1157296644);
-                    Function1 action = this.action;
+                    k_2 action = this.action;
                     boolean changedMask = composer2.changed(action);
-                    Object x = m_2.x;
+                    x8.e_2 x = m_2.x;
                     Object nextSlot = composer2.H();
                     // ProfileState is rebuilt only when action changed or the slot still holds the
                     // x sentinel. Otherwise the stored one is reused across recompositions.
@@ -80,7 +80,7 @@ public final class BottomBarContent extends Lambda implements Function2 {
                     int firstPositionIndexOrId = this.flags;
                     int masked = firstPositionIndexOrId & 0x70;
                     int shifted = firstPositionIndexOrId << 3;
-                    kb.j_2.S(shifted & 0x1c00 | masked, 1, composer2, null, str, content, ((Function1) nextSlot));
+                    kb.j_2.S(shifted & 0x1c00 | masked, 1, composer2, null, str, content, ((k_2) nextSlot));
                     return;
                 }
                 composer2.skipToGroupEnd();

@@ -7,12 +7,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.i_2;
 
 /**
  * Each invocation fires FlowEvents.notifyEvent() exactly once.
  */
-public final class SuspendPrefetch extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SuspendPrefetch extends SuspendLambda implements Function2 {
     public SuspendPrefetch(Continuation completion) {
         super(2, completion);
     }
@@ -25,7 +25,7 @@ public final class SuspendPrefetch extends SuspendLambda implements Function2<Ob
     @Override
     public Object invoke(Object object1, Object p2) {
         // The cast only checks the argument type; create ignores the value.
-        Object result = create((FlowCollector) object1, (Continuation)p2);
+        Object result = create((i_2) object1, (Continuation)p2);
         Unit unit = Unit.INSTANCE;
         ((SuspendPrefetch)result).invokeSuspend(unit);
         return unit;
@@ -33,7 +33,7 @@ public final class SuspendPrefetch extends SuspendLambda implements Function2<Ob
 
     @Override
     public Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        kb.j_2.throwOnFailure(result);
         FlowEvents.notifyEvent();
         return Unit.INSTANCE;
     }

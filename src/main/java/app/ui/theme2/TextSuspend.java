@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Each invocation with a String fires FlowEvents.notifyEvent() exactly once.
  */
-public final class TextSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TextSuspend extends SuspendLambda implements Function2 {
     public TextSuspend(Continuation completion) {
         super(2, completion);
     }
@@ -31,7 +31,7 @@ public final class TextSuspend extends SuspendLambda implements Function2<Object
 
     @Override
     public Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        kb.j_2.throwOnFailure(result);
         FlowEvents.notifyEvent();
         return Unit.INSTANCE;
     }
