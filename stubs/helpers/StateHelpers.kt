@@ -3,7 +3,11 @@
 // tweenSpec (and tween, in compiled form) tween(duration, delay, easing), launchedEffect / launchedEffectWithKeys LaunchedEffect with one or
 // two keys, disposableEffect DisposableEffect(key, effect); the compiled callers pass the Composer last. getHandleX
 // is where a selection handle stands on its line (text is not measured here, so at the line's start).
-// confirmationDialog is Material's AlertDialog (title, text, the confirm button).
+// confirmationDialog is Material's AlertDialog (title, text, the confirm button). infoScreen is the app's info route
+// screen: it hands on to app.feedback.ui.AppScreens.infoScreen. itemSlot is Compose foundation's
+// LazyLayoutPinnableItem(key, index, pinnedItemList, content) in compiled form: the content in a group of its key
+// (nothing is pinned here). serviceItem is the app's card of a service: app.feedback.ui.AppScreens.serviceItem;
+// styledText and actionButton, a text and a labelled button, hand on to AppScreens' of those names.
 package helpers
 
 import androidx.compose.animation.core.Animatable
@@ -95,4 +99,29 @@ object StateHelpers {
             if (defaults and 32 == 0 && error != null) androidx.compose.material3.Text(error)
         }
     }
+
+    /** The info route's screen, as its restart calls it (onBack, modifier, view model): the app's AppScreens.infoScreen. */
+    @JvmStatic fun infoScreen(onBack: () -> Unit, modifier: androidx.compose.ui.Modifier?, viewModel: com.mellatra.sjh.ui.info.InfoViewModel?,
+                              composer: Composer, changed: Int, defaults: Int) =
+        app.feedback.ui.infoScreen(onBack, modifier, viewModel, composer, changed, defaults)
+
+    @JvmStatic fun itemSlot(key: Any?, index: Int, pinnedItemList: app.lazylist.ItemHandle?, content: Function2<Any?, Any?, Any?>,
+                            composer: Composer, changed: Int) {
+        composer.startMovableGroup(-1, key)
+        content.invoke(composer, 0)
+        composer.endMovableGroup()
+    }
+
+    /** A service's card, as its restart calls it (the service, modifier, onClick): the app's AppScreens.serviceItem. */
+    @JvmStatic fun serviceItem(service: com.mellatra.sjh.data.model.ServicesDto, modifier: androidx.compose.ui.Modifier?,
+                               onClick: Function1<Any?, Any?>, composer: Composer, changed: Int, defaults: Int) =
+        app.feedback.ui.serviceItem(service, modifier, onClick, composer, changed, defaults)
+
+    @JvmStatic fun styledText(modifier: androidx.compose.ui.Modifier?, text: String, maxLines: Int, fontSize: Long, overflow: Int,
+                              fontWeight: androidx.compose.ui.text.font.FontWeight?, letterSpacing: Long, composer: Composer, changed: Int,
+                              defaults: Int) =
+        app.feedback.ui.styledText(modifier, text, maxLines, fontSize, overflow, fontWeight, letterSpacing, composer, changed, defaults)
+
+    @JvmStatic fun actionButton(modifier: androidx.compose.ui.Modifier?, onClick: Function0<Any?>, label: Int, composer: Composer, changed: Int,
+                                defaults: Int) = app.feedback.ui.actionButton(modifier, onClick, label, composer, changed, defaults)
 }

@@ -62,6 +62,9 @@ class MoreAreaTest {
         harness.type("waiting time", "Short")
         harness.click("Continue")
         assertShows("Our team will contact you soon.")
+        // Sending runs on the view model's scope; the answers reach the server a moment later.
+        val until = System.currentTimeMillis() + 10_000
+        while (harness.server.feedback().isEmpty() && System.currentTimeMillis() < until) harness.idle(20)
         assertEquals(mapOf("fq-1" to "Very", "fq-2" to "Short"), harness.server.feedback().single().answers)
     }
 
@@ -78,13 +81,15 @@ class MoreAreaTest {
 
     @Test
     fun aUrlSavedOnChangeUrlIsTheOneTheNextStartCalls() {
-        launchInEnglish(harness)
+        launchInEnglish(harness, loggedIn = true)
         val other = ApiServer().start()
         try {
             harness.open("change-url")
             harness.type("field", other.baseUrl.removeSuffix("/"))
             harness.click("Update Url")
             assertEquals(other.baseUrl, AppSettings.instance!!.baseUrl)
+            // Saving logs out: the session is gone.
+            assertEquals(null, AppSettings.instance!!.sessionToken)
             // The API client as the next start makes it (from the saved setting) calls the other server.
             harness.server.stop()
             val component = (RuntimeEnvironment.getApplication() as MainApp).a() as PrefsComponent

@@ -41,14 +41,13 @@ import com.mellatra.sjh.ui.doctor.list.DoctorViewModel
 import v.LazyItemScopeImpl
 import app.doctor.picker.DoctorItemsContent
 import app.doctor.picker.DoctorPickerLazyContent
+import app.doctor.picker.FeedbackContent
 import app.doctor.picker.LoadDoctorsCoroutine
 import app.doctor.picker.InitDoctorsCoroutine
 import androidx.lifecycle.viewModelScope
 import app.model.profile.SearchBarHost
 import com.mellatra.sjh.ui.doctor.picker.DoctorPickerViewModel
 import kotlinx.coroutines.launch
-import androidx.compose.material3.k3_2
-import androidx.paging.LoadState
 import com.mellatra.sjh.ui.doctor.search.DoctorSearchViewModel
 
 // Views of the doctor and department screens that their compiled parts call (then the composer and flags; a set bit
@@ -139,18 +138,19 @@ fun DoctorDetailScreen(
 /**
  * The doctor tab (route doctor; dc.b0_2.C, restarted by app/animation/ScreenContentLambda case 13): modifier,
  * onDoctorClick (a doctor's id), onSearch, the view model (the one of the current back stack entry when none is
- * given). The doctors come in pages; the list is app/ui/lists' body (dc.StateHelpers.D).
+ * given). The doctors come in pages; the list is DoctorList (app/ui/lists' body, dc.StateHelpers.D, under the tab's
+ * title).
  */
 @Suppress("UNUSED_PARAMETER")
 fun doctorsScreen(
     modifier: Modifier?, onDoctorClick: Function1<Any?, Any?>, onSearch: Function0<Any?>, viewModel: DoctorViewModel?,
     composer: Composer, changed: Int, defaults: Int,
 ) {
+    composer.startRestartGroup(999052651)
     val model = routeModel(viewModel, DoctorViewModel::class)
     val doctors = i4.j_2.a(model.doctors, composer)
-    Scaffold(modifier = modifier ?: Modifier, topBar = { Text(stringResource(R.string.navigation_tab_doctor)) }) {
-        dc.StateHelpers.D(0, 0, composer, Modifier, doctors, onSearch, onDoctorClick)
-    }
+    DoctorList(modifier, doctors, onDoctorClick, onSearch, {}, {}, composer, 0, 0)
+    composer.endRestartGroup()?.updateScope(app.animation.ScreenContentLambda(modifier, onDoctorClick, onSearch, viewModel, changed, defaults, 13) as (Composer, Int) -> Unit)
 }
 
 /**
@@ -247,34 +247,19 @@ private class DoctorPickerResults(val doctors: i4.d_2<*>, val onDetails: Functio
 /**
  * The doctor search (route doctor-search; kb.j_2.o, restarted by app/animation/ScreenContentLambda case 15):
  * modifier, onBack, onDoctorClick (a doctor's id), the view model (the one of the current back stack entry when none
- * is given). The search field (SearchBarHost kind 1) over what it finds, as FeedbackContent's branch 1 shows it:
- * nothing without a query, the not-found texts when the search found none, the spinner while it loads, else the
- * doctors (DoctorItemsContent variant 1, a click opening the doctor).
+ * is given): the search (DoctorSearchContent, kb.j_2.p) of the view model's query and what it finds, a click opening
+ * the doctor.
  */
 @Suppress("UNUSED_PARAMETER")
 fun DoctorSearchScreen(
     modifier: Modifier?, onBack: Function0<Any?>, onDoctorClick: Function1<Any?, Any?>, viewModel: DoctorSearchViewModel?,
     composer: Composer, changed: Int, defaults: Int,
 ) {
+    composer.startRestartGroup(1177823780)
     val model = routeModel(viewModel, DoctorSearchViewModel::class)
     val query = model.debouncedQuery.collectAsState().value
     val doctors = i4.j_2.a(model.results, composer)
     val onClick: Function1<Any?, Any?> = { doctor -> onDoctorClick((doctor as DoctorDto).id) }
-    Scaffold(modifier = modifier ?: Modifier, topBar = {
-        backButton(0, 0, 0, 0L, composer, null, { onBack() }, null, null, null)
-        SearchBarHost(Modifier, query, { text: Any? -> model.search(text as String) }, { model.search("") }, 0, 0).invoke(composer, 0)
-    }) {
-        val loading = doctors.loadState.refresh is LoadState.Loading
-        when {
-            query.isEmpty() -> {}
-            !loading && doctors.itemCount == 0 -> {
-                Text(stringResource(R.string.doctor_search_not_found_text))
-                Text(stringResource(R.string.doctor_search_not_found_subtitle))
-            }
-            loading -> k3_2.a(null, 0L, 0f, 0L, 0, composer, 0, 31)
-            else -> LazyColumn {
-                v.j0_2.b(this, doctors.c(), DoctorItemsContent(doctors, Modifier, onClick))
-            }
-        }
-    }
+    DoctorSearchContent(modifier, query, onBack, { text -> model.search(text as String) }, onClick, doctors, composer, 0, 0)
+    composer.endRestartGroup()?.updateScope(app.animation.ScreenContentLambda(modifier, onBack, onDoctorClick, viewModel, changed, defaults, 15) as (Composer, Int) -> Unit)
 }

@@ -3,58 +3,21 @@
 
 package app.feedback.ui
 
-import android.net.Uri
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
-import androidx.compose.material3.Card
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
-import app.core.dialPhone
-import app.core.openUri
-import com.mellatra.sjh.data.model.PackageDto
-import com.mellatra.sjh.data.model.QuestionFeedBackDto
-import com.mellatra.sjh.data.model.SettingEntryDto
-import com.mellatra.sjh.data.model.findFirstHotLine
-import com.mellatra.sjh.data.model.findMessenger
-import com.mellatra.sjh.data.model.findSecondHotLine
-import com.mellatra.sjh.data.model.findTelegram
-import com.mellatra.sjh.ui.contactus.SettingViewModel
-import com.mellatra.sjh.ui.feedback.FeedBackViewModel
-import com.mellatra.sjh.ui.info.InfoViewModel
-import com.mellatra.sjh.ui.packages.list.PackageViewModel
-import com.sunrise_hs.app.R
-import info.InfoContent
-import info.InfoError
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
-import java.net.URL
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
-// The screens of the list routes, the more tab and the back-only routes that had no composable in the files, each
-// in its plainest form from its view model. Called in compiled form (the parameter order of each screen's restart
-// lambda in app/animation/ScreenContentLambda, app/animation/ComposableContentWrapper, app/lazylist/ScreenContentLambda
-// and app/ui/navigation/MoreScreenContent), then the composer and flags; without a view model given, the one of the
-// current back stack entry is used. The package list comes as pages (PagingData): the items
-// loaded so far are listed, and reading the last one asks for the next page.
+// Helpers of the screens: a screen's view model (without one given, the one of the current back stack entry), and
+// the items of pages (PagingData) loaded so far, where reading the last one asks for the next page.
 
 internal fun <T : ViewModel> routeModel(given: T?, type: KClass<T>): T =
     given ?: ViewModelProvider.create(LocalViewModelStoreOwner.current!!)[type]
@@ -71,165 +34,3 @@ internal fun <T : Any> pagedItems(key: Any, pages: Flow<PagingData<T>>): List<T>
     if (presenter.size > 0) presenter[presenter.size - 1]
     return items.value
 }
-
-/** The back button (where there is one), then the screen's content. */
-internal fun routeColumn(onBack: (() -> Unit)?, modifier: Modifier?, composer: Composer, content: () -> Unit) {
-    Column(modifier = modifier ?: Modifier) {
-        if (onBack != null) backButton(0, 0, 0, 0L, composer, null, onBack, null, null, null)
-        content()
-    }
-}
-
-/** The health packages; a click opens one. */
-@Suppress("UNUSED_PARAMETER")
-fun packageListScreen(onBack: () -> Unit, onPackageClick: (String) -> Unit, modifier: Modifier?, viewModel: PackageViewModel?, composer: Composer, changed: Int, defaults: Int) {
-    val model = routeModel(viewModel, PackageViewModel::class)
-    val packages = pagedItems(model, model.packages)
-    routeColumn(onBack, modifier, composer) {
-        Text(stringResource(R.string.home_explore_package_promotion_title))
-        for (item in packages.filterIsInstance<PackageDto>()) Card(onClick = { onPackageClick(item.id) }) { Text(item.title.orEmpty()) }
-    }
-}
-
-/** The review of a booking: what is booked, its date, time and files, and the button that books it (BookingScreens.kt). */
-@Suppress("UNUSED_PARAMETER")
-fun reviewScreen(modifier: Modifier?, onBack: () -> Unit, onBooked: (Any?) -> Unit, viewModel: ReviewViewModel?, composer: Composer, changed: Int, defaults: Int) {
-    bookingReviewScreen(modifier, onBack, onBooked, routeModel(viewModel, ReviewViewModel::class), composer)
-/** The departments as the view model groups them: each group's title, then its departments. */
-private fun departmentList(state: Any?, composer: Composer, onClick: (DepartmentDto) -> Unit) {
-    when (state) {
-        is AppointmentSuccess -> for (group in state.items.filterIsInstance<DepartmentDto>()) {
-            Card(onClick = { onClick(group) }) { Text(group.title) }
-            for (child in group.children.orEmpty()) Card(onClick = { onClick(child) }) { Text(child.title) }
-        }
-        is AppointmentError -> ErrorMessage(null, null, state.message, composer, 0, 3)
-        else -> {}
-    }
-}
-
-/** Booking by department (at the hospital or online): a click goes on with the review of that department. */
-fun DepartmentScreen(
-    onBack: () -> Unit, onSelect: (AppointmentReviewDto) -> Unit, serviceType: ServiceType, modifier: Modifier?, viewModel: DepartmentViewModel?,
-    composer: Composer, changed: Int, defaults: Int,
-) {
-    val model = routeModel(viewModel, DepartmentViewModel::class)
-    val state = model.departmentGroups.collectAsState().value
-    routeColumn(onBack, modifier, composer) {
-        Text(stringResource(R.string.book_an_appointment))
-        departmentList(state, composer) { onSelect(AppointmentReviewDto(appointmentType = serviceType.value, departmentId = it.id)) }
-    }
-}
-
-/** Each doctor's name, which opens the doctor. */
-private fun doctorCards(doctors: List<*>, onClick: (DoctorDto) -> Unit) {
-    for (doctor in doctors.filterIsInstance<DoctorDto>()) Card(onClick = { onClick(doctor) }) { Text(doctor.fullName) }
-}
-
-/** Doctor search: the query and the doctors found. */
-fun doctorSearchScreen(modifier: Modifier?, onBack: () -> Unit, onDoctorClick: (String) -> Unit, viewModel: DoctorSearchViewModel?, composer: Composer, changed: Int, defaults: Int) {
-    val model = routeModel(viewModel, DoctorSearchViewModel::class)
-    val query = model.debouncedQuery.collectAsState().value
-    val doctors = pagedItems(model, model.results)
-    routeColumn(onBack, modifier, composer) {
-        Text(stringResource(R.string.doctor_search_doctor_text))
-        Text(query)
-        doctorCards(doctors) { onDoctorClick(it.id) }
-    }
-}
-
-/** The doctor picker of a booking: the hospital can assign one, or a doctor is picked from the list (its name opens it). */
-fun DoctorPickerScreen(
-    modifier: Modifier?, onBack: () -> Unit, onPick: (AppointmentReviewDto) -> Unit, onDoctorDetails: (String, AppointmentReviewDto) -> Unit,
-    viewModel: DoctorPickerViewModel?, composer: Composer, changed: Int, defaults: Int,
-) {
-    val model = routeModel(viewModel, DoctorPickerViewModel::class)
-    val doctors = pagedItems(model, model.doctors)
-    routeColumn(onBack, modifier, composer) {
-        Text(stringResource(R.string.doctor_search_doctor_text))
-        TextButton(onClick = { onPick(model.review) }) { Text(stringResource(R.string.we_choose_doctor_for_you)) }
-        for (doctor in doctors.filterIsInstance<DoctorDto>()) {
-            Card(onClick = { onDoctorDetails(doctor.id, model.review) }) { Text(doctor.fullName) }
-            TextButton(onClick = { onPick(model.review.copy(doctorId = doctor.id)) }) { Text(stringResource(R.string.select) + " " + doctor.fullName) }
-        }
-    }
-}
-
-/** The other services; a click goes on with a review of that service. */
-fun otherServicesScreen(onBack: () -> Unit, modifier: Modifier?, onServiceClick: (AppointmentReviewDto) -> Unit, viewModel: OtherServicesViewModel?, composer: Composer, changed: Int, defaults: Int) {
-    val model = routeModel(viewModel, OtherServicesViewModel::class)
-    val services = model.services.collectAsState().value
-    routeColumn(onBack, modifier, composer) {
-        Text(stringResource(R.string.other_services_title))
-        for (service in services.orEmpty().filterIsInstance<ServicesDto>()) {
-            Card(onClick = { onServiceClick(AppointmentReviewDto(appointmentType = service.appointmentType.firstOrNull(), serviceId = service.id)) }) {
-                Text(service.title)
-            }
-        }
-    }
-}
-
-/** Contact us, from the settings the hospital publishes: the hotlines (a click calls), Telegram and Messenger (a click opens the link). */
-fun settingScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: SettingViewModel?, composer: Composer, changed: Int, defaults: Int) {
-    val model = routeModel(viewModel, SettingViewModel::class)
-    val state = model.settings.collectAsState().value
-    val context = LocalContext.current
-    routeColumn(onBack, modifier, composer) {
-        Text(stringResource(R.string.profile_contact_us))
-        Text(stringResource(R.string.contact_description))
-        when (state) {
-            is app.contact.SuccessState -> {
-                val entries = state.settingsDto.filterIsInstance<SettingEntryDto>()
-                for (hotline in listOfNotNull(entries.findFirstHotLine(), entries.findSecondHotLine())) {
-                    TextButton(onClick = { dialPhone(context, hotline) }) { Text(stringResource(R.string.hotline_24hr)); Text(hotline) }
-                }
-                entries.findTelegram()?.let { TextButton(onClick = { openUri(context, Uri.parse(it)) }) { Text(stringResource(R.string.connect_telegram)) } }
-                entries.findMessenger()?.let { TextButton(onClick = { openUri(context, Uri.parse(it)) }) { Text(stringResource(R.string.connect_messenger)) } }
-            }
-            is app.contact.ErrorState -> Text(state.toString())
-            else -> {}
-        }
-    }
-}
-
-/**
- * The feedback questions, each with its answer (required or optional); sending is refused (the button disabled) until
- * every required question has an answer. Once sent, the team's promise to get in touch.
- */
-@Suppress("UNUSED_PARAMETER")
-fun feedbackScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: FeedBackViewModel?, composer: Composer, changed: Int, defaults: Int) {
-    val model = routeModel(viewModel, FeedBackViewModel::class)
-    val questions = (model.feedBack.collectAsState().value as? List<*>).orEmpty().filterIsInstance<QuestionFeedBackDto>()
-    val answers = model.answers.collectAsState().value
-    val sent = remember(model) { mutableStateOf(false) }
-    routeColumn(onBack, modifier, composer) {
-        Text(stringResource(R.string.profile_feedback))
-        Text(stringResource(R.string.description_feedback))
-        for (question in questions) {
-            val need = stringResource(if (question.isRequired) R.string.required else R.string.optional)
-            OutlinedTextField(answers[question.id].orEmpty(), { model.answers.value = answers + (question.id to it) }, label = { Text(question.question + " (" + need + ")") })
-        }
-        val complete = questions.isNotEmpty() && answers.values.any { it.isNotBlank() } && questions.none { it.isRequired && answers[it.id].isNullOrBlank() }
-        Button(onClick = { model.viewModelScope.launch { model.submit(); sent.value = true } }, enabled = complete && !sent.value) {
-            Text(stringResource(R.string.common_continue))
-        }
-        if (sent.value) Text(stringResource(R.string.team_contact_soon))
-    }
-}
-
-/** The greeting or the hospital's information, as the route's type says: the page at its link, in a web view. */
-@Suppress("UNUSED_PARAMETER")
-fun infoScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: InfoViewModel?, composer: Composer, changed: Int, defaults: Int) {
-    val model = routeModel(viewModel, InfoViewModel::class)
-    val state = model.uiState.collectAsState().value
-    val page = remember(model) { mutableStateOf<String?>(null) }
-    val link = (state as? InfoContent)?.text
-    LaunchedEffect(link) { page.value = withContext(Dispatchers.IO) { link?.let { runCatching { URL(it).readText() }.getOrNull() } } }
-    routeColumn(onBack, modifier, composer) {
-        when (state) {
-            is InfoContent -> page.value?.let { htmlView(it, state.text) }
-            is InfoError -> ErrorMessage(null, null, state.message, composer, 0, 3)
-            else -> {}
-        }
-    }
-}
-
