@@ -36,7 +36,7 @@ object StateHelpers {
         onInfo: Function0<Any?>, onArticle: Function1<Any?, Any?>, onMembership: Function0<Any?>, onMore: Function0<Any?>,
         onDepartment: Function1<Any?, Any?>, onDepartments: Function0<Any?>, onPackage: Function1<Any?, Any?>,
         onAppointments: Function0<Any?>, onChangeUrl: Function0<Any?>, onAppointment: Function1<Any?, Any?>, unread: Int,
-        profile: app.home.ProfileState, departments: app.home.ScreenState, banners: app.home.ListState, packages: app.home.ErrorOrIdle,
+        profile: app.home.ProfileState, departments: app.home.ScreenState<*>, banners: app.home.ListState, packages: app.home.ErrorOrIdle,
         appointment: app.home.ListResult, articles: app.home.SuccessOrLoading, modifier: androidx.compose.ui.Modifier?, composer: Composer,
         changed: Int, changed1: Int, changed2: Int, defaults: Int,
     ) = app.home.homeBody(label, onWelcome, onContactUs, onNotification, onMember, onArticles, onPackages, onService, onInfo, onArticle,
@@ -59,7 +59,7 @@ object StateHelpers {
                                            changed: Int, defaults: Int) =
         app.home.successOrLoadingSection(modifier, articles, language, onArticles, onArticle, composer, changed, defaults)
 
-    @JvmStatic fun ScreenStateSection(departments: app.home.ScreenState, onDepartments: Function0<Any?>,
+    @JvmStatic fun ScreenStateSection(departments: app.home.ScreenState<*>, onDepartments: Function0<Any?>,
                                       onDepartment: Function1<Any?, Any?>, composer: Composer, changed: Int) =
         app.home.screenStateSection(departments, onDepartments, onDepartment, composer, changed)
 

@@ -1,8 +1,9 @@
 package app.data
 
 import app.data.result.Result
-import app.flow.asResult
+import flows.toRequestFlow
 import kotlinx.coroutines.flow.Flow
+import retrofit2.Response
 
-/** The flow's values as Results: loading first, then each value, or the failure (see asResult). */
-fun <T> Flow<T>.asFlow(): Flow<Result<*>> = asResult()
+/** A request's responses as Results: loading first, then the body, or the failure with the server's message. */
+fun <T> Flow<Response<T>>.asFlow(): Flow<Result<*>> = toRequestFlow()

@@ -80,7 +80,7 @@ fun homeContent(
     val profileState: ProfileState = if (profile is ProfileDto) ProfileSuccess(profile) else ProfileIdleState.idle
     val bannerState: ListState = (banners as? List<*>)?.filterIsInstance<BannerDto>()?.let { ItemsLoadedState(it) }
         ?: if (banners == null) ProfileLoadingState.idle else ProfileLoadingState.loading
-    val departmentState: ScreenState = (departments as? List<*>)?.filterIsInstance<DepartmentDto>()?.let { ItemsState(it) }
+    val departmentState: ScreenState<*> = (departments as? List<*>)?.filterIsInstance<DepartmentDto>()?.let { ItemsState(it) }
         ?: if (departments == null) IdleState.idle else IdleState.pending
     val packageState: ErrorOrIdle = (packages as? List<*>)?.filterIsInstance<PackageDto>()?.let { ItemsErrorState(it) }
         ?: if (packages == null) ErrorState.serverError else ErrorState.networkError
@@ -133,7 +133,7 @@ fun homeBody(
     onInfo: Function0<Any?>, onArticle: Function1<Any?, Any?>, onMembership: Function0<Any?>, onMore: Function0<Any?>,
     onDepartment: Function1<Any?, Any?>, onDepartments: Function0<Any?>, onPackage: Function1<Any?, Any?>,
     onAppointments: Function0<Any?>, onChangeUrl: Function0<Any?>, onAppointment: Function1<Any?, Any?>, unread: Int,
-    profile: ProfileState, departments: ScreenState, banners: ListState, packages: ErrorOrIdle, appointment: ListResult,
+    profile: ProfileState, departments: ScreenState<*>, banners: ListState, packages: ErrorOrIdle, appointment: ListResult,
     articles: SuccessOrLoading, modifier: Modifier?, composer: Composer, changed: Int, changed1: Int, changed2: Int, defaults: Int,
 ) {
     composer.startRestartGroup(1170594390)
@@ -249,7 +249,7 @@ fun successOrLoadingSection(
 /** The featured departments: the search entry (it opens them all), then their cards (a tap hands the id on). */
 @Suppress("UNUSED_PARAMETER")
 fun screenStateSection(
-    departments: ScreenState, onDepartments: Function0<Any?>, onDepartment: Function1<Any?, Any?>, composer: Composer, changed: Int,
+    departments: ScreenState<*>, onDepartments: Function0<Any?>, onDepartment: Function1<Any?, Any?>, composer: Composer, changed: Int,
 ) {
     Column {
         TextButton(onClick = { onDepartments.invoke() }) { Text(stringResource(R.string.department_search_hint)) }

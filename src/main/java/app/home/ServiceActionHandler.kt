@@ -1,5 +1,7 @@
 package app.home
 
+import app.data.result.EmptyState
+import app.data.result.ErrorState
 import com.mellatra.sjh.data.model.AppointmentDto
 import com.mellatra.sjh.data.model.FileDto
 import com.mellatra.sjh.data.model.PackageDto
@@ -403,10 +405,10 @@ class ServiceActionHandler(
                     is EmptyState -> {
                         // The app.ui.state qualifiers pick those types over the same-named
                         // Loading, Success and Empty used unqualified in modes 18 and 19.
-                        app.ui.state.Empty
+                        app.ui.state.Empty.INSTANCE
                     }
                     is ErrorState -> {
-                        app.ui.state.Loading
+                        app.ui.state.Loading.INSTANCE
                     }
                     is SuccessState -> {
                         app.ui.state.Success(result.data)
@@ -421,4 +423,6 @@ class ServiceActionHandler(
             }
     }
     }
+    /** emit, under the name its compiled continuations (ObserveStepContinuation, RetryStepContinuation) re-enter it by. */
+    suspend fun handle(value: Any?) = emit(value)
 }

@@ -36,7 +36,7 @@ class d2_2(
                 1 -> collector.emit(
                     when (value) {
                         is ErrorState -> InfoError(value.exception?.message)
-                        is SuccessState -> {
+                        is SuccessState<*> -> {
                             val model = target as InfoViewModel
                             @Suppress("UNCHECKED_CAST")
                             val entries = value.data as List<SettingEntryDto>

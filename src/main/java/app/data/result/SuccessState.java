@@ -5,11 +5,11 @@ import java.util.Objects;
 /**
  * Успешный результат с данными
  */
-public final class SuccessState implements Result {
+public final class SuccessState<T> implements Result<T> {
 
-    public final Object data;
+    public final T data;
 
-    public SuccessState(Object data) {
+    public SuccessState(T data) {
         this.data = data;
     }
 

@@ -73,7 +73,7 @@ fun DepartmentDetailsRoute(
             val upcoming = remember { mutableStateOf<AppointmentDto?>(null) }
             LaunchedEffect(model) {
                 UpcomingAppointmentLoader(model) { result ->
-                    upcoming.value = ((result as? SuccessState)?.data as? List<*>)?.filterIsInstance<AppointmentDto>()?.firstOrNull()
+                    upcoming.value = ((result as? SuccessState<*>)?.data as? List<*>)?.filterIsInstance<AppointmentDto>()?.firstOrNull()
                 }()
             }
             upcoming.value?.let { appointment ->

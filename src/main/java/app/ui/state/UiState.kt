@@ -1,7 +1,6 @@
-package app.ui.state;
+package app.ui.state
 
 /**
  * A list section's state: Loading, Success with the items, or Empty (nothing to show).
  */
-public interface UiState {
-}
+interface UiState : app.home.ScreenState<Nothing>
