@@ -211,4 +211,9 @@ public final class b0_2 {
     public static void e0(boolean enabled, v0.m_2 modifier, int label, String text, String hint, vb.k_2 onChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui2.ActionSheets.formField(enabled, modifier, label, text, hint, onChange, composer, changed, defaults);
     }
+
+    /** A title over its summary (W0; app.settings.ui.StatefulContentLambda's default type restarts it): app.settings.ui's titleAndSummary. */
+    public static void W0(String rawTitle, String summary, androidx.compose.runtime.Composer composer, int changed) {
+        app.settings.ui.SummaryViews.titleAndSummary(rawTitle, summary, 2, composer, changed);
+    }
 }

@@ -187,4 +187,9 @@ public final class j_2 {
                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.feedback.ui.AppScreens.DoctorSearchContent(modifier, query, onBack, onQueryChange, onDoctorClick, results, composer, changed, defaults);
     }
+
+    /** A title over its summary (I; app.settings.ui.StatefulContentLambda type 0 restarts it): app.settings.ui's titleAndSummary. */
+    public static void I(String rawTitle, String summary, androidx.compose.runtime.Composer composer, int changed) {
+        app.settings.ui.SummaryViews.titleAndSummary(rawTitle, summary, 0, composer, changed);
+    }
 }

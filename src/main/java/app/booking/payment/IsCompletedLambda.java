@@ -3,21 +3,22 @@ package app.booking.payment;
 import auth.AuthState;
 import app.smscode.AuthSuccessState;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import loading.LoadedStatus;
 import membership.LoadingStatus;
 
+import app.state.MutableState;
 import runtime.State;
 
-import kotlin.jvm.internal.Lambda;
+import support.Lambda;
 
 public final class IsCompletedLambda extends Lambda implements Function0 {
    public final int switching;
    public final State stateA;
    public final State stateB;
 
-   public IsCompletedLambda(androidx.compose.runtime.MutableState stateA, androidx.compose.runtime.MutableState stateB, int switching) {
+   public IsCompletedLambda(MutableState stateA, MutableState stateB, int switching) {
       super(0);
       this.switching = switching;
       this.stateA = stateA;

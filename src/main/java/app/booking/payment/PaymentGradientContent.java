@@ -1,25 +1,26 @@
 package app.booking.payment;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
 import androidx.compose.material3.n5_2;
 
 import com.mellatra.sjh.data.model.InvoicePaymentDto;
 
+import composable.ComposableBlock;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
 import helpers.EffectHelpers;
 
+import modifier.Modifier;
+import modifier.ModifierCompanion;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.state.Composer;
+import app.state.ComposerImpl;
 
 import app.feedback.ui.AppScreens;
 
-import kotlin.jvm.internal.Lambda;
+import support.Lambda;
 
 /**
  * Column with a header block and an amount button.
@@ -45,11 +46,11 @@ public final class PaymentGradientContent extends Lambda implements Function3 {
       if ((changed & 0x51) == 16 && (impl = (ComposerImpl) composer).getSkipping()) {
          impl.skipToGroupEnd();
       } else {
-         Modifier modifier = androidx.compose.foundation.layout.a_2.u(Modifier.Companion, 14);
+         Modifier modifier = androidx.compose.foundation.layout.a_2.u(ModifierCompanion.INSTANCE, 14);
          InvoicePaymentDto dto = this.dto;
          long amount = this.amount;
          // Each remembered block has its own fixed key. The two keys differ.
-         ComposableLambda header = EffectHelpers.rememberLambda(composer, -1034132045, new n5_2(amount, dto, 2));
+         ComposableBlock header = EffectHelpers.rememberLambda(composer, -1034132045, new n5_2(amount, dto, 2));
          int size = this.size;
          // By argument position, size becomes AmountTextLambda's string resource id and amount
          // becomes its color. Switching 0 selects the button variant.

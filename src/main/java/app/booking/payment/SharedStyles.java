@@ -1,12 +1,12 @@
 package app.booking.payment;
 
-import androidx.compose.runtime.internal.ComposableLambda;
 import app.content.ClickableSurface;
 import app.home.ui.ScreenLambda;
+import composables.ComposableBlock;
 
 public abstract class SharedStyles {
-    public static final ComposableLambda primaryStyle;
-    public static final ComposableLambda secondaryStyle;
+    public static final ComposableBlock primaryStyle;
+    public static final ComposableBlock secondaryStyle;
 
     static {
         // Both blocks are built once, when the class loads, and every caller shares them.

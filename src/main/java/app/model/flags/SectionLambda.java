@@ -1,29 +1,29 @@
 package app.model.flags;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 import app.core.CoroutineUtils;
-import kotlin.Unit;
+import app.core.Unit;
 
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 
+import app.helpers.StateHelpers;
 
-import kotlin.jvm.internal.Lambda;
+import app.lambda.LambdaBase;
 
 import app.feedback.ui.AppScreens;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.state.Composer;
+import app.state.ComposerImpl;
 
 import app.theme.ThemeColors;
 
+import app.ui.modifier.ModifierCompanion;
 
 /**
  * Small composable bodies picked by kind. Kinds 0, 1, 3 and 5 re-invoke a composable with the
  * stored flags. Kinds 2, 4, 6 and any other value draw an icon, and there changedFlags is passed
  * as the icon's first argument rather than used as flags.
  */
-public final class SectionLambda extends Lambda implements Function2 {
+public final class SectionLambda extends LambdaBase implements Function2 {
     public final int kind;
     public final int changedFlags;
 
@@ -34,18 +34,18 @@ public final class SectionLambda extends Lambda implements Function2 {
     }
 
     public final void renderContent(Composer composer, int changed) {
-        Modifier.Companion base = Modifier.Companion;
+        ModifierCompanion base = ModifierCompanion.INSTANCE;
         int kindValue = kind;
         int flags = this.changedFlags;
         switch (kindValue) {
             case 0: {
                 // Bit 0 is forced on the stored flags before they are passed on; the incoming
                 // changed value is not used in these kinds.
-                ThemeColors.sectionContent(composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ThemeColors.sectionContent(composer, StateHelpers.updateChangedFlags(flags | 1));
                 return;
             }
             case 1: {
-                CoroutineUtils.loadingIndicator(composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                CoroutineUtils.loadingIndicator(composer, StateHelpers.updateChangedFlags(flags | 1));
                 return;
             }
             case 2: {
@@ -63,7 +63,7 @@ public final class SectionLambda extends Lambda implements Function2 {
                 return;
             }
             case 3: {
-                AppScreens.InvoiceTermsSection(composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                AppScreens.InvoiceTermsSection(composer, StateHelpers.updateChangedFlags(flags | 1));
                 return;
             }
             case 4: {
@@ -80,7 +80,7 @@ public final class SectionLambda extends Lambda implements Function2 {
                 return;
             }
             case 5: {
-                AppScreens.MembershipTerms(composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                AppScreens.MembershipTerms(composer, StateHelpers.updateChangedFlags(flags | 1));
                 return;
             }
             case 6: {

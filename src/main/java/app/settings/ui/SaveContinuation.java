@@ -1,18 +1,18 @@
 package app.settings.ui;
 
 import app.flow.mapping.ResultFlowMapper;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.coroutines.d_2;
+import qb.c_2;
 
 /**
  * Continuation for one suspending call of the mapper; holds the resume label and the last result.
  */
-public final class SaveContinuation extends ContinuationImpl {
+public final class SaveContinuation extends c_2 {
     public int label;
     public Object result;
     public final ResultFlowMapper mapper;
 
-    public SaveContinuation(ResultFlowMapper mapper, Continuation completion) {
+    public SaveContinuation(ResultFlowMapper mapper, d_2 completion) {
         super(completion);
         this.mapper = mapper;
     }

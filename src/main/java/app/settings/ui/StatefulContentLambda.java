@@ -1,15 +1,14 @@
 package app.settings.ui;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import dc.b0_2;
-import androidx.compose.runtime.Composer;
+import app.state.i_2;
 import kb.j_2;
 import kb.p_2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import vb.n_2;
+import wb.l_2;
 
 /** Composable content shared by three callers; {@code $type} selects which one is drawn. */
-public final class StatefulContentLambda extends Lambda implements Function2 {
+public final class StatefulContentLambda extends l_2 implements n_2 {
     public final int $$dirty;
     public final String $rawTitle;
     public final String $summary;
@@ -26,7 +25,7 @@ public final class StatefulContentLambda extends Lambda implements Function2 {
     /**
      * Only 0 and 1 are matched; any other type falls through to the default drawing call.
      */
-    public final void invoke(Composer composer, int changed) {
+    public final void invoke(i_2 composer, int changed) {
         int type = this.$type;
         String summary = this.$summary;
         String rawTitle = this.$rawTitle;
@@ -35,13 +34,13 @@ public final class StatefulContentLambda extends Lambda implements Function2 {
             case 0:
                 // Each branch forwards the captured dirty flags with bit 0 set, ignoring the
                 // changed value passed in.
-                j_2.I(rawTitle, summary, composer, RecomposeScopeImplKt.updateChangedFlags(dirty | 1));
+                j_2.I(rawTitle, summary, composer, b0_2.q3(dirty | 1));
                 return;
             case 1:
-                f9.b_2.F(rawTitle, summary, composer, RecomposeScopeImplKt.updateChangedFlags(dirty | 1));
+                f9.b_2.F(rawTitle, summary, composer, b0_2.q3(dirty | 1));
                 return;
             default:
-                b0_2.W0(rawTitle, summary, composer, RecomposeScopeImplKt.updateChangedFlags(dirty | 1));
+                b0_2.W0(rawTitle, summary, composer, b0_2.q3(dirty | 1));
                 return;
         }
     }
@@ -52,13 +51,13 @@ public final class StatefulContentLambda extends Lambda implements Function2 {
         // All three branches are identical, so the typed invoke alone decides what is drawn.
         switch (this.$type) {
             case 0:
-                invoke((Composer) composerArg, ((Number) flagsArg).intValue());
+                invoke((i_2) composerArg, ((Number) flagsArg).intValue());
                 return unit;
             case 1:
-                invoke((Composer) composerArg, ((Number) flagsArg).intValue());
+                invoke((i_2) composerArg, ((Number) flagsArg).intValue());
                 return unit;
             default:
-                invoke((Composer) composerArg, ((Number) flagsArg).intValue());
+                invoke((i_2) composerArg, ((Number) flagsArg).intValue());
                 return unit;
         }
     }

@@ -63,7 +63,10 @@ class InvoiceViewModel(
         MutableStateFlow<InvoiceDetailUiState>(
             InvoiceDetailUiState.ReloadInvoiceEvent,
         )
-    val detailStateFlow =
+    /** The screen's events, which EmitToFlowTask emits into; it starts as ReloadInvoiceEvent. */
+    val detailStateFlow = _detailState
+    /** The events as a shared state: upstream collection stops 5 s after the last subscriber leaves. */
+    val sharedDetailStateFlow =
         _detailState.stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5_000),
