@@ -2,29 +2,27 @@ package app.ui.navigation;
 
 import kb.p_2;
 
-import kotlinx.coroutines.CoroutineScope;
+import ne.z_2;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
+import vb.n_2;
 
-public final class ProfileRefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public ProfileRefreshAction(Continuation continuation) {
+public final class ProfileRefreshAction extends qb.h_2 implements n_2 {
+    public ProfileRefreshAction(ob.d_2 continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final ob.d_2 create(Object obj, ob.d_2 continuation) {
         return new ProfileRefreshAction(continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation continuation = (Continuation) obj2;
+        z_2 coroutineScope = (z_2) obj;
+        ob.d_2 continuation = (ob.d_2) obj2;
         // A fresh instance runs the body directly, and coroutineScope is not read.
         ProfileRefreshAction action = new ProfileRefreshAction(continuation);
-        kotlin.Unit unit = p_2.a;
+        p_2 unit = p_2.a;
         // The result of invokeSuspend is dropped; invoke always yields Unit.
         action.invokeSuspend(unit);
         return unit;
