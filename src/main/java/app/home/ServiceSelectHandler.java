@@ -45,7 +45,7 @@ public final class ServiceSelectHandler extends Lambda implements Function1 {
         ServiceType servicetype = (ServiceType) obj;
         lb.o_2.L(servicetype, "type");
         // Guard 0 just invokes onDismiss, so the fallback path is a single call.
-        Function0 guardedaction = onDismiss;
+        GuardedAction guardedaction = new GuardedAction(onDismiss, 0);
         MutableState mutablestate = serviceState;
         MutableState mutablestate_2 = errorState;
         MutableState mutablestate_3 = loadingState;
