@@ -1,18 +1,16 @@
 package app.home;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for a suspended ServiceActionHandler.handle call; label and result carry
  * state between resumptions.
  */
-public final class ObserveStepContinuation extends ContinuationImpl {
+public final class ObserveStepContinuation extends qb.c_2 {
 
     public int label;
     public final app.home.ServiceActionHandler source;
     public Object result;
 
-    public ObserveStepContinuation(app.home.ServiceActionHandler serviceactionhandler, Continuation continuation) {
+    public ObserveStepContinuation(app.home.ServiceActionHandler serviceactionhandler, ob.d_2 continuation) {
         super(continuation);
         source = serviceactionhandler;
     }

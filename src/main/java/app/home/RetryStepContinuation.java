@@ -1,18 +1,16 @@
 package app.home;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for a suspended ServiceActionHandler.handle call; label and result carry
  * state between resumptions.
  */
-public final class RetryStepContinuation extends ContinuationImpl {
+public final class RetryStepContinuation extends qb.c_2 {
 
     public int label;
     public final app.home.ServiceActionHandler source;
     public Object result;
 
-    public RetryStepContinuation(app.home.ServiceActionHandler serviceactionhandler, Continuation continuation) {
+    public RetryStepContinuation(app.home.ServiceActionHandler serviceactionhandler, ob.d_2 continuation) {
         super(continuation);
         source = serviceactionhandler;
     }

@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import composable.ComposableLambda;
 
 import app.content.ClickableSurface;
 
@@ -10,11 +11,11 @@ import text.MaterialTokens;
  * integer key.
  */
 public abstract class ComposeLambdas {
-   public static final androidx.compose.runtime.internal.ComposableLambda lambda1;
-   public static final androidx.compose.runtime.internal.ComposableLambda lambda2;
-   public static final androidx.compose.runtime.internal.ComposableLambda lambda3;
-   public static final androidx.compose.runtime.internal.ComposableLambda lambda4;
-   public static final androidx.compose.runtime.internal.ComposableLambda changeUrlLambda;
+   public static final ComposableLambda lambda1;
+   public static final ComposableLambda lambda2;
+   public static final ComposableLambda lambda3;
+   public static final ComposableLambda lambda4;
+   public static final ComposableLambda changeUrlLambda;
    static {
       lambda1 = ClickableSurface.composableLambda(MaterialTokens.firstContent, false, 437681193);
       lambda2 = ClickableSurface.composableLambda(MaterialTokens.secondContent, false, -1690267795);

@@ -1,28 +1,29 @@
 package app.home.ui;
 
-import androidx.compose.ui.Modifier;
 import com.sunrise_hs.app.R;
 
 import state.StateHolder;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.state.Composer;
+import app.state.ComposerImpl;
 
 import theme.ThemeColors;
 
 import core.ImageResources;
-import kotlin.Unit;
+import core.Unit;
 
 import image.RemoteImage;
 
 import shape.Shapes;
 
+import modifier.ModifierCompanion;
+import modifier.Modifier2;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 /** 首页 Logo 区：绘制主 Logo 或远程图片。 */
-public final class LogoLambda extends Lambda implements Function2 {
+public final class LogoLambda extends LambdaBase implements Function2 {
     public final boolean isLoading;
     public final boolean isEmpty;
     public final String label;
@@ -34,7 +35,7 @@ public final class LogoLambda extends Lambda implements Function2 {
         this.label = label;
     }
 
-    @Override // Function2
+    @Override // functions.Function2
     public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         if ((((Number) arg2).intValue() & 11) == 2) {
@@ -44,11 +45,11 @@ public final class LogoLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        int flags = Modifier.FLAGS;
+        int flags = Modifier2.FLAGS;
         StateHolder themeState = ThemeColors.current;
         // Both branches build on this same modifier and shape, so the logo keeps identical bounds
         // whichever image is drawn.
-        Modifier sizedModifier = androidx.compose.foundation.layout.d_2.h(Modifier.Companion, 42);
+        Modifier2 sizedModifier = androidx.compose.foundation.layout.d_2.h(ModifierCompanion.INSTANCE, 42);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // A remote image is loaded from label while loading or when empty. Otherwise the bundled
         // drawable is shown.

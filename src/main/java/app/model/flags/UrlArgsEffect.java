@@ -1,26 +1,27 @@
 package app.model.flags;
 
-import androidx.compose.runtime.MutableState;
 import android.os.Bundle;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
+import app.core.CoroutineUtils;
+import app.core.Unit;
 
-import kotlin.coroutines.Continuation;
+import app.coroutines.Continuation2;
 
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 
 import app.routing.BackStackEntry;
 import app.routing.Destination;
 import app.routing.NavArgument;
 import app.routing.NavController;
 
-import kotlinx.coroutines.CoroutineScope;
+import app.scope.CoroutineScope;
 
+import app.state.MutableState;
+import app.state.SnapshotState;
 
 import app.strings.StringUtils;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.suspend.SuspendLambda;
 
 import app.ui.ActionRowKt;
 
@@ -31,13 +32,13 @@ import java.util.Set;
  * When loading is true, this hides the dialog and the progress indicator. It then reloads the
  * current screen by replacing its back stack entry with the same route.
  */
-public final class UrlArgsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UrlArgsEffect extends SuspendLambda implements Function2 {
     public final NavState host;
-    public final MutableState loadingState;
-    public final androidx.compose.runtime.MutableState dialogState;
-    public final androidx.compose.runtime.MutableState progressState;
+    public final SnapshotState loadingState;
+    public final MutableState dialogState;
+    public final MutableState progressState;
 
-    public UrlArgsEffect(NavState navState, MutableState loading, androidx.compose.runtime.MutableState dialog, androidx.compose.runtime.MutableState progress, Continuation continuation) {
+    public UrlArgsEffect(NavState navState, SnapshotState loading, MutableState dialog, MutableState progress, Continuation2 continuation) {
         super(2, continuation);
         host = navState;
         loadingState = loading;
@@ -46,13 +47,13 @@ public final class UrlArgsEffect extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final Continuation2 create(Object value, Continuation2 continuation) {
         return new UrlArgsEffect(host, loadingState, dialogState, progressState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        UrlArgsEffect effect = (UrlArgsEffect) create((CoroutineScope) scope, (Continuation) continuation);
+        UrlArgsEffect effect = (UrlArgsEffect) create((CoroutineScope) scope, (Continuation2) continuation);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
@@ -60,7 +61,7 @@ public final class UrlArgsEffect extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+        CoroutineUtils.throwOnFailure(result);
         if ((Boolean) this.loadingState.getValue()) {
             Boolean hidden = Boolean.FALSE;
             this.dialogState.setValue(hidden);
