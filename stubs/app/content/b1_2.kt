@@ -2,6 +2,4 @@
 // text field's keyboard action).
 package app.content
 
-interface b1_2 {
-    fun defaultKeyboardAction(imeAction: Int) {}
-}
+interface b1_2
