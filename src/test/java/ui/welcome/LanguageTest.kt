@@ -12,7 +12,6 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import start.AppHarness
 import start.language
-import ui.department.launchInEnglish
 
 /** The welcome screen of a new install and choosing the language there, and changing it on the more screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,12 +52,15 @@ class LanguageTest {
 
     @Test
     fun theLanguageDialogOfMoreSavesTheChoiceAndRestartsInIt() {
-        launchInEnglish(harness)
-        harness.open("more")
+        // As a user gets there: the welcome's choice first (it sets the app's locales), then More.
+        harness.launch()
+        harness.click("English")
+        harness.click("More")
         harness.click("Language English")
         harness.click("ខ្មែរ")
         assertEquals("km", AppSettings.instance!!.language)
         assertEquals("km", harness.activity.language)
         assertTrue(harness.screen().contains("[កក់ការណាត់ជួប]"))
+        assertTrue(harness.screen().contains("[ផ្សេងៗ]"))
     }
 }

@@ -34,8 +34,9 @@ private fun restart(block: Function2<*, *, *>) = block as (Composer, Int) -> Uni
 /**
  * The more tab (dc.b0_2.Y, restarted by MoreScreenContent): the signed-in user's profile (or sign in), and the rows
  * of language, welcome message, contact us, feedback, privacy policy, terms of service and, signed in, log out. The
- * language row opens the language dialog: the choice is saved and the app restarts in it. Logging out tells the
- * server, clears the session (MainRepo.logout, even when the call fails), then goes home.
+ * language row opens the language dialog: the choice is saved, the app's locales are set to it (as the welcome's
+ * choice sets them) and the app restarts in it. Logging out tells the server, clears the session (MainRepo.logout,
+ * even when the call fails), then goes home.
  */
 fun moreScreen(
     onLogin: () -> Unit, onProfile: () -> Unit, onGreeting: () -> Unit, onContactUs: () -> Unit, onFeedback: () -> Unit,
@@ -62,6 +63,7 @@ fun moreScreen(
     LanguageDialog(languageDialog.value, { languageDialog.value = false }, { code ->
         languageDialog.value = false
         AppSettings.instance?.language = code
+        e.b_2.b(e3.l_2.a(code))
         restartApp(context, context as Activity)
     }, language, null, composer, 0, 0)
     composer.endRestartGroup()?.updateScope(restart(MoreScreenContent(onLogin, onProfile, onGreeting, onContactUs, onFeedback,
