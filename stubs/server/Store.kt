@@ -176,7 +176,7 @@ class Store {
     }
 
     internal fun pageJson(p: Page): Obj =
-        mapOf("id" to p.id, "title" to p.title, "content" to p.content, "image" to file("img-${p.slug}"), "effectiveDate" to p.effectiveDate)
+        mapOf("id" to p.id, "title" to p.title, "content" to p.content, "image" to file("img-${p.slug}"), "effectiveDate" to isoDateTime(p.effectiveDate))
 
     internal fun pageHtml(p: Page): String =
         "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>${p.title}</title></head>" +
@@ -376,10 +376,10 @@ class Store {
     }
 
     /**
-     * A day as the app reads it back (AppUtils.parseDate, for an invoice's date, a date of birth and a membership's
-     * expiry: an ISO date-time in UTC, yyyy-MM-dd'T'HH:mm:ss.SSS'Z'): the day at its time in the hospital's zone, or at
-     * midnight UTC for a day without a time (as the app reads a bare day, AppUtils.parseIsoDate). An unreadable day
-     * goes as it is.
+     * A day as the app reads it back (AppUtils.parseDate, for an invoice's date, a date of birth, a membership's expiry
+     * and a page's effective date: an ISO date-time in UTC, yyyy-MM-dd'T'HH:mm:ss.SSS'Z'): the day at its time in the
+     * hospital's zone, or at midnight UTC for a day without a time (as the app reads a bare day, AppUtils.parseIsoDate).
+     * An unreadable day goes as it is.
      */
     private fun isoDateTime(day: String?, time: String? = null): String? {
         val date = day?.let { runCatching { parseDate(it) }.getOrNull() } ?: return day

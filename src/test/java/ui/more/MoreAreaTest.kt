@@ -112,6 +112,11 @@ class MoreAreaTest {
             harness.open("more")
             harness.click(item)
             assertShows(shown)
+            // An info page shows its effective date (a dash where the server's date doesn't parse).
+            if (item == "Privacy policy" || item == "Terms of service") {
+                val screen = harness.screen()
+                assertTrue("$screen", screen.any { Regex("Effective from \\w{3} \\d{2}, \\d{4}").matches(it) })
+            }
         }
     }
 }
