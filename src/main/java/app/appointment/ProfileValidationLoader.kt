@@ -17,12 +17,8 @@ class ProfileValidationLoader(
                 viewModel.repo.validateAppointment()
             ) { profile, eligible -> profile to eligible }
                 .collect { (profile, eligible) ->
-                    onProfile.invoke()
-                    onValidation.invoke()
-
                     when {
-                        // A null profile is checked first, so only one extra callback fires per
-                        // emission.
+                        // A null profile is checked first, so one callback at most fires per emission.
                         profile == null -> onProfile.invoke()
 
                         eligible == false -> onValidation.invoke()
@@ -30,6 +26,7 @@ class ProfileValidationLoader(
                 }
         } catch (e: Exception) {
             e.printStackTrace()
+            onError.invoke()
         }
     }
 }
