@@ -28,8 +28,8 @@ class ImportReviewFileTask(private val context: Context, private val uri: Uri, p
             // When openInputStream returns null, no file is written and the run block below
             // handles it.
             context.contentResolver.openInputStream(uri)?.use { input ->
-                // Document-provider URIs are handled as PDFs, everything else as an image
-                val isPdf = uri.path?.contains("/document/", ignoreCase = true) == true
+                // Content whose MIME type is PDF is handled as a PDF, everything else as an image
+                val isPdf = context.contentResolver.getType(uri) == "application/pdf"
                 if (isPdf) {
                     // createTempFile uses the default temp directory; this task never deletes the
                     // copy.
