@@ -365,14 +365,14 @@ public final class BookingSheetLambda extends Lambda implements Function3 {
                         null, null, 0L, null, null, null, 0L, null, null, 16378));
                 try {
                     // Settings are read separately for each hotline. A null list or a missing
-                    // hotline leaves that number null.
+                    // hotline leaves that number empty.
                     List firstSettings = (List) settingsState.getValue();
                     String firstHotLine;
                     String firstNumber;
                     if (firstSettings != null && (firstHotLine = SettingEntryDtoKt.findFirstHotLine(firstSettings)) != null) {
                         firstNumber = le.l_2.N2("0", firstHotLine);
                     } else {
-                        firstNumber = null;
+                        firstNumber = "";
                     }
                     List secondSettings = (List) settingsState.getValue();
                     String secondHotLine;
@@ -380,7 +380,7 @@ public final class BookingSheetLambda extends Lambda implements Function3 {
                     if (secondSettings != null && (secondHotLine = SettingEntryDtoKt.findSecondHotLine(secondSettings)) != null) {
                         secondNumber = le.l_2.N2("0", secondHotLine);
                     } else {
-                        secondNumber = null;
+                        secondNumber = "";
                     }
                     // The country prefix is fixed; the first and second numbers follow it in that
                     // order, joined by " / ".
