@@ -345,9 +345,9 @@ public final class DispatchLambda extends wb.l_2 implements vb.a_2 {
                         lb.o_2.I(foundParameter);
                         typeParameters.add(foundParameter);
                     }
-                    // The constructor's own type parameters come first, followed by the class's
-                    // declared ones.
-                    ArrayList allTypeParameters = lb.v_2.y1(typeParameters, declaredTypeParameters);
+                    // The class's declared type parameters come first, followed by the
+                    // constructor's own ones.
+                    ArrayList allTypeParameters = lb.v_2.y1(declaredTypeParameters, typeParameters);
                     constructorDescriptor.V0((List) resolvedParameters.b, y9.f_2.i3(lb.o_2.w0(javaConstructor)), allTypeParameters);
                     constructorDescriptor.O0(false);
                     constructorDescriptor.P0(resolvedParameters.a);
