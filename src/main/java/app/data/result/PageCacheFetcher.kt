@@ -30,7 +30,7 @@ class PageCacheFetcher(
                     }
                     fresh
                 }
-                emit(cached)
+                if (!refreshed) emit(cached)
 
                 // 尚未拿到最新数据时，再走一次 loader 并写入缓存
                 if (!refreshed) {
