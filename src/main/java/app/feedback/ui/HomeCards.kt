@@ -3,10 +3,12 @@
 
 package app.feedback.ui
 
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import com.mellatra.sjh.data.model.PackageDto
 
 // The home's cards and its top actions under the class the compiled parts name (called in compiled form).
@@ -14,7 +16,7 @@ import com.mellatra.sjh.data.model.PackageDto
 /** A package's card on the home, width dp wide: its title; a tap runs onClick. */
 @Suppress("UNUSED_PARAMETER")
 fun PackageCard(item: PackageDto, width: Float, onClick: Function0<Any?>, composer: Composer, changed: Int) {
-    Card(onClick = { onClick.invoke() }) { Text(item.title.orEmpty()) }
+    Card(onClick = { onClick.invoke() }, modifier = Modifier.width(width.dp)) { Text(item.title.orEmpty()) }
 }
 
 /** The home's top actions: see app.home.supportActionsSection. */
