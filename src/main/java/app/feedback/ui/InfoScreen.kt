@@ -36,8 +36,14 @@ fun infoScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: InfoViewModel
     val model = routeModel(viewModel, InfoViewModel::class)
     val state = model.uiState.collectAsState().value
     val page = remember(model) { mutableStateOf<String?>(null) }
+    val pageError = remember(model) { mutableStateOf<String?>(null) }
     val link = (state as? InfoContent)?.text
-    LaunchedEffect(link) { page.value = withContext(Dispatchers.IO) { link?.let { runCatching { URL(it).readText() }.getOrNull() } } }
+    LaunchedEffect(link) {
+        pageError.value = null
+        val result = withContext(Dispatchers.IO) { link?.let { runCatching { URL(it).readText() } } }
+        page.value = result?.getOrNull()
+        pageError.value = result?.exceptionOrNull()?.let { it.localizedMessage ?: it.toString() }
+    }
     val context = LocalContext.current
     Scaffold(modifier = modifier ?: Modifier, topBar = { backButton(0, 0, 0, 0L, composer, null, onBack, null, null, null) }) { padding: PaddingValues ->
         when (state) {
@@ -45,7 +51,7 @@ fun infoScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: InfoViewModel
                 val webState = rememberWebViewState(html, link, null, composer)
                 webView(webState, Modifier.padding(padding), false, null, { view: android.webkit.WebView -> WebViewSetup.INSTANCE.invoke(view) }, null,
                     UrlLoadingWebViewClient(context), null, null, composer)
-            }
+            } ?: pageError.value?.let { message -> ErrorMessage(null, null, message, composer, 0, 3) }
             is InfoError -> ErrorMessage(null, null, state.message, composer, 0, 3)
             else -> {}
         }
