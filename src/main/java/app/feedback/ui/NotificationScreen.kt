@@ -6,6 +6,7 @@ package app.feedback.ui
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
@@ -62,8 +63,8 @@ fun NotificationScreen(
     val announcements = i4.j_2.a(model.announcementNotifications, composer)
     Scaffold(modifier = modifier ?: Modifier, topBar = {
         TopBar(null, R.string.notification_title, onBack, null, null, null, null, null, composer, 0, 233)
-    }) { _: PaddingValues ->
-        Column {
+    }) { innerPadding: PaddingValues ->
+        Column(modifier = Modifier.padding(innerPadding)) {
             Row {
                 for (tab in NotificationItem.entries) {
                     val color = if (pager.currentPage == tab.ordinal) 0xFF000000L else 0xFF767676L
