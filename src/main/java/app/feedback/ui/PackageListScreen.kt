@@ -4,6 +4,7 @@
 package app.feedback.ui
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.f1_2
 import androidx.compose.runtime.Composer
@@ -25,8 +26,8 @@ fun packagesScreen(
     composer.startRestartGroup(928588459)
     val model = routeModel(viewModel, PackageViewModel::class)
     val packages = i4.j_2.a(model.packages, composer)
-    Scaffold(modifier = modifier ?: Modifier, topBar = { ArticleTitleLambda(onBack, f1_2(), 0, 4).invoke(composer, 0) }) { _: PaddingValues ->
-        kb.j_2.D(0, 1, composer, null, packages, onBack, onPackageClick)
+    Scaffold(modifier = modifier ?: Modifier, topBar = { ArticleTitleLambda(onBack, f1_2(), 0, 4).invoke(composer, 0) }) { padding: PaddingValues ->
+        kb.j_2.D(0, 1, composer, Modifier.padding(padding), packages, onBack, onPackageClick)
     }
     composer.endRestartGroup()?.updateScope(app.animation.ScreenContentLambda(onBack, modifier, onPackageClick, viewModel, changed, defaults, 21) as (Composer, Int) -> Unit)
 }
