@@ -13,6 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.e6_2
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import app.lazylist.ScreenContentLambda
@@ -72,7 +73,11 @@ fun contentPanel(
     changed: Int, defaults: Int,
 ) {
     composer.startRestartGroup(1363017532)
-    androidx.compose.material3.Surface(modifier = if (defaults and 1 != 0) Modifier else modifier ?: Modifier) {
+    androidx.compose.material3.Surface(
+        modifier = if (defaults and 1 != 0) Modifier else modifier ?: Modifier,
+        color = Color(containerColor.toULong()),
+        contentColor = Color(contentColor.toULong()),
+    ) {
         Column { content.invoke(this, composer, 0) }
     }
     composer.endRestartGroup()?.updateScope(restart(app.ui2.ContentLambda(modifier, containerColor, contentColor, content, changed, defaults, 0)))
