@@ -13,6 +13,8 @@ class PageFetcher(
 ) {
     val invalidateListeners = ListenerSet<Unit>()
 
+    private val invalidateCallback: () -> Unit = { invalidateListeners.fire() }
+
     val retryListeners = ListenerSet<Unit>()
 
     val pagingDataFlow: Flow<PagingData<*>> =
@@ -20,7 +22,7 @@ class PageFetcher(
 
     /**
      * Throws IllegalStateException if the factory hands back previousPagingSource itself. A null
-     * previous skips both the retry unregistering and the invalidation below.
+     * previous skips both the callback unregistering and the invalidation below.
      */
     suspend fun switchPagingSource(previousPagingSource: PagingSource<*, *>?): PagingSource<*, *> {
         val pagingSource = pagingSourceFactory()
@@ -31,9 +33,7 @@ class PageFetcher(
         }
 
         // Register on the new source; the callback runs at once if the source is already invalid.
-        val onInvalidated: () -> Unit = {
-            invalidateListeners.fire()
-        }
+        val onInvalidated: () -> Unit = invalidateCallback
         val tracker = pagingSource.callbackTracker
         val invalidGetter = tracker.invalidGetter
         // A source whose invalidGetter already reports invalid is marked invalid first, so the
@@ -63,7 +63,7 @@ class PageFetcher(
             val onRetry: () -> Unit = { retryListeners.fire() }
             val previousTracker = previousPagingSource.callbackTracker
             previousTracker.lock.withLock {
-                previousTracker.callbacks.remove(onRetry)
+                previousTracker.callbacks.remove(onInvalidated)
             }
         }
         // The old source is invalidated only after the new one is created and registered.
