@@ -46,7 +46,7 @@ public final class PositionSelectionHandler extends Lambda implements Function1 
                 {
                     lb.o_2.L(position, "p");
                     int current = AppScreens.readPosition(selected);
-                    selected.setValue(AppScreens.readPosition(selected) + current);
+                    selected.setValue(current + 1);
                     // Here the item goes into isExpanded rather than selected, and hasSelection is
                     // cleared.
                     isExpanded.setValue(position);
