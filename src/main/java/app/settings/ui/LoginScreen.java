@@ -331,7 +331,7 @@ public final class LoginScreen extends Lambda implements Function3 {
                         return;
                     }
                 }
-                // The caller's modifier is the base for both the outer box and the welcome column.
+                // The caller's modifier is the base for the outer box only; the welcome column fills it.
                 Modifier baseModifier = (Modifier) stateHolder;
                 Modifier boxModifier = androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.layout.d_2.c(baseModifier),
                         0.0F, 0.0F, 0.0F, padding.a(), 7);
@@ -365,7 +365,7 @@ public final class LoginScreen extends Lambda implements Function3 {
                 j_2.j0(composerImpl, boxPolicy, setMeasurePolicy);
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 k2_2.v(composerImpl, boxLocals, setLocals, composerImpl, boxMaterializer, composerImpl, zero, 2058660585);
-                Modifier columnModifier = androidx.compose.foundation.layout.d_2.c(baseModifier);
+                Modifier columnModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion);
                 Vertical welcomeArrangement = Arrangements.welcomeColumn;
                 Alignment.Horizontal centerHorizontally = AlignmentValues.centerHorizontally;
                 composerImpl.g0(-483455358);
