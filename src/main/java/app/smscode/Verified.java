@@ -41,7 +41,7 @@ public final class Verified implements app.smscode.OtpState {
     public final int hashCode() {
         // Combines the same two fields that equals compares, as 31 * otpCode hash + token hash.
         int result = otpCode.hashCode() * 31;
-        return token.hashCode() + result;
+        return (token == null ? 0 : token.hashCode()) + result;
     }
     
     @java.lang.Override()
