@@ -32,7 +32,7 @@ fun NavHost(
     startDestination: String,
     modifier: Modifier = Modifier,
     route: String? = null,
-    builder: (y_2) -> Unit,
+    builder: y_2.() -> Unit,
 ) {
     // Built on every pass, so the destinations' content sees the values the builder captures now.
     NavHost(navController, y_2(navController.v, startDestination, route).also(builder).a(), modifier)

@@ -13,6 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.content.NavHostLambda
 import app.data.result.NetworkMonitor
@@ -56,7 +57,7 @@ fun mainContent(
     val scope = rememberCoroutineScope()
     val appState = remember(navController, isLogin) { NavState(isLogin, navController, scope, networkMonitor) }
     LaunchedEffect(intent, PushPayloadJob(intent?.extras, appState, intent, null) as suspend CoroutineScope.() -> Unit)
-    val current = navController.currentDestination
+    val current = navController.currentBackStackEntryAsState().value?.destination
     Scaffold(
         modifier = modifier ?: Modifier,
         bottomBar = {
@@ -79,8 +80,8 @@ fun navHostContent(appState: NavState, bottomPadding: Float, composer: Composer,
     val navController = appState.navController
     val offlineFlag = remember { mutableStateOf(false) }
     val languageSelected = app.core.AppSettings.instance?.languageSelected == true
-    NavHost(navController, startDestination = if (languageSelected) "home" else "welcome") { builder ->
-        NavHostLambda(3, { navController.popBackStack(); Unit }, appState.connectedState, navController, offlineFlag, appState.enabled).invoke(builder)
+    NavHost(navController, startDestination = if (languageSelected) "home" else "welcome") {
+        NavHostLambda(3, { navController.popBackStack(); Unit }, appState.connectedState, navController, offlineFlag, appState.enabled).invoke(this)
     }
     composer.endRestartGroup()?.updateScope(SpacerLambda(appState, bottomPadding, changed) as (Composer, Int) -> Unit)
 }
