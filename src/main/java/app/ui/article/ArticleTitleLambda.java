@@ -24,7 +24,7 @@ public final class ArticleTitleLambda extends Lambda implements Function2 {
    public final k6_2 colors;
    public final int changed;
 
-   public ArticleTitleLambda(Function0 onNavigationClick, f1_2 colors, int changed, int variant) {
+   public ArticleTitleLambda(Function0 onNavigationClick, k6_2 colors, int changed, int variant) {
       super(2);
       this.variant = variant;
       this.onNavigationClick = onNavigationClick;
