@@ -167,9 +167,9 @@ class UiLambda(
                 val bounds = androidx.compose.ui.layout.a_2.h(coordinates)
                 val top = rect.top
                 // Worked numbers: frame top 50, bottom 1000, anchor top 300, bottom 340 give
-                // spaceAbove 250 and spaceBelow 1000 - 50 - 340 = 610.
+                // spaceAbove 250 and spaceBelow 1000 - 340 = 660.
                 val spaceAbove = bounds.top - top
-                val spaceBelow = rect.bottom - top - bounds.bottom
+                val spaceBelow = rect.bottom - bounds.bottom
                 val right = bounds.right
                 // Anchor centre, e.g. left 100, right 300 gives 200; offsetX is that minus the
                 // frame centre, so 540 gives -340.
