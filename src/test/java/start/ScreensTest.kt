@@ -26,6 +26,7 @@ class ScreensTest {
         // A new user starts at welcome, in Khmer.
         assertTrue(harness.screen().toString(), "[English]" in harness.screen())
         harness.click("English")
+        harness.click("បន្ត")
         val home = harness.screen()
         assertTrue(home.toString(), "[Appointments]" in home && "[More]" in home)
         harness.click("Appointments")

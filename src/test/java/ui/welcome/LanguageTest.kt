@@ -28,7 +28,10 @@ class LanguageTest {
         assertEquals("km", harness.activity.language)
         // The onboarding banners from the server.
         assertTrue(harness.waitFor("Book an appointment in minutes").any { "Book an appointment in minutes" in it })
+        // A row only marks the language; the dialog's Continue chooses it.
         harness.click("English")
+        assertEquals("km", harness.activity.language)
+        harness.click("បន្ត")
         val settings = AppSettings.instance!!
         assertEquals("en", settings.language)
         assertEquals(true, settings.languageSelected)
@@ -55,6 +58,7 @@ class LanguageTest {
         // As a user gets there: the welcome's choice first (it sets the app's locales), then More.
         harness.launch()
         harness.click("English")
+        harness.click("បន្ត")
         harness.click("More")
         harness.click("Language English")
         harness.click("ខ្មែរ")

@@ -283,10 +283,13 @@ public final class LanguageDialogContent extends Lambda implements Function3 {
                      ((Boolean) isSelected.getValue()).booleanValue()
                      ? androidx.compose.ui.graphics.a_2.c(4294221312L) : s_2.g, shape);
                composerImpl.g0(511388516);
-               boolean keysChanged = composerImpl.e(onSelect) | composerImpl.e(language);
+               boolean keysChanged = composerImpl.e(selectedCode) | composerImpl.e(language);
                Object clickCache = composerImpl.H();
                if (keysChanged || clickCache == empty) {
-                  clickCache = new LanguageSelectLambda(onSelect, language, 1);
+                  clickCache = (Function0) () -> {
+                     selectedCode.setValue(language.code);
+                     return p_2.a;
+                  };
                   composerImpl.u0(clickCache);
                }
 
