@@ -259,8 +259,8 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
             r1_2 toggleColors = s1_2.a(groupBackground, 0L, 0L, composerImpl2, 510);
             // Repeats the group's 16 horizontal padding and groupShape and adds the 20 top gap, so
             // the row matches the group while standing apart from it.
-            Modifier toggleModifier = c9.d_2.O(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.a_2.w(modifierCompanion,
-                    horizontalPadding, 0.0f, 2), 0.0f, toggleTopPadding, 1)), groupShape), false, this.onToggleClick, 7);
+            Modifier toggleModifier = c9.d_2.O(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.layout.a_2.w(modifierCompanion,
+                    horizontalPadding, 0.0f, 2), 0.0f, toggleTopPadding, 0.0f, 0.0f, 13)), groupShape), false, this.onToggleClick, 7);
             b2_2.a(ProfileScreenSingletons.toggleHeadline, toggleModifier, null, null, ProfileScreenSingletons.toggleLeading, null, toggleColors, 0.0f, 0.0f, composerImpl2, 24582, 428);
         }
         k2_2.x(composerImpl2, false, false, true, false);
