@@ -385,7 +385,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // removed whole, and a changed one has its slots walked first.
                     if (!composerImpl6.getInserting()) {
                         if (!changed) {
-                            composerImpl6.removeCurrentGroup();
+                            composerImpl6.skipToGroupEnd();
                         } else {
                             // Notify node callbacks and release every slot of the hidden group.
                             SlotReader slotReader = composerImpl6.reader;
@@ -417,10 +417,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
                                 i2 = i3;
                             }
                             // Nodes are removed only after every slot has been visited. The reader
-                            // is then moved back to the first group before it is closed.
+                            // is then moved to the end of the group.
                             ThemeColors.removeNodes(currentGroup, currentEnd, composerImpl6.root);
-                            composerImpl6.reader.seekTo(currentGroup);
-                            composerImpl6.reader.close();
+                            composerImpl6.reader.seekTo(currentEnd);
                         }
                     }
                 }
