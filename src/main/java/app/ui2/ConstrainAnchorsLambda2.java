@@ -31,7 +31,7 @@ public final class ConstrainAnchorsLambda2 extends LambdaBase implements Departm
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
-                LayoutAnchor layoutAnchor = layoutRefs.bottom;
+                LayoutAnchor layoutAnchor = layoutRefs.start;
                 MathUtils.linkTo$default(constraintScope.start, layoutAnchor, 3, 4);
                 MathUtils.linkTo(constraintScope.top, layoutRefs.top);
                 MathUtils.linkTo(constraintScope.end, layoutRefs.end);
