@@ -95,7 +95,7 @@ public final class ProgressContent extends Lambda implements Function2 {
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 composer2.startReplaceableGroup(693286680);
                 Modifier.Companion companion = Modifier.Companion;
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getCenterHorizontally(), composer2);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getCenterVertically(), composer2);
                 composer2.startReplaceableGroup(-1323940314);
                 CompositionContext density = composer2.rememberCompositionContext();
                 ComposeNodeHolder.Companion.getClass();
