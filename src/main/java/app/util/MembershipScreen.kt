@@ -9,6 +9,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -71,6 +72,7 @@ private const val BIRTH_DATE_FORMAT = "dd MMM yyyy"
 
 /** A state made by one of the form's compiled initializers (the membership package's suppliers and initializers). */
 @Suppress("UNCHECKED_CAST")
+@Composable
 private fun <T> initial(initializer: () -> Any?): MutableState<T> = remember { initializer() as MutableState<T> }
 
 /**
