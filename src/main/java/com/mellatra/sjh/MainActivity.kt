@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -81,6 +82,7 @@ class MainActivity : InjectableActivity(), CoroutineScope by MainScope() {
 
     /** The splash: the title springs into place, then [onFinish] hands on to the main content. */
     @OptIn(ExperimentalMotionApi::class)
+    @Composable
     fun SplashScreen(onFinish: () -> Unit) {
             val lang = prefs.language
 
