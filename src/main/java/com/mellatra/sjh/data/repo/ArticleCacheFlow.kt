@@ -31,7 +31,7 @@ class ArticleCacheFlow(
                         success = true
                     }
                 }
-                collector.emit(data)
+                if (!success) collector.emit(data)
                 if (success)
                 //刚从接口取到并已写入缓存，不再重复请求
                     return
