@@ -35,7 +35,7 @@ class CacheFlowCollector(
                         }
                         dto
                     }
-                collector.emit(cached)
+                if (!emitted) collector.emit(cached)
                 // A cached page is emitted first and then replaced by a network copy if the
                 // refresh succeeds.
                 if (!emitted) {
