@@ -27,7 +27,6 @@ class GetPackageCacheFlow1(
                     // reaches the caller.
                     val remoteData = repo.api.getPackage(packageId)
                     if (mmkv.g(key, remoteData)) {
-                        collector.emit(remoteData)
                         emitted = true
                     }
                     remoteData
