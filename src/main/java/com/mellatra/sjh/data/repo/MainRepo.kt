@@ -111,6 +111,7 @@ class MainRepo constructor(
         } catch (e: Exception) {
             println(">>> Error : ${e.message}")
             e.printStackTrace()
+            throw e
         }
     }
 
