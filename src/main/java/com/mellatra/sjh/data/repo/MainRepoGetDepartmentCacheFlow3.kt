@@ -10,8 +10,9 @@ internal class MainRepoGetDepartmentCacheFlow3 :
     collector: FlowCollector<DepartmentDto>,
     e: Throwable
   ) {
-    // Only logs. Nothing is emitted and the error is not rethrown.
+    // Logs, then rethrows so the collector receives the error. Nothing is emitted.
     println(">>> error: ${e.message}")
     e.printStackTrace()
+    throw e
   }
 }
