@@ -94,7 +94,7 @@ public final class TooltipPositionProvider implements PopupPositionProvider {
                 arrowX -= (float) (int) (position >> 32);
                 arrowX -= halfWidth;
             } else if (popupCenter > rightLimit) {
-                position = ClickableSurface.offsetOf((int) arrowX, IntOffset.getY(position));
+                position = ClickableSurface.offsetOf((int) windowWidth - popupWidth, IntOffset.getY(position));
                 arrowX = popupCenter - rightLimit + popupCenter - arrowWidth;
             } else if (popupCenter > leftLimit) {
                 position = ClickableSurface.offsetOf(0, IntOffset.getY(position));
