@@ -29,7 +29,7 @@ internal class MainRepoGetDepartmentCacheFlow1(
             emitted = true
           }
         }
-        collector.emit(cached)
+        if (!emitted) collector.emit(cached)
 
         // Runs unless the cache-miss path already emitted. A failure here is only printed, but a
         // failure of the cache-miss fetch propagates.
