@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.combine
 
 suspend fun HomeLoader(
     viewModel: HomeViewModel,
-    onProfileLoaded: () -> Unit,
-    onAppointmentLoaded: () -> Unit,
-    onError: () -> Unit
+    onUnapproved: () -> Unit,
+    onBlocked: () -> Unit,
+    onApproved: () -> Unit
 ) {
     try {
         val profileFlow = viewModel.repo.getProfile()
@@ -28,14 +28,14 @@ suspend fun HomeLoader(
         combined.collect(
             ApprovalFlowCollector(
                 viewModel,
-                onProfileLoaded,
-                onAppointmentLoaded,
-                onError, 2
+                onUnapproved,
+                onBlocked,
+                onApproved, 2
             )
         )
 
     } catch (e: Exception) {
-        // Failures are only logged here; onError is not called from this block.
+        // Failures are only logged here; onApproved is not called from this block.
         e.printStackTrace()
     }
 }
@@ -46,10 +46,10 @@ suspend fun HomeLoader(
  */
 class HomeLoader(
     val viewModel: HomeViewModel,
-    val onProfileLoaded: () -> Unit,
-    val onAppointmentLoaded: () -> Unit,
-    val onError: () -> Unit,
+    val onUnapproved: () -> Unit,
+    val onBlocked: () -> Unit,
+    val onApproved: () -> Unit,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = HomeLoader(viewModel, onProfileLoaded, onAppointmentLoaded, onError)
+    override suspend fun invoke(scope: CoroutineScope) = HomeLoader(viewModel, onUnapproved, onBlocked, onApproved)
 }
