@@ -60,9 +60,7 @@ public final class ApprovalFlowCollector implements kotlinx.coroutines.flow.i_2 
     public final kotlin.Unit handleState(kb.g_2 pair) {
         final kotlin.Unit unit = kb.p_2.a;
         final int id = _id;
-        Function0 onRegister = action;
-        final Function0 navigateToSignIn = onBlocked;
-        final Function0 onSignIn = onUnapproved;
+        Function0 callback = action;
         final ViewModel x0 = viewModel;
         switch (id) {
             case 0: {
@@ -75,13 +73,13 @@ public final class ApprovalFlowCollector implements kotlinx.coroutines.flow.i_2 
                 // false flag reaches onUnapproved.
                 if (((ArticleDetailsViewModel) x0).getPreferences().getSessionToken() != null) {
                     if (!profile.isApproved()) {
-                        onRegister = onSignIn;
+                        callback = onUnapproved;
                     } else if (!approved) {
-                        onRegister = navigateToSignIn;
+                        callback = onBlocked;
                     } else if (!approved) {
                         return unit;
                     }
-                    onRegister.invoke();
+                    callback.invoke();
                 }
                 return unit;
             }
@@ -90,13 +88,13 @@ public final class ApprovalFlowCollector implements kotlinx.coroutines.flow.i_2 
                 final boolean approved = (Boolean) pair.q;
                 if (((DoctorDetailViewModel) x0).getPreferences().getSessionToken() != null) {
                     if (!profile.isApproved()) {
-                        onRegister = onSignIn;
+                        callback = onUnapproved;
                     } else if (!approved) {
-                        onRegister = navigateToSignIn;
+                        callback = onBlocked;
                     } else if (!approved) {
                         return unit;
                     }
-                    onRegister.invoke();
+                    callback.invoke();
                 }
                 return unit;
             }
@@ -105,13 +103,13 @@ public final class ApprovalFlowCollector implements kotlinx.coroutines.flow.i_2 
                 final boolean approved = (Boolean) pair.q;
                 if (((HomeViewModel) x0).getSettings().getSessionToken() != null) {
                     if (!profile.isApproved()) {
-                        onRegister = onSignIn;
+                        callback = onUnapproved;
                     } else if (!approved) {
-                        onRegister = navigateToSignIn;
+                        callback = onBlocked;
                     } else if (!approved) {
                         return unit;
                     }
-                    onRegister.invoke();
+                    callback.invoke();
                 }
                 return unit;
             }
