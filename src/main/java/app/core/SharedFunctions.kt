@@ -10,8 +10,8 @@ import androidx.compose.ui.Modifier
 
 /**
  * The app's text button in its compiled form: the label, the click, the modifier, the container and content colors,
- * the corner size, whether it is enabled and its text style, then Composer and the masks (bit 3 on in defaults: the
- * colors, corner, enabled and style take their defaults; enabled is then true).
+ * the corner size, whether it is enabled and its text style, then Composer and the masks (a parameter's bit in
+ * defaults, from bit 0 for the label, leaves it at its default: bit 6 makes enabled true).
  */
 @Suppress("UNUSED_PARAMETER")
 fun textButton(
