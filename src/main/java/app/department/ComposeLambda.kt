@@ -39,7 +39,6 @@ import contracts.PermissionContract
 import kotlin.Unit
 import coroutinecontext.ContextElement
 import coroutines.CoroutineJob
-import coroutines.ListBuilders
 import flowcheck.CheckedCollector
 import fonts.FontWeights
 import kotlin.Function3
@@ -73,7 +72,6 @@ import textinput.InputPlugin
 import textinput.InputService
 import textinput.InputServiceAndroid
 import textinput.PlatformInput
-import util.CollectionOps
 
 /** Two-argument lambda whose behaviour is selected by [kind]; [captured] is the value it closes over. */
 class ComposeLambda(
@@ -404,7 +402,7 @@ class ComposeLambda(
                         if (old == null) {
                             applied
                         } else if (old is Set<*>) {
-                            ListBuilders.listOfElements(old, applied)
+                            listOf(old, applied)
                         } else {
                             if (old !is List<*>) {
                                 // Any other value in the slot is rejected, so the slot only ever
@@ -412,7 +410,7 @@ class ComposeLambda(
                                 CommonOps.fail("Unexpected notification")
                                 throw NullPointerException()
                             }
-                            CollectionOps.plusAll(ListBuilders.listOfElement(applied), old as Collection<*>)
+                            old + listOf(applied)
                         }
                     // compareAndSet can fail while the slot still holds old, so the inner loop
                     // retries the same update. When another writer has stored a different value,
