@@ -28,7 +28,8 @@ class NotificationListTest {
         assertTrue(harness.server.notify("+85512345678", "Invoice INV-000001", "Ready to pay", "open_invoice", mapOf("invoiceId" to "inv-1")))
         harness.open("notification")
         // The seeded membership notice and the invoice's are updates; the seeded holiday notice is an announcement.
-        var screen = harness.screenWhen { it.contains("[Updates •]") && it.any { line -> "Invoice INV-000001" in line } }
+        // The two tabs' counts come from two requests: both are waited for.
+        var screen = harness.screenWhen { it.contains("[Updates •]") && it.contains("[Announcements •]") && it.any { line -> "Invoice INV-000001" in line } }
         assertTrue(screen.joinToString("\n"), "[Announcements •]" in screen && screen.none { "public holidays" in it })
         harness.click("Announcements")
         screen = harness.shows("Open on public holidays")
