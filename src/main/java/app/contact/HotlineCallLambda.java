@@ -34,17 +34,16 @@ public final class HotlineCallLambda extends Lambda implements Function0 {
     public final void showPhoneCards() {
         switch (this.$r8$classId) {
             case 0:
-                // String.valueOf turns a null lookup result into the text "null" rather than
-                // throwing.
-                this.$firstHotLine$delegate.setValue(String.valueOf(SettingEntryDtoKt.findFirstHotLine(this.$settings)));
-                this.$secondHotLine$delegate.setValue(String.valueOf(SettingEntryDtoKt.findSecondHotLine(this.$settings)));
+                // A missing number becomes empty text, not the text "null".
+                this.$firstHotLine$delegate.setValue(java.util.Objects.toString(SettingEntryDtoKt.findFirstHotLine(this.$settings), ""));
+                this.$secondHotLine$delegate.setValue(java.util.Objects.toString(SettingEntryDtoKt.findSecondHotLine(this.$settings), ""));
                 // Both numbers are written before the flag, so the cards appear with the new
                 // values already set.
                 this.$showCards$delegate.setValue(Boolean.TRUE);
                 return;
             default:
-                this.$firstHotLine$delegate.setValue(String.valueOf(SettingEntryDtoKt.findFirstPhoneNumber(this.$settings)));
-                this.$secondHotLine$delegate.setValue(String.valueOf(SettingEntryDtoKt.findSecondPhoneNumber(this.$settings)));
+                this.$firstHotLine$delegate.setValue(java.util.Objects.toString(SettingEntryDtoKt.findFirstPhoneNumber(this.$settings), ""));
+                this.$secondHotLine$delegate.setValue(java.util.Objects.toString(SettingEntryDtoKt.findSecondPhoneNumber(this.$settings), ""));
                 this.$showCards$delegate.setValue(Boolean.TRUE);
                 return;
         }
