@@ -28,7 +28,7 @@ import java.net.URL
  * The greeting or the hospital's information, as the route's type says (helpers.StateHelpers.infoScreen, restarted by
  * app/lazylist/ScreenContentLambda variant 18; no compiled body of it is in the files): under a back button, the page
  * at its link, read and shown in the app's web view (app.webview, links opening outside the app); an error's message
- * when the settings could not be had. Without a view model given, the one of the current back stack entry is used.
+ * when the settings or the page could not be had. Without a view model given, the one of the current back stack entry is used.
  */
 @Suppress("UNUSED_PARAMETER")
 fun infoScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: InfoViewModel?, composer: Composer, changed: Int, defaults: Int) {

@@ -28,8 +28,8 @@ fun LanguageDialog(
 }
 
 /**
- * The language picker of a new user: the icon, the title and subtitle, one row per language (a click hands its code
- * to onSelect) and a continue button handing on the language shown as chosen. Nothing is shown while not visible.
+ * The language picker of a new user: the icon, the title and subtitle, one row per language (a click marks it
+ * chosen) and a continue button handing the chosen language's code to onSelect. Nothing is shown while not visible.
  */
 @Suppress("UNUSED_PARAMETER")
 fun LanguagePicker(
