@@ -367,7 +367,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 Boolean valueOf = Boolean.valueOf(booleanValue);
                 ComposerImpl composerImpl6 = (ComposerImpl) composer;
                 // The visible flag is recorded as the branch condition before either branch runs.
-                // A change in it is what decides between removing the group and releasing its
+                // A change in it is what decides between skipping the group and releasing its
                 // slots one by one.
                 composerImpl6.markCondition(valueOf);
                 boolean changed = composerImpl6.changed(booleanValue);
@@ -382,7 +382,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         throw null;
                     }
                     // While inserting there is nothing to remove. An unchanged hidden group is
-                    // removed whole, and a changed one has its slots walked first.
+                    // skipped, and a changed one has its slots walked first.
                     if (!composerImpl6.getInserting()) {
                         if (!changed) {
                             composerImpl6.skipToGroupEnd();
