@@ -37,8 +37,8 @@ public final class ScaffoldLayoutLambda extends wb.l_2 implements vb.n_2 {
          // Clipped box with the scheme's background, holding a column that emits the three slots in order.
          u.e_2 insets = androidx.compose.foundation.layout.a_2.k(composer);
          v0.m_2 modifier = this.$modifier;
-         // $modifier is used twice: wrapped with the insets for the outer box here, and again for
-         // the inner column below. Edits to it affect both.
+         // $modifier goes to the outer box alone, wrapped with the insets; the inner column starts
+         // from the empty modifier.
          v0.m_2 clippedModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.d(y1_2.a(modifier, insets)), this.$shape);
          y2_2 colorSchemeLocal = androidx.compose.material3.r0_2.a;
          k0.w_2 composerImpl = (k0.w_2)composer;
@@ -69,7 +69,7 @@ public final class ScaffoldLayoutLambda extends wb.l_2 implements vb.n_2 {
          p1.g_2 setLocals = p1.h_2.e;
          wb.j_2.j0(composer, boxLocals, setLocals);
          k2_2.u(0, boxContent, new h2_2(composer), composer, composerImpl, 2058660585);
-         v0.m_2 columnModifier = androidx.compose.foundation.layout.d_2.d(modifier);
+         v0.m_2 columnModifier = androidx.compose.foundation.layout.d_2.d(v0.j_2.c);
          composerImpl.g0(-483455358);
          n1.j0_2 columnPolicy = u.z_2.a(u.l_2.c, ob.e_2.V, composer);
          composerImpl.g0(-1323940314);
