@@ -21,11 +21,11 @@ public final class ValueChangeHandler extends LambdaBase implements DepartmentCl
     public final MutableState valueHolder;
 
     public ValueChangeHandler(DepartmentClickHandler onValueChange, MutableState stateHolder, MutableState valueHolder, int kind) {
+        super(1);
         this.kind = kind;
         this.onValueChange = onValueChange;
         this.stateHolder = stateHolder;
         this.valueHolder = valueHolder;
-        super(1);
     }
 
     @Override
