@@ -1,7 +1,10 @@
 package app.symptom
 
 import app.input.FocusHandle
+import app.ui.support.b3_2
+import k1.y_2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The symptom screen's pointer input (Modifier.pointerInput's block, a suspend function of the pointer scope): a
@@ -10,8 +13,6 @@ import kotlin.coroutines.Continuation
  */
 class SymptomAnswerCollector(private val focusHandle: FocusHandle, private val completion: Continuation<Unit>?) :
     Function2<Any?, Continuation<Unit>, Any?> {
-    override fun invoke(pointerScope: Any?, continuation: Continuation<Unit>): Any? {
-        focusHandle.clearFocus()
-        return Unit
-    }
+    override fun invoke(pointerScope: Any?, continuation: Continuation<Unit>): Any? =
+        suspend { b3_2.d(pointerScope as y_2) { _: Any? -> focusHandle.clearFocus() } }.startCoroutineUninterceptedOrReturn(continuation)
 }
