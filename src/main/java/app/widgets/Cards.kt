@@ -20,6 +20,8 @@ import com.sunrise_hs.app.R
 fun DepartmentCard(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, department: DepartmentDto, onClick: Function0<Any?>) {
     Card(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier) {
         if (department.thumbnail == null) Image(painterResource(R.drawable.ic_dep_surgery), null)
+        else image.AsyncImages.asyncImage(department.thumbnail.url, null, null, null, null, null, null, null, null, null, null, 1f,
+            null, 0, composer, 0, 0, 0)
         Text(department.title)
     }
 }
